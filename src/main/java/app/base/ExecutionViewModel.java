@@ -1,0 +1,75 @@
+package app.base;
+
+import G1.h0_2;
+
+import H8.K_2;
+import H8.u0_2;
+import H8.w0_2;
+import H8.z_2;
+
+import app.bloodpressure.SourceHolder;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.U_2;
+
+import java.util.HashMap;
+
+/**
+ * Base for view models that run flows. state and events are the same objects as mutableState and
+ * eventLiveData.
+ */
+public abstract class ExecutionViewModel extends U_2 {
+    public final U3.d_2 crashlytics;
+    public final SourceHolder injectionUtil;
+    public final SingleEventLiveData eventLiveData;
+    public final B_2 mutableState;
+    public final SingleEventLiveData events;
+    public final B_2 state;
+
+    public ExecutionViewModel(U3.d_2 crashReporter, SourceHolder sourceHolder) {
+        o7.l.f(crashReporter, "crashlytics");
+        o7.l.f(sourceHolder, "injectionUtil");
+        this.crashlytics = crashReporter;
+        this.injectionUtil = sourceHolder;
+        B_2 b = new B_2();
+        this.mutableState = b;
+        this.state = b;
+        SingleEventLiveData singleEventLiveData = new SingleEventLiveData();
+        this.eventLiveData = singleEventLiveData;
+        this.events = singleEventLiveData;
+    }
+
+    public static void launchExecution$default(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.b_2 flow, n7.b_2 onSuccess, n7.a_2 retry, int mask) {
+        // The execution is always ImmediateExecution. When mask bit 2 is set, onSuccess is
+        // replaced by ReturnsUnit.
+        executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, (mask & 2) != 0 ? ReturnsUnit.INSTANCE : onSuccess, retry);
+    }
+
+    public final u0_2 launchExecution(kotlinx.coroutines.flow.b_2 flow, DependencyInstance dependencyInstance, n7.b_2 onSuccess, n7.a_2 retry) {
+        o7.l.f(dependencyInstance, "execution");
+        o7.l.f(onSuccess, "onSuccess");
+        // Reuse the view model's coroutine scope, creating it on first use
+        HashMap tags = this.a;
+        Object existingScope;
+        if (tags == null) {
+            existingScope = null;
+        } else {
+            // The tag map is read only under its own lock.
+            synchronized (tags) {
+                existingScope = this.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+            }
+        }
+        z_2 scope = (z_2) existingScope;
+        // With no stored scope, a new job and context are built and passed to c under the same key
+        // read above.
+        if (scope == null) {
+            w0_2 job = H8.B_2.c();
+            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = K_2.a;
+            e7.i_2 context = h0_2.x(job, ((I8.c) kotlinx.coroutines.internal.o_2.a).w);
+            scope = (z_2) c(new androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        }
+        // Returns the launched job. StateCollector receives the flow, execution, retry and
+        // onSuccess.
+        return H8.B_2.o(scope, null, 0, new StateCollector(flow, this, dependencyInstance, retry, onSuccess, null), 3);
+    }
+}

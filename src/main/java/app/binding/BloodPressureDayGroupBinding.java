@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDayGroup;
+
+public abstract class BloodPressureDayGroupBinding extends ViewDataBinding {
+    public final BloodPressureItemBinding2 eveningItem;
+    public BloodPressureDayGroup mDayGroup;
+    public final BloodPressureItemBinding2 morningItem;
+
+    /**
+     * Holds two item bindings, morning then evening, in argument order. mDayGroup starts null.
+     */
+    public BloodPressureDayGroupBinding(Object obj, View view, BloodPressureItemBinding2 morningItem, BloodPressureItemBinding2 eveningItem) {
+        super(obj, view, 2);
+        this.morningItem = morningItem;
+        this.eveningItem = eveningItem;
+    }
+}

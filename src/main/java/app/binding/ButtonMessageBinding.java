@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+/**
+ * One observed field, statusData, set through setStatusData; the button and message are plain view
+ * references.
+ */
+public abstract class ButtonMessageBinding extends ViewDataBinding {
+    public final Button actionButton;
+    public LiveData statusData;
+    public final TextView messageView;
+
+    public abstract void setStatusData(LiveData liveData);
+
+    public ButtonMessageBinding(Object obj, View view, Button button, TextView textView) {
+        super(obj, view, 1);
+        this.actionButton = button;
+        this.messageView = textView;
+    }
+}

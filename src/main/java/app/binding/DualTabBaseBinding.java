@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import app.chat2.MessageViewModel;
+
+/**
+ * Reserves five observed slots. TabbedFragmentBinding uses slots 0, 2 and 4 for visibility
+ * LiveData, and slots 1 and 3 for the included toolbar and tab.
+ */
+public abstract class DualTabBaseBinding extends ViewDataBinding {
+    public static final int sIndexDefault = 0;
+
+    public MessageViewModel viewModel;
+
+    public final FragmentContainerView firstContainer;
+    public final TwoLineBinding firstToolbar;
+    public final ToggleFormBinding secondToolbar;
+    public final FragmentContainerView secondContainer;
+
+    public DualTabBaseBinding(Object bindingComponent, View root, FragmentContainerView first,
+                              TwoLineBinding tab, ToggleFormBinding toolbar, FragmentContainerView second) {
+        super(bindingComponent, root, 5);
+        this.firstContainer = first;
+        this.firstToolbar = tab;
+        this.secondToolbar = toolbar;
+        this.secondContainer = second;
+    }
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+/**
+ * Holds a single fragment container and binds no variables.
+ */
+public final class FragmentContainerBinding extends ViewDataBinding {
+    public static final int CHILD_COUNT = 0;
+
+    @NonNull
+    public final FragmentContainerView fragmentContainer;
+    public long mDirtyFlags;
+
+    /**
+     * The 0 passed to super means no local fields are observed. No rebind is requested here, so
+     * the flags stay 0 until invalidateAll.
+     */
+    public FragmentContainerBinding(Object bindingComponent, @NonNull View root, FragmentContainerView fragmentContainerView) {
+        super(bindingComponent, root, 0);
+        this.fragmentContainer = fragmentContainerView;
+    }
+
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public final boolean o(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Nothing to bind, so a pass only clears the flag.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

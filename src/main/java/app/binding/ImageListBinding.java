@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Screen with a header toolbar, an image, a title and a list. The 1 is the observed-field count;
+ * the subclass uses slot 0 for the toolbar include.
+ */
+public abstract class ImageListBinding extends ViewDataBinding {
+
+    public static final int LAYOUT_VERSION = 0;
+
+    public final RecyclerView recyclerView;
+
+    public final ToggleFormBinding toolbar;
+
+    public final ProgressBar progressBar;
+
+    public final ImageView imageView;
+
+    public final TextView titleView;
+
+    public ImageListBinding(Object obj, View view, RecyclerView recyclerView, ToggleFormBinding toggleFormBinding, ProgressBar progressBar, ImageView imageView, TextView textView) {
+        super(obj, view, 1);
+        this.recyclerView = recyclerView;
+        this.toolbar = toggleFormBinding;
+        this.progressBar = progressBar;
+        this.imageView = imageView;
+        this.titleView = textView;
+    }
+}

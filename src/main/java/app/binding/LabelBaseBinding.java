@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a binding with one labelText variable and no observed fields.
+ */
+public abstract class LabelBaseBinding extends ViewDataBinding {
+    public static final int sIndexDefault = 0;
+
+    public String labelText;
+
+    public final View rootView;
+
+    public LabelBaseBinding(Object bindingComponent, View root, View view) {
+        super(bindingComponent, root, 0);
+        this.rootView = view;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract base with a toolbar include, a list and a button.
+ */
+public abstract class ListButtonBinding extends ViewDataBinding {
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public ListButtonBinding(Object object, View view, HeaderToolbarBinding HeaderToolbarBinding2, RecyclerView recyclerView2, Button button) {
+        // One observable slot, which GuidelineListBinding uses for the toolbar include.
+        super(object, view, 1);
+        this.toolbarBinding = HeaderToolbarBinding2;
+        this.recyclerView = recyclerView2;
+        this.button = button;
+    }
+
+    public final RecyclerView recyclerView;
+
+    public final Button button;
+
+    public static final int DEFAULT_INDEX;
+
+    public final HeaderToolbarBinding toolbarBinding;
+}

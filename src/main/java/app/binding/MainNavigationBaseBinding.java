@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Base for a screen with bottom navigation and a progress bar. The 0 means nothing is observed.
+ */
+public abstract class MainNavigationBaseBinding extends ViewDataBinding {
+    public static final int CHILD_COUNT = 0;
+
+    @NonNull
+    public final BottomNavigationView bottomNavigation;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    public MainNavigationBaseBinding(Object bindingComponent, @NonNull View root, BottomNavigationView bottomNavigationView, ProgressBar progressBar) {
+        super(bindingComponent, root, 0);
+        this.bottomNavigation = bottomNavigationView;
+        this.progressBar = progressBar;
+    }
+}

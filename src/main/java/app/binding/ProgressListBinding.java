@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.SearchViewModel;
+
+/**
+ * Base for a progress bar with a list. The 1 passed to super is the observed-field count; the
+ * subclass watches slot 0.
+ */
+public abstract class ProgressListBinding extends ViewDataBinding {
+
+    public static final int LAYOUT_VERSION = 0;
+
+    public final ProgressBar progressBar;
+
+    public final RecyclerView recyclerView;
+
+    public SearchViewModel viewModel;
+
+    public ProgressListBinding(Object obj, View view, ProgressBar progressBar, RecyclerView recyclerView) {
+        super(obj, view, 1);
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Holds only these three views and declares no variables. Constructor arguments arrive as
+ * recycler, progress bar, then refresh layout.
+ */
+public abstract class RecyclerRefreshBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final ProgressBar progressBar;
+    public final SwipeRefreshLayout refreshLayout;
+
+    public RecyclerRefreshBinding(Object obj, View view, RecyclerView recyclerView, ProgressBar progressBar, SwipeRefreshLayout swipeRefreshLayout) {
+        super(obj, view, 0);
+        this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
+        this.refreshLayout = swipeRefreshLayout;
+    }
+}

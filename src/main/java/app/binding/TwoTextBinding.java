@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TwoTextBinding extends ViewDataBinding {
+    public final View divider;
+    public final TextView titleText;
+    public final TextView valueText;
+
+    /**
+     * view2 becomes divider; the two TextViews go to titleText and then valueText.
+     */
+    public TwoTextBinding(Object obj, View view, View view2, TextView textView, TextView textView2) {
+        super(obj, view, 0);
+        this.divider = view2;
+        this.titleText = textView;
+        this.valueText = textView2;
+    }
+}

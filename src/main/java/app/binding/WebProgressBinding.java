@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The included toolbar is the single observed field (count 1); the web view and both progress bars
+ * are plain view references.
+ */
+public abstract class WebProgressBinding extends ViewDataBinding {
+    public final ProgressBar firstProgress;
+    public static final int sIncludeCount = 0;
+    public final ProgressBar secondProgress;
+    public final ToggleFormBinding toolbarInclude;
+    public final WebView webView;
+
+    public WebProgressBinding(Object obj, View view, ToggleFormBinding toggleFormBinding, ProgressBar progressBar, ProgressBar progressBar2, WebView webView) {
+        super(obj, view, 1);
+        this.toolbarInclude = toggleFormBinding;
+        this.firstProgress = progressBar;
+        this.secondProgress = progressBar2;
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,71 @@
+package app.bloodpressure.ui
+
+import android.os.Bundle
+import android.support.v4.media.session.bindings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.view.setClickAction
+import app.webview.BaseHiltFragment
+import jp.co.pelsarel.bp_e_medical.databinding.DialogWeightBinding
+
+/**
+ * Hosts must implement WeightDialogClickListener to receive the result; a confirm tap with any
+ * other activity does nothing.
+ */
+class WeightDialogFragment : BaseHiltFragment(1) {
+    var binding: DialogWeightBinding by bindings(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = DialogWeightBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val secondPicker = binding.secondPicker
+        secondPicker.wrapSelectorWheel = false
+        secondPicker.minValue = min_weight
+        secondPicker.maxValue = max_weight
+
+        // The weight is picked as two parts: whole units in secondPicker (30..200) and one decimal
+        // digit in firstPicker. A missing argument falls back to min_weight.
+        secondPicker.value = arguments?.getInt(args_weight, min_weight) ?: min_weight
+
+        val firstPicker = binding.firstPicker
+        firstPicker.minValue = 0
+        firstPicker.maxValue = 9
+
+        // Single decimal digit 0..9, so 65.3 arrives as weight 65 and decimal 3.
+        firstPicker.value = arguments?.getInt(args_decimal, 0) ?: 0
+
+        binding.confirmButton.setClickAction {
+            val activity = activity
+
+            if (activity is WeightDialogClickListener) {
+                activity.onWeightSelected(
+                    binding.secondPicker.value,
+                    binding.firstPicker.value)
+            }
+        }
+    }
+
+    companion object {
+        private const val args_weight = "args_weight"
+        private const val args_decimal = "args_decimal"
+        private const val min_weight = 30
+        private const val max_weight = 200
+
+        /**
+         * Values go into the fragment arguments rather than fields, so they are read back when the
+         * view is created again.
+         */
+        fun newInstance(weight: Int, decimal: Int): WeightDialogFragment {
+            return WeightDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(args_weight, weight)
+                    putInt(args_decimal, decimal)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat;
+
+import android.view.View;
+
+import app.item.BoundItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Variant 0 expects a MeMessageItem, and any other value expects a ChatYouItem. A mismatch throws
+ * ClassCastException.
+ */
+public final class LongClickHandler implements View.OnLongClickListener {
+    public final int variant;
+    public final BoundItem item;
+
+    public LongClickHandler(BoundItem boundItem, int variant) {
+        this.variant = variant;
+        this.item = boundItem;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (this.variant) {
+            case 0:
+                MeMessageItem meMessageItem = (MeMessageItem) this.item;
+                Intrinsics.checkNotNullParameter(meMessageItem, "this$0");
+                Intrinsics.checkNotNull(view);
+                meMessageItem.onAction.invoke(view);
+                // Returns false, so the long click is reported as not consumed.
+                return false;
+            default:
+                ChatYouItem chatYouItem = (ChatYouItem) this.item;
+                Intrinsics.checkNotNullParameter(chatYouItem, "this$0");
+                Intrinsics.checkNotNull(view);
+                chatYouItem.onBodyClick.invoke(view);
+                return false;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat4;
+
+import R0.a_2;
+import R0.g_2;
+import V0.d_2;
+import V0.e_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless, so the one shared INSTANCE serves all calls. The cases in e are RESPONSE_NAMES
+ * indices, so the list and the cases must be reordered together.
+ */
+public final class AdminOperatorAdapter implements a_2 {
+
+    public static final AdminOperatorAdapter INSTANCE = new AdminOperatorAdapter();
+
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        RESPONSE_NAMES = CollectionsKt.listOf("name", "profileImageUrl");
+    }
+
+    @Override
+    public final void c(final e_2 writer, final g_2 customScalarAdapters, final Object value) {
+        // A wrong type fails at the cast. A null value passes the cast and is then rejected by
+        // checkNotNullParameter.
+        final AdminOperator adminOperator = (AdminOperator) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(adminOperator, "value");
+        writer.h0("name");
+        R0.c.a.c(writer, customScalarAdapters, adminOperator.name);
+        writer.h0("profileImageUrl");
+        R0.c.a.c(writer, customScalarAdapters, adminOperator.profileImageUrl);
+    }
+
+    @Override
+    public final Object e(final d_2 reader, final g_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String name = null;
+        String profileImageUrl = null;
+        while (true) {
+            // S maps the next field name to its index in RESPONSE_NAMES; any other result ends the object
+            switch (reader.S(RESPONSE_NAMES)) {
+                case 0:
+                    name = (String) R0.c.a.e(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    profileImageUrl = (String) R0.c.a.e(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Both fields are required: an object missing either one throws here rather
+                    // than producing a partial AdminOperator. If a name repeats, its last value is
+                    // kept.
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(profileImageUrl);
+                    return new AdminOperator(name, profileImageUrl);
+            }
+        }
+    }
+}

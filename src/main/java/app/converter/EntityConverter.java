@@ -1,0 +1,9 @@
+package app.converter;
+
+/**
+ * Implementations cast the entity's fields to the types they expect.
+ */
+public interface EntityConverter {
+
+    public abstract Object convert(a7.h_2 entity);
+}

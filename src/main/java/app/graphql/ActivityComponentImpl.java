@@ -1,0 +1,70 @@
+package app.graphql;
+
+import app.calendar.CalendarEntryPoint;
+import app.reservation.FreeReservationConfirmEntryPoint;
+import app.reservation.FreeReservationInputEntryPoint;
+import app.reservation.interview2.FreeReservationInterviewEntryPoint;
+import app.tortevel.PasswordEntryPoint;
+import app.tortevel.ContactEntryPoint;
+import app.tortevel.TorteVelEntryPoint;
+import u6.StateEntryPoint;
+import bloodpressure.list.BloodPressureListEntryPoint;
+import ixdadex.IxdadexEntryPoint;
+import ui.bloodpressure.BloodPressureEntryPoint;
+import ui.bloodpressure.BloodPressureInputEntryPoint;
+import diagnosis.video.VideoDiagnosisEntryPoint;
+import diagnosis.video.VideoCallEntryPoint;
+import app.fragment.ReceivingMethodEntryPoint;
+import app.fragment.OtherMethodReceivingNavigation;
+import app.pharmacy.SelectBrandAndDrugstoreEntryPoint;
+import app.reservation.input.ReservationConfirmEntryPoint;
+import app.reservation.input.ReservationInputEntryPoint;
+import app.reservation.detail.FreeReservationDetailEntryPoint;
+import app.reservation.detail.ReservationDetailEntryPoint;
+import app.reservation.interview.ReservationInterviewEntryPoint;
+import app.mypage.plan.ReservationListEntryPoint;
+import app.message.attachment.MessageAttachmentsImageEntryPoint;
+import app.message.attachment.MessageAttachmentsPdfEntryPoint;
+import H6.MessageAttachmentsEntryPoint;
+import app.chat.MessageChatEntryPoint;
+import app.chat.MessageSearchResultEntryPoint;
+import app.chat2.MessageContainerEntryPoint;
+import N6.DebugSettingEntryPoint;
+import app.insurance.HealthInsuranceCardEntryPoint;
+import app.mypage.cancel.MypageMembersCancelEntryPoint;
+import Q6.MypagePasswordUpdateEntryPoint;
+import R6.MypagePlanEntryPoint;
+import S6.MypageSettlementHistoryEntryPoint;
+import app.mypage.ui.MypageTopEntryPoint;
+import app.sydebex.SydeBexPlanConfirmEntryPoint;
+import app.sydebex.SydeBexProfileConfirmEntryPoint;
+import app.profile.ProfileEntryPoint;
+import app.webview.WebviewHostEntryPoint;
+import app.webview.WebviewEntryPoint;
+import app.bloodpressure.ui.BloodPressureUiEntryPoint;
+import j5.GeneratedComponent;
+
+/**
+ * Activity-level component. It keeps the app component and the HiltComponentImpl it belongs to,
+ * and it implements every screen entry-point interface listed. One instance therefore serves as
+ * any of them. No interface method bodies appear in this class, so it has no per-screen state of
+ * its own. A screen entry point can be reached through this object only if its interface appears
+ * in this list.
+ */
+public final class ActivityComponentImpl implements h5.b_2, GeneratedComponent, CalendarEntryPoint, FreeReservationConfirmEntryPoint, FreeReservationInputEntryPoint, FreeReservationInterviewEntryPoint, PasswordEntryPoint, ContactEntryPoint, TorteVelEntryPoint, StateEntryPoint, BloodPressureListEntryPoint, IxdadexEntryPoint, BloodPressureEntryPoint, BloodPressureInputEntryPoint, y6.ScreenEntryPoint, VideoDiagnosisEntryPoint, VideoCallEntryPoint, ReceivingMethodEntryPoint, OtherMethodReceivingNavigation, SelectBrandAndDrugstoreEntryPoint, ReservationConfirmEntryPoint, ReservationInputEntryPoint, FreeReservationDetailEntryPoint, ReservationDetailEntryPoint, ReservationInterviewEntryPoint, ReservationListEntryPoint, MessageAttachmentsImageEntryPoint, MessageAttachmentsPdfEntryPoint, MessageAttachmentsEntryPoint, MessageChatEntryPoint, MessageSearchResultEntryPoint, MessageContainerEntryPoint, K6.ScreenEntryPoint, L6.ScreenEntryPoint, M6.ScreenEntryPoint, DebugSettingEntryPoint, HealthInsuranceCardEntryPoint, MypageMembersCancelEntryPoint, MypagePasswordUpdateEntryPoint, MypagePlanEntryPoint, MypageSettlementHistoryEntryPoint, MypageTopEntryPoint, SydeBexPlanConfirmEntryPoint, SydeBexProfileConfirmEntryPoint, ProfileEntryPoint, WebviewHostEntryPoint, WebviewEntryPoint, BloodPressureUiEntryPoint {
+    public final AppComponent appComponent;
+    public final HiltComponentImpl hiltComponent;
+
+    /**
+     * Both references are stored exactly as passed. Neither is checked for null, and no other
+     * field is set.
+     */
+    public ActivityComponentImpl(
+        AppComponent appComponent,
+        HiltComponentImpl hiltComponentImpl) {
+        // appComponent is held directly as well as through hiltComponent. Both are read from this
+        // object without going through the parent.
+        this.appComponent = appComponent;
+        this.hiltComponent = hiltComponentImpl;
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql;
+
+import android.os.Bundle;
+import app.graphql.adapter.DialogHelper;
+import app.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigation action to the image screen. Its only argument is the chat room id.
+ */
+public final class ChatRoomImageAction implements NavDirections {
+
+    public final String chatRoomId;
+
+    public ChatRoomImageAction(String chatRoomId) {
+        this.chatRoomId = chatRoomId;
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        // The destination reads this key, "chatRoomId". A null id is stored as null in the bundle.
+        bundle.putString("chatRoomId", this.chatRoomId);
+        return bundle;
+    }
+
+    @Override
+    public final int getActionId() {
+        return R.id.actionToImage;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ChatRoomImageAction)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.chatRoomId, ((ChatRoomImageAction) object).chatRoomId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // This throws on a null id, although equals and getArguments accept one.
+        return this.chatRoomId.hashCode();
+    }
+
+    public final String toString() {
+        return DialogHelper.finish(new StringBuilder("ActionToImage(chatRoomId="), this.chatRoomId, ")");
+    }
+}

@@ -1,0 +1,13 @@
+package app.graphql;
+
+import app.inject.Provider;
+
+/**
+ * Returns a new instance on every call to get(), with no caching of its own.
+ */
+public final class ComponentProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new h5.f();
+    }
+}

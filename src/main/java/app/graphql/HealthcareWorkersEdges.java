@@ -1,0 +1,41 @@
+package app.graphql;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds only an optional edge list. Null and empty lists are unequal: an empty list hashes to 1
+ * and a null one to 0.
+ */
+public final class HealthcareWorkersEdges {
+    public final List edges;
+
+    public HealthcareWorkersEdges(@Nullable List edges) {
+        this.edges = edges;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof HealthcareWorkersEdges)) {
+            return false;
+        } else {
+            HealthcareWorkersEdges that = (HealthcareWorkersEdges) other;
+            return !Intrinsics.areEqual(this.edges, that.edges) ? false : true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.edges == null ? 0 : this.edges.hashCode();
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        return "HealthcareWorkers(edges=" + this.edges + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql;
+
+import app.chat4.Address2;
+import o7.Intrinsics;
+
+/**
+ * Pairs a typename with an Address2. Equality compares the typename first, then the address, and
+ * accepts nulls in either field.
+ */
+public final class TypedAddress {
+    public final Address2 address;
+    public final String typename;
+
+    public TypedAddress(String typename, Address2 address) {
+        this.typename = typename;
+        this.address = address;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypedAddress)) {
+            return false;
+        }
+        TypedAddress other = (TypedAddress) obj;
+        String otherTypename = other.typename;
+        String typename = this.typename;
+        if (!Intrinsics.areEqual(typename, otherTypename)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.address, other.address)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null, because hashCode calls a method on each. With typename t
+        // and address a, the result is a.hashCode() + 31 * t.hashCode().
+        return this.address.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Address(__typename=" + this.typename + ", address=" + this.address + ")";
+    }
+}

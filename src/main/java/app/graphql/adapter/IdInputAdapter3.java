@@ -1,0 +1,35 @@
+package app.graphql.adapter;
+
+import app.graphql.CreateInterviewForFirstParams;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Maps CreateInterviewForFirstParams to the single field "id".
+ */
+public final class IdInputAdapter3 implements R0.a_2 {
+    public static final IdInputAdapter3 instance = new IdInputAdapter3();
+    public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("id");
+
+    @Override
+    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+        CreateInterviewForFirstParams params = (CreateInterviewForFirstParams) value;
+        writer.h0("id");
+        R0.b_2 anyAdapter = R0.c.a;
+        Object id = params.id;
+        anyAdapter.c(writer, customScalarAdapters, id);
+    }
+
+    @Override
+    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+        // id is required: if it is never read, checkNotNull throws NullPointerException. A value
+        // read that is not a String fails the cast.
+        String id = null;
+        while (reader.S(fieldNames) == 0) {
+            id = (String) R0.c.a.e(reader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(id);
+        return new CreateInterviewForFirstParams(id);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapter;
+
+import app.graphql.HealthcareWorker22;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Maps HealthcareWorker22 to id, name and nameKana. All three are required on read.
+ */
+public final class PatientBasicInfoV2Adapter implements R0.a_2 {
+    public static final PatientBasicInfoV2Adapter instance = new PatientBasicInfoV2Adapter();
+    public static final List<String> fieldNames = b7.k_2.G(new String[]{"id", "name", "nameKana"});
+
+    @Override
+    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+        HealthcareWorker22 healthcareWorker = (HealthcareWorker22) value;
+        // Keys are written in fieldNames order: id, name, nameKana.
+        writer.h0("id");
+        R0.b_2 anyAdapter = R0.c.a;
+        anyAdapter.c(writer, customScalarAdapters, healthcareWorker.id);
+        writer.h0("name");
+        anyAdapter.c(writer, customScalarAdapters, healthcareWorker.name);
+        writer.h0("nameKana");
+        anyAdapter.c(writer, customScalarAdapters, healthcareWorker.nameKana);
+    }
+
+    @Override
+    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+        String name = null;
+        String id = null;
+        String nameKana = null;
+        // Index 0 sets id, 1 sets name and 2 sets nameKana; any other index ends the loop. Fields
+        // may arrive in any order, and a repeat keeps the last value. Any field never read makes
+        // checkNotNull throw NullPointerException.
+        while (true) {
+            int index = reader.S(fieldNames);
+            if (index == 0) {
+                id = (String) R0.c.a.e(reader, customScalarAdapters);
+            } else if (index != 1) {
+                if (index != 2) {
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(nameKana);
+                    return new HealthcareWorker22(id, name, nameKana);
+                }
+                nameKana = (String) R0.c.a.e(reader, customScalarAdapters);
+            } else {
+                name = (String) R0.c.a.e(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql.adapter;
+
+import app.graphql.MedicalExam2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Maps MedicalExam2 to the single field "id".
+ */
+public final class PatientIdWrapperAdapter implements R0.a_2 {
+    public static final PatientIdWrapperAdapter instance = new PatientIdWrapperAdapter();
+    public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("id");
+
+    @Override
+    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+        MedicalExam2 medicalExam = (MedicalExam2) value;
+        writer.h0("id");
+        R0.b_2 anyAdapter = R0.c.a;
+        Object id = medicalExam.id;
+        anyAdapter.c(writer, customScalarAdapters, id);
+    }
+
+    @Override
+    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+        // id is required: if it is never read, checkNotNull throws NullPointerException. A
+        // non-String value fails the cast.
+        String id = null;
+        while (reader.S(fieldNames) == 0) {
+            id = (String) R0.c.a.e(reader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(id);
+        return new MedicalExam2(id);
+    }
+}

@@ -1,0 +1,34 @@
+package app.insurance;
+
+import app.navigation.NavigationHelper;
+
+import app.lang.Unit;
+
+import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.health_insurance_card.HealthInsuranceCardFragment;
+
+import app.jvm.FunctionBase;
+
+import app.functions.Function0;
+
+public final class FragmentAction extends FunctionBase implements Function0 {
+
+  public final HealthInsuranceCardFragment fragment;
+  public final int caseId;
+
+  public FragmentAction(HealthInsuranceCardFragment arg1, int caseId) {
+    super(0);
+    this.caseId = caseId;
+    this.fragment = arg1;
+  }
+
+  @Override
+  public final Object invoke() {
+      // caseId 0 returns the result of fragment.Y(). Any other caseId navigates up and returns
+      // Unit.
+      if (caseId != 0) {
+          NavigationHelper.findNavController(fragment).navigateUp();
+          return Unit.INSTANCE;
+      }
+    return fragment.Y();
+  }
+}

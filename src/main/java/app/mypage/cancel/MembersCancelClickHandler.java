@@ -1,0 +1,96 @@
+package app.mypage.cancel;
+
+import a7.w_2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import app.base.Failure;
+import app.base.Loading;
+import app.bloodpressure.Singleton;
+import app.eventlog.EventLogViewModel;
+import app.navigation.NavHelper;
+import app.ui.ProgressViews;
+
+import com.google.android.gms.internal.measurement.j1_2;
+
+import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
+import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.members_cancel.MypageMembersCancelFragment;
+
+import n7.b_2;
+
+import o7.l;
+import o7.n_2;
+
+import u7.t_2;
+
+/**
+ * One callback class for several fragment events. kind picks the branch, and obj must match it: 0
+ * ImageView, 1 and 2 Button, 3 Singleton, 4 Failure, any other Loading.
+ */
+public final class MembersCancelClickHandler extends n_2 implements b_2 {
+    public final int kind;
+    public final MypageMembersCancelFragment fragment;
+
+    public MembersCancelClickHandler(MypageMembersCancelFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Every branch returns this same unit value.
+        w_2 unit = w_2.a;
+        MypageMembersCancelFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                l.f((ImageView) obj, "it");
+                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
+                ((EventLogViewModel) fragment.eventLogViewModel$delegate.getValue()).sendEventLog(EventLogType.WITHDRAWAL_BACK, false);
+                NavHelper.findController(fragment).goBack();
+                return unit;
+            }
+            case 1:
+                l.f((Button) obj, "it");
+                j1_2.S(fragment, true);
+                return unit;
+            // Logs the withdraw decision and then starts the withdrawal. The event is sent even if
+            // the request later fails.
+            case 2: {
+                l.f((Button) obj, "it");
+                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
+                ((EventLogViewModel) fragment.eventLogViewModel$delegate.getValue()).sendEventLog(EventLogType.WITHDRAWAL_WITHDRAW_DECISION, false);
+                ((MembersCancelViewModel) fragment.viewModel$delegate.getValue()).withdraw();
+                return unit;
+            }
+            case 3: {
+                // The Singleton carries no data; any success simply returns to the previous
+                // screen.
+                Singleton singleton = (Singleton) obj;
+                NavHelper.findController(fragment).goBack();
+                return unit;
+            }
+            case 4: {
+                Failure failure = (Failure) obj;
+                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
+                View root = fragment.getBinding().root;
+                l.e(root, "getRoot(...)");
+                l.c(failure);
+                j1_2.c0(fragment, root, failure, false);
+                return unit;
+            }
+            default: {
+                // Any kind outside 0 to 4 lands here, so a mismatched obj throws
+                // ClassCastException.
+                Loading loading = (Loading) obj;
+                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
+                ProgressBar progressBar = fragment.getBinding().progressBar;
+                ProgressViews.applyLoading(progressBar, "progressBar", loading, progressBar, loading);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.profile;
+
+import a7.Unit;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+
+import app.base.ExecutionViewModel;
+import app.bloodpressure.TripleObserver;
+import app.repository.AccountRepository;
+import app.webview.ObserverAdapter;
+
+import com.google.android.gms.internal.measurement.j1_2;
+
+import n7.Function0;
+
+import o7.Lambda;
+import o7.v_2;
+
+/**
+ * Each kind runs a different view-model action. Kinds 1 to 4 are also passed as the retry next to
+ * the request they start, so invoking one reruns that same call.
+ */
+public final class ProfileLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
+    public ProfileLambda(ProfileViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Combines the required fields, the spinner selections and the delivery fields into one validity flag
+                ProfileViewModel profileViewModel = this.viewModel;
+                MediatorLiveData liveDataOf = j1_2.N(profileViewModel.requiredFields);
+                MediatorLiveData deliveryValid = Transformations.k(j1_2.n(profileViewModel.genderSpinner.getSelectedIndex(), profileViewModel.prefectureSpinner.getSelectedIndex()), ProfilePredicates.SPINNERS_SELECTED);
+                MediatorLiveData requiredEntry = Transformations.k(j1_2.n(profileViewModel.noDeliveryAddress, Transformations.k(j1_2.N(profileViewModel.deliveryFields), new ProfileViewModelCallbacks(profileViewModel, 0))), ProfilePredicates.DELIVERY_FILLED);
+                MediatorLiveData finalLiveData = new MediatorLiveData();
+                v_2 lazyList = new v_2();
+                v_2 versionList = new v_2();
+                v_2 lazySelectedList_index = new v_2();
+                // The three holders are shared by all observers. Each observer gets its own holder
+                // first, then the other two, plus its position 0, 1 or 2.
+                TripleObserver triple = new TripleObserver(lazyList, versionList, lazySelectedList_index, finalLiveData, 0);
+                finalLiveData.addSource(liveDataOf, new ObserverAdapter(triple, 4));
+                TripleObserver triple2 = new TripleObserver(versionList, lazyList, lazySelectedList_index, finalLiveData, 1);
+                finalLiveData.addSource(deliveryValid, new ObserverAdapter(triple2, 4));
+                TripleObserver triple3 = new TripleObserver(lazySelectedList_index, lazyList, versionList, finalLiveData, 2);
+                finalLiveData.addSource(requiredEntry, new ObserverAdapter(triple3, 4));
+                // The form-valid flag is derived from the combined value of all three sources.
+                MediatorLiveData map = Transformations.k(finalLiveData, ProfilePredicates.FORM_VALID);
+                return map;
+            case 1:
+                this.viewModel.loadInviteCode();
+                return Unit.INSTANCE;
+            case 2:
+                ProfileViewModel profileViewModel2 = this.viewModel;
+                ExecutionViewModel.execute(profileViewModel2, ((AccountRepository) profileViewModel2.userRepository).fetchAccount(), new ProfileViewModelCallbacks(profileViewModel2, 2), new ProfileLambda(profileViewModel2, 2), 1);
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.loadUserData();
+                return Unit.INSTANCE;
+            // Kind 4, and any kind not listed, submits the profile.
+            default:
+                this.viewModel.submitProfile();
+                return Unit.INSTANCE;
+        }
+    }
+}

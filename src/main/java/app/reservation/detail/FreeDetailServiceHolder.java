@@ -1,0 +1,31 @@
+package app.reservation.detail;
+
+import app.bloodpressure.ui.DetailService;
+
+/**
+ * Every kind, including unlisted ones, yields a new DetailService, so kind never changes the
+ * outcome.
+ */
+public final class FreeDetailServiceHolder {
+    public final DetailService service;
+
+    public FreeDetailServiceHolder(int kind) {
+        switch (kind) {
+            case 1:
+                this.service = new DetailService();
+                return;
+            case 2:
+                this.service = new DetailService();
+                return;
+            case 3:
+                this.service = new DetailService();
+                return;
+            case 4:
+                this.service = new DetailService();
+                return;
+            default:
+                this.service = new DetailService();
+                return;
+        }
+    }
+}

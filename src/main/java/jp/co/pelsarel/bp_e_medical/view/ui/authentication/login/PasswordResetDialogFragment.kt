@@ -1,0 +1,98 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.authentication.login
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.tortevel.BaseBindingDialogFragment
+import app.tortevel.DialogActionHandler
+import app.tortevel.PasswordResetArgs
+import app.tortevel.PasswordResetViewModel
+import app.binding.ButtonPairBinding
+import dialogwindow.DialogWindowHelper
+import inputfocus.InputFocusHandler
+import keyboard.hideKeyboardOnTouch
+import app.webview.ObserverAdapter
+import app.bloodpressure.BindingUtils
+import viewutil.LiveDataUtils
+
+class PasswordResetDialogFragment :
+    BaseBindingDialogFragment<ButtonPairBinding>() {
+    val args: PasswordResetArgs by navArgs()
+
+    val viewModel: PasswordResetViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initStyle()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        isCancelable = false // neither back press nor outside tap dismisses the dialog
+        DialogWindowHelper.applyWindowStyle(this@PasswordResetDialogFragment,
+            2131100298
+        )
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+
+        // Toolbar
+        BindingUtils.bindSearchBar(
+            binding.headerToolbar,
+            isBackVisible = true,
+            onPositive = DialogActionHandler(this, 0)
+        )
+
+        binding.newPasswordConfirmation.inputView.imeOptions = EditorInfo.IME_ACTION_DONE
+
+        // Events
+        viewModel.errorMessageLive.observe(
+            viewLifecycleOwner, ObserverAdapter(DialogActionHandler(this, 2), 13)
+        )
+        viewModel.statusMessageLive.observe(
+            viewLifecycleOwner, ObserverAdapter(DialogActionHandler(this, 3), 13)
+        )
+        viewModel.successEvent.observe(
+            viewLifecycleOwner, ObserverAdapter(DialogActionHandler(this, 4), 13)
+        )
+
+        // Loading
+        viewModel.isLoading.observe(
+            viewLifecycleOwner, ObserverAdapter(DialogActionHandler(this, 5), 13)
+        )
+        LiveDataUtils.bindClick(
+            binding.submitButton,
+            DialogActionHandler(this, 1)
+        )
+        /** Label click  */
+        LiveDataUtils.bindClick(
+            binding.newPassword.labelView, InputFocusHandler(
+                binding.newPassword,
+                1
+            )
+        )
+        LiveDataUtils.bindClick(
+            binding.newPasswordConfirmation.labelView, InputFocusHandler(
+                binding.newPasswordConfirmation,
+                1
+            )
+        )
+
+        hideKeyboardOnTouch(requireActivity(), binding.root)
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ) = ButtonPairBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,104 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.ixdadex
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import jp.co.pelsarel.bp_e_medical.R
+import app.binding.WebProgressBinding
+import listener.setOnSingleClickListener
+import mypage.MypageViewModel
+import app.base.BaseBindingFragment
+import ixdadex.IxdadexConnectDialogFragmentArgs
+import ixdadex.IxdadexConnectViewModel
+import ixdadex.ProgressWebChromeClient
+import statusbar.setStatusBarColor
+import app.bloodpressure.BindingUtils
+
+/**
+ * Hosts the Ixdadex login page in a WebView and hands each finished page URL to the view model.
+ */
+@AndroidEntryPoint
+class BloodPressureIxdadexConnectDialogFragment : BaseBindingFragment<WebProgressBinding>() {
+
+    val uiViewModel by viewModels<MypageViewModel>()
+    val ixdadexViewModel by viewModels<IxdadexConnectViewModel>()
+    val args by navArgs<IxdadexConnectDialogFragmentArgs>()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): WebProgressBinding {
+        return WebProgressBinding.inflate(inflater, container, false)
+    }
+
+    var pageLoaded = false
+
+    override fun onStart() {
+        super.onStart()
+        // Back presses and outside taps cannot dismiss it. Only the close button or view model
+        // events do.
+        isCancelable = false
+        setStatusBarColor(2131100298)
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        BindingUtils.setupToolbar(binding.headerToolbar, onCloseClick = { dismiss() }, onReloadClick = { loadIxdadexPage() })
+        // Back hands an empty URL to the view model rather than going back inside the WebView.
+        binding.headerToolbar.backIcon.setOnSingleClickListener {
+            ixdadexViewModel.handleRedirect("")
+        }
+
+        ixdadexViewModel.apply {
+            // These four observers follow the fragment's lifecycle. The last two follow the view's
+            // lifecycle.
+            registerPatientCode.observe(this@BloodPressureIxdadexConnectDialogFragment) { dismiss() }
+            accessTokenErrorLiveData.observe(this@BloodPressureIxdadexConnectDialogFragment) { dismiss() }
+            // Once a code arrives, loading stops so the page the code came from is not rendered
+            // further.
+            codeLiveData.observe(this@BloodPressureIxdadexConnectDialogFragment) { binding.webView.stopLoading() }
+            ixdadexCodeLiveData.observe(this@BloodPressureIxdadexConnectDialogFragment) { pageLoaded = false }
+            error.observe(viewLifecycleOwner) { dismiss() }
+            accessTokenError.observe(viewLifecycleOwner) { dismiss() }
+        }
+
+        binding.webView.settings.apply {
+            javaScriptEnabled = true
+            domStorageEnabled = true
+        }
+
+        // Last URL handed to the view model, so a finished page is handled only once
+        var lastUrl = ""
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                // onPageFinished can fire more than once for one URL. Null and repeated URLs are
+                // ignored, and lastUrl resets whenever the view is recreated.
+                if (url == null || url == lastUrl) return
+                lastUrl = url
+                ixdadexViewModel.handleRedirect(url)
+            }
+        }
+
+        binding.webView.webChromeClient = ProgressWebChromeClient(this)
+
+        loadIxdadexPage()
+    }
+
+    /**
+     * Used both for the first load and for the toolbar reload. The start URL is built from three
+     * string resources.
+     */
+    fun loadIxdadexPage() {
+        pageLoaded = true
+        val uri = getString(R.string.ixdadex_oauth_start_connect, getString(R.string.ixdadex_host), getString(R.string.ixdadex_login))
+        binding.webView.loadUrl(uri)
+    }
+
+
+}

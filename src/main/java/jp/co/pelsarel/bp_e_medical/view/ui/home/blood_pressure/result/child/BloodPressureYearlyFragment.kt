@@ -1,0 +1,74 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import java.time.LocalDateTime
+import java.time.LocalTime
+import adapter.BloodPressureResultAdapter
+import base.BaseBindingFragment2
+import app.bloodpressure.ui.BloodPressureGraphView
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureYearlyBinding
+import listener.LiveDataUtils
+import mypage.MypageViewModel
+import ui.bloodpressure.YearlyBloodPressureViewModel
+
+class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
+  private val mypageViewModel: MypageViewModel by viewModels({ requireParentFragment() })
+  private val viewModel: YearlyBloodPressureViewModel by viewModels()
+  private var binding: FragmentBloodPressureYearlyBinding by android.support.v4.media.session.a_2.b(this)
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    binding = FragmentBloodPressureYearlyBinding.inflate(inflater, container, false)
+    return binding.root
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    binding.lifecycleOwner = viewLifecycleOwner
+    binding.viewModel = viewModel
+    val adapter = BloodPressureResultAdapter()
+    val rv = binding.list
+    rv.adapter = adapter
+    rv.layoutManager = LinearLayoutManager(requireContext())
+    // Yearly data is grouped by month, not by day as on the weekly screen.
+    viewModel.loading.observe(viewLifecycleOwner) { group ->
+      adapter.submitList(group?.monthGroup)
+      updateGraph()
+    }
+    viewModel.events.observe(viewLifecycleOwner) {
+      binding.refresher.isRefreshing = false
+    }
+    viewModel.endReached.observe(viewLifecycleOwner) {
+      updateGraph()
+    }
+    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.firstRow) { viewModel.previous() }
+    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.secondRow) { viewModel.next() }
+    LiveDataUtils.setOnSingleClickListener(binding.toolbarInclude.firstRow) { viewModel.toggleNightGraphMode() }
+    binding.refresher.setOnRefreshListener { viewModel.refresh() }
+    LiveDataUtils.setOnSingleClickListener(binding.emptyText) { mypageViewModel.showInput() }
+    // The year starts on January 1st at 4:00
+    viewModel.startAt = LocalDateTime.now().withMonth(1).withDayOfMonth(1).with(LocalTime.of(4, 0))
+    viewModel.loadData()
+  }
+
+  private fun updateGraph() {
+    val graphView = BloodPressureGraphView(requireContext())
+    val group = viewModel.loading.value
+    if (group != null) {
+      graphView.setYearlyValues(group.monthGroup)
+    }
+
+    val morningMode = viewModel.morningMode.value
+    if (morningMode != null) {
+      graphView.setNightGraphMode(morningMode)
+    }
+
+    // False selects the yearly layout, matching setYearlyValues above.
+    graphView.setWeeklyGraph(false)
+    binding.container.removeAllViews()
+    binding.container.addView(graphView)
+  }
+}

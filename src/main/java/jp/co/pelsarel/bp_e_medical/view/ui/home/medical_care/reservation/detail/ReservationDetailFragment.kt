@@ -1,0 +1,215 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail
+
+import android.os.Bundle
+import android.support.v4.media.session.a_2
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.fragment.InjectableFragment
+import app.reservation.interview.AbnormalityItem
+import java.time.LocalDate
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationDetailBinding
+import listener.setOnSingleClickListener
+import app.bloodpressure.ui.MultilineTextItem
+import app.bloodpressure.ui.SpacerItem
+import app.bloodpressure.ui.SpinnerItem
+import app.bloodpressure.ui.TitleSubtitleItem
+import mypage.MypageViewModel
+import app.reservation.detail.DetailFragmentClickHandler
+import app.reservation.detail.DetailFragmentLambda
+import app.reservation.detail.FormViewModel
+import app.reservation.detail.FreeDetailServiceHolder
+import app.reservation.detail.ReservationDateItem
+import app.reservation.detail.ReservationDetailFragmentArgs
+import window.applyWrapContentToDecorView
+
+class ReservationDetailFragment : InjectableFragment(6) {
+
+    /**
+     * Lives with the fragment instance. Its delegate is attached to each new RecyclerView, and the
+     * list is submitted again when the view is recreated.
+     */
+    private val adapter = FreeDetailServiceHolder(1)
+    private val navArgs: ReservationDetailFragmentArgs by navArgs()
+
+    /**
+     * Shared with the parent fragment for the loading flag. requireParentFragment throws if this
+     * fragment has no parent fragment.
+     */
+    private val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val detailViewModel: FormViewModel by viewModels()
+
+    private var binding: FragmentMedicalCareReservationDetailBinding by a_2.b(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Not attached here, because the fragment manager adds the returned view to the container.
+        binding = FragmentMedicalCareReservationDetailBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Clears the shared loading flag on every resume, including a return from the back stack.
+        screenViewModel.setLoading(false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.viewModel = detailViewModel
+        // Uses viewLifecycleOwner so bindings and the observers below end with the view, not with
+        // the fragment kept on the back stack.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        //予約日の変更通知
+        findNavController().previousBackStackEntry?.savedStateHandle
+            ?.getLiveData<LocalDate>("RESERVATION_DATE")
+            ?.observe(viewLifecycleOwner, DetailFragmentClickHandler(this, 2))
+
+        // Here this is the view model, so each handler is given the fragment through
+        // this@ReservationDetailFragment.
+        detailViewModel.run {
+            screeningLifetimeSpinnerData.selectedIndex.observe(
+                viewLifecycleOwner,
+                DetailFragmentClickHandler(this@ReservationDetailFragment, 3)
+            )
+            fecalOccultBloodSpinnerData.selectedIndex.observe(
+                viewLifecycleOwner,
+                DetailFragmentClickHandler(this@ReservationDetailFragment, 4)
+            )
+
+            message.observe(
+                viewLifecycleOwner,
+                DetailFragmentClickHandler(this@ReservationDetailFragment, 5)
+            )
+
+            //イベントの監視
+            event.observe(
+                viewLifecycleOwner,
+                DetailFragmentClickHandler(this@ReservationDetailFragment, 6)
+            )
+            //状態の監視
+            state.observe(
+                viewLifecycleOwner,
+                DetailFragmentClickHandler(this@ReservationDetailFragment, 7)
+            )
+        }
+
+        binding.headerBinding.title.setOnSingleClickListener(
+            DetailFragmentClickHandler(
+                this,
+                0
+            ))
+
+        binding.actionButton.setOnSingleClickListener(
+            DetailFragmentClickHandler(
+                this,
+                1
+            ))
+
+        binding.recyclerView.apply {
+            // this@ qualifies the fragment's adapter field, since adapter alone means the
+            // RecyclerView property inside apply.
+            adapter = this@ReservationDetailFragment.adapter.delegate
+            layoutManager = LinearLayoutManager(binding.root.context)
+        }
+
+        val onReservationDateClick = DetailFragmentLambda(this, 1)
+        // These are the title ids of the three spinners below, in display order. All three
+        // spinners are given this list.
+        val spinnerTitles = listOf(2131951833, 2131951831, 2131951844)
+
+        // run returns the listOf result, so the whole form is submitted once per view. Items are
+        // given the view model's fields, and edits go through them.
+        adapter.delegate.submitList(
+            detailViewModel.run {
+                listOf(
+                    SpacerItem.large(),
+                    TitleSubtitleItem(2131952220, 2131952221),
+                    SpacerItem.large(),
+                    ReservationDateItem(
+                        medicalExamInformationList,
+                        reservationDateLabel,
+                        reservationDate,
+                        currentDate,
+                        false,
+                        { onReservationDateClick() }
+                    ),
+                    SpacerItem.large(),
+                    TitleSubtitleItem(2131951830, null),
+                    SpacerItem.large(),
+                    MultilineTextItem(
+                        2131951865,
+                        2131951824,
+                        womanWantReserveOption,
+                        currentDate
+                    ),
+                    SpacerItem.small(),
+                    SpinnerItem(
+                        2131951833,
+                        screeningLifetimeSpinnerData.entries,
+                        screeningLifetimeSpinnerData.selectedIndex,
+                        currentDate,
+                        spinnerTitles
+                    ),
+                    SpacerItem.small(),
+                    SpinnerItem(
+                        2131951831,
+                        fecalOccultBloodSpinnerData.entries,
+                        fecalOccultBloodSpinnerData.selectedIndex,
+                        isFecalOccultBloodEditable,
+                        spinnerTitles
+                    ),
+                    SpacerItem.small(),
+                    AbnormalityItem(
+                        originally,
+                        chronic,
+                        family,
+                        drinker,
+                        smoker
+                    ),
+                    SpacerItem.small(),
+                    MultilineTextItem(
+                        2131951852,
+                        2131951824,
+                        pastHistory,
+                        currentDate
+                    ),
+                    SpacerItem.small(),
+                    SpinnerItem(
+                        2131951844,
+                        reservationOptionSpinnerData.entries,
+                        reservationOptionSpinnerData.selectedIndex,
+                        currentDate,
+                        spinnerTitles
+                    ),
+                    SpacerItem.small(),
+                    MultilineTextItem(
+                        2131951853,
+                        2131951824,
+                        etConnectTime,
+                        currentDate
+                    ),
+                    SpacerItem.large(),
+                )
+            }
+        )
+
+        detailViewModel.apply {
+            // planStatus comes from the navigation arguments and is set before fetchReservation
+            // starts.
+            planStatus = navArgs.status
+            fetchReservation(navArgs.data.medicalExamId)
+        }
+
+        requireActivity().applyWrapContentToDecorView(binding.root)
+    }
+}

@@ -1,0 +1,83 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.fragment.InjectableFragment
+import click.ViewClicks
+import home.MypageViewModel
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationListBinding
+import observer.ListUpdateAction
+import app.mypage.plan.PlanViewModel
+import plan.ReservationListActions
+import recycler.ListBaseAdapter
+import app.bloodpressure.EndScrollListener
+import util.autoCleared
+
+class ReservationListFragment : InjectableFragment(8) {
+
+    private val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val listViewModel : PlanViewModel by viewModels()
+    private var binding: FragmentMedicalCareReservationListBinding by autoCleared()
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMedicalCareReservationListBinding.inflate(inflater, container, false)
+        binding.apply {
+            viewModel = listViewModel
+            lifecycleOwner = viewLifecycleOwner
+        }
+        return binding.root
+    }
+
+    /**
+     * Turns the shared loading state on at every resume, not only when the list is first fetched.
+     */
+    override fun onResume() {
+        super.onResume()
+        sharedViewModel.setLoading(true)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A new adapter for each view, so nothing from a previous view's list is kept.
+        val reservationAdapter = ListBaseAdapter()
+        binding.recyclerList.adapter = reservationAdapter
+        binding.recyclerList.layoutManager = LinearLayoutManager(requireContext())
+        listViewModel.reservations.observe(
+            viewLifecycleOwner,
+            Observer(ListUpdateAction(3, this, reservationAdapter))
+        )
+        listViewModel.events.observe(
+            viewLifecycleOwner,
+            Observer(ReservationListActions(this, 1))
+        )
+        listViewModel.state.observe(
+            viewLifecycleOwner,
+            Observer(ReservationListActions(this, 2))
+        )
+        ViewClicks.setOnClick(
+            binding.actionButton,
+            ReservationListActions(this, 3)
+        )
+
+
+        // Scrolling to the end, pull-to-refresh and the first load all call fetchPlanStatus; which
+        // page it loads is decided in the view model.
+        binding.recyclerList.addOnScrollListener(
+            EndScrollListener {
+                listViewModel.fetchPlanStatus()   // handle pagination
+            }
+        )
+        binding.refreshLayout.setOnRefreshListener {
+            listViewModel.fetchPlanStatus()
+        }
+        // Runs on every view creation, so coming back from the back stack fetches again.
+        listViewModel.fetchPlanStatus()
+    }
+}

@@ -1,0 +1,65 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child
+
+import android.content.Context
+import android.os.Bundle
+import android.support.v4.media.session.a_2
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.viewModels
+import base.BaseFragment
+import app.chat.SearchViewModel
+import com.google.android.material.snackbar.Snackbar
+import com.xwray.groupie.GroupieAdapter
+import databinding.FragmentMessageSearchResultBinding
+import mypage.MypageViewModel
+import app.bloodpressure.EndScrollListener
+
+class MessageSearchResultFragment : BaseFragment(13) {
+    private lateinit var groupieAdapter: GroupieAdapter
+    /**
+     * Scoped to the activity and shared with the other fragments of that activity.
+     */
+    private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
+    private val searchViewModel: SearchViewModel by viewModels()
+
+    private var binding: FragmentMessageSearchResultBinding by a_2.b(this)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMessageSearchResultBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = searchViewModel
+        // A new adapter is made for each view. Rows come back through searchResultItems, and
+        // update diffs them against the current items.
+        groupieAdapter = GroupieAdapter()
+        binding.searchingRecycler.adapter = groupieAdapter
+
+        // update message result items
+        searchViewModel.searchResultItems.observe(viewLifecycleOwner) { items ->
+            groupieAdapter.update(items)
+        }
+
+        searchViewModel.showErrorSnackBarEvent.observe(viewLifecycleOwner) {
+            Snackbar.make(binding.root, it, Snackbar.LENGTH_SHORT).show()
+        }
+
+        // The keyboard is hidden with the root view's window token, whatever view has focus.
+        searchViewModel.closeSoftKeyboardEvent.observe(viewLifecycleOwner) {
+            val inputMethodManager =
+                requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.hideSoftInputFromWindow(binding.root.windowToken, 0)
+        }
+
+        // Reaching the end of the list asks the view model for the next page. Paging state lives
+        // there, so it survives the view being recreated.
+        binding.searchingRecycler.addOnScrollListener(
+            EndScrollListener {
+                searchViewModel.loadNextPage()
+            }
+        )
+    }
+}

@@ -1,0 +1,87 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.message.settings.child
+
+import android.os.Bundle
+import android.support.v4.media.session.a_2
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.chat3.ChatRoomArgs
+import app.chat3.ChatRoomViewModel
+import extension.setOnSingleClickListener
+import app.fragment.InjectableFragment
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageSettingsBinding
+import mypage.MypageViewModel
+import toolbar.setupHeader
+
+/**
+ * 設定画面
+ */
+class MessageSettingsFragment : InjectableFragment(15) {
+
+    private val settingsViewModel: ChatRoomViewModel by viewModels()
+    /**
+     * Scoped to the parent fragment, so loading and error states go to the model that the hosting
+     * screen owns. requireParentFragment() throws if this fragment is not nested in another
+     * fragment.
+     */
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
+    private var binding: FragmentMessageSettingsBinding by a_2.b(this)
+
+    private val navArgs: ChatRoomArgs by navArgs()
+
+    /**
+     * ビュー作成時処理
+     *
+     * @param inflater               インフレータ
+     * @param container              グループ
+     * @param savedInstanceState     保存インスタンス
+     * @return ルートビュー
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMessageSettingsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    /**
+     * 設定画面作成時処理
+     *
+     * @param savedInstanceState     保存インスタンス
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The header title and the icon below both come from the chat type passed in the
+        // navigation arguments.
+        val title = getString(navArgs.chatType.contact)
+        binding.toolbar!!.setupHeader(
+            title = title,
+            isCloseVisible = true,
+            onCloseClick = { findNavController().popBackStack() },
+        )
+
+        binding.imageView.setImageResource(navArgs.chatType.settingsIcon)
+        // The click only asks for a toggle of this room; the icon's selected state is updated by
+        // the observer below.
+        binding.titleView.setOnSingleClickListener {
+            settingsViewModel.toggleSetting(navArgs.chatRoomId)
+        }
+
+        // Observers are bound to the view lifecycle, so they are dropped when the view is
+        // destroyed and added again when it is recreated.
+        settingsViewModel.mutableMessages.observe(viewLifecycleOwner) {
+            binding.imageView.isSelected = it
+        }
+        settingsViewModel.error.observe(viewLifecycleOwner) {
+            sharedViewModel.setError(it)
+        }
+        settingsViewModel.loading.observe(viewLifecycleOwner) {
+            sharedViewModel.setLoading(it)
+        }
+
+        // This runs after the observers are attached, and it reloads every time the view is
+        // created.
+        settingsViewModel.loadMessages(navArgs.chatRoomId)
+    }
+}

@@ -1,0 +1,95 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.debug
+
+import android.os.Bundle
+import android.support.v4.media.session.a_2
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import debug.DebugViewModel
+import extension.setOnSingleClickListener
+import app.fragment.InjectableFragment
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentDebugSettingBinding
+import listitem.SettingItemAdapter
+import app.bloodpressure.ui.SpinnerItem
+import mypage.MypageViewModel
+import toolbar.setupHeader
+
+/**
+ * デバッグ設定画面
+ */
+class DebugSettingFragment : InjectableFragment(16) {
+
+    private val debugViewModel: DebugViewModel by viewModels()
+    /**
+     * Shared with the parent fragment, so loading and error are shown by the hosting screen.
+     */
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
+    private var binding: FragmentDebugSettingBinding by a_2.b(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentDebugSettingBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Loading is cleared on every resume, so an indicator left on the shared model does not
+        // stay visible here.
+        sharedViewModel.setLoading(false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        val adapter = SettingItemAdapter()
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(
+            binding.root.context,
+            RecyclerView.VERTICAL,
+            false,
+        )
+
+        binding.headerToolbar.setupHeader(onBackClick = { findNavController().popBackStack() })
+
+        // There is one spinner item. Its titles keep the order of the items, and selectedTitle is
+        // read once, when the list is submitted.
+        adapter.submitList(
+            a_2.r(
+                SpinnerItem(
+                    title = 2131951723,
+                    titles = debugViewModel.items.map { getString(it) },
+                    selectedTitle = debugViewModel.selected,
+                ),
+            ),
+        )
+
+        // ローディングデータ監視
+        debugViewModel.loading.observe(viewLifecycleOwner) {
+            sharedViewModel.setLoading(it)
+        }
+
+        // エラー監視
+        debugViewModel.error.observe(viewLifecycleOwner) {
+            sharedViewModel.setError(it)
+        }
+
+        // ボタン押下時処理
+        binding.button.setOnSingleClickListener {
+            // Saving is triggered only by the button. Its loading and error go through the
+            // observers above.
+            debugViewModel.saveSetting()
+        }
+
+        // 現在の設定を取得する
+        debugViewModel.execute(
+            flow = debugViewModel.repository.fetchSetting(),
+            onSuccess = { debugViewModel.setSelected(it) },
+            onError = { debugViewModel.setError(it) },
+        )
+    }
+}

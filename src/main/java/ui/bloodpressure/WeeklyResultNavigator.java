@@ -1,0 +1,48 @@
+package ui.bloodpressure;
+
+import directions.ActionDirections;
+
+import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
+import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child.BloodPressureWeeklyFragment;
+import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.parent.BloodPressureResultFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+import navigation.NavigationExtensions;
+
+/**
+ * One lambda class serves two callbacks, chosen by kind. 0 returns the fragment's Y() result; any
+ * other value logs the list event and opens the blood pressure list.
+ */
+public final class WeeklyResultNavigator extends Lambda implements Function0 {
+    public final int kind;
+    public final BloodPressureWeeklyFragment fragment;
+
+    public WeeklyResultNavigator(BloodPressureWeeklyFragment bloodPressureWeeklyFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = bloodPressureWeeklyFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        BloodPressureWeeklyFragment bloodPressureWeeklyFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                return bloodPressureWeeklyFragment.Y();
+            default:
+                KProperty[] delegatedProperties = BloodPressureWeeklyFragment.delegatedProperties;
+                // Logged before navigating, so the event is recorded even if navigation throws.
+                bloodPressureWeeklyFragment.getEventLogger().logEvent(EventLogType.BLOOD_PRESSURE_BLOOD_PRESSURE_LIST, false);
+                // The cast throws ClassCastException unless this host is a
+                // BloodPressureResultFragment.
+                BloodPressureResultFragment bloodPressureResultFragment = (BloodPressureResultFragment) bloodPressureWeeklyFragment.a0().a0();
+                ActionDirections directions = new ActionDirections(2131296367);
+                NavigationExtensions.findNavController(bloodPressureResultFragment).navigate(directions);
+                return Unit.INSTANCE;
+        }
+    }
+}
