@@ -11,19 +11,19 @@ import callback.Closeables
 import callback.Resource
 import callback.ResultCallback
 import com.google.android.gms.internal.measurement.n1_2
-import com.google.android.material.bottomsheet.BottomSheetBehavior
+import insets.BottomSheetBehavior
 import common.Utils
 import common.ViewModelFactories
 import escape.JsonEscapes
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import handler.MessageCallback
 import insets.InsetsListener
 import insets.ViewUtils
-import json.JsonReader
-import json.JsonWriter
-import json.MapJsonReader
-import json.MapJsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.json.MapJsonReader
+import com.apollographql.apollo3.api.json.MapJsonWriter
 import lists.ListContext
 import lists.ListWriter
 import padding.WindowInsetsState
@@ -37,7 +37,7 @@ import java.io.Closeable
  * stored in `target`. Each method casts `target` to the type it needs, so calling a method meant
  * for another role throws ClassCastException. `flag` means something different in each role.
  */
-open class BufferedJsonAdapter : Adapter<Any?>, ListWriter, InsetsListener, ResultCallback {
+open class BufferedJsonAdapter : R0.a_2<Any?>, ListWriter, InsetsListener, ResultCallback {
     var kind: Int
     val target: Any?
     var flag: Boolean = false
@@ -113,19 +113,19 @@ open class BufferedJsonAdapter : Adapter<Any?>, ListWriter, InsetsListener, Resu
      * copied out. The real writer then gets nothing until the wrapped adapter has finished. root()
      * is non-null because an object was opened and closed on it.
      */
-    override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         val adapter = this.target as Adapter<Any?>
         if (this.flag && writer !is MapJsonWriter) {
             // Buffer the object first, then copy it to the real writer
             val bufferWriter = MapJsonWriter()
             bufferWriter.beginObject()
-            adapter.write(bufferWriter, customScalarAdapters, value)
+            adapter.toJson(bufferWriter, customScalarAdapters, value)
             bufferWriter.endObject()
             val root = bufferWriter.root()!!
             Utils.writeValue(writer, root)
         } else {
             writer.beginObject()
-            adapter.write(writer, customScalarAdapters, value)
+            adapter.toJson(writer, customScalarAdapters, value)
             writer.endObject()
         }
     }
@@ -139,23 +139,23 @@ open class BufferedJsonAdapter : Adapter<Any?>, ListWriter, InsetsListener, Resu
      * With flag set, a streaming reader is drained into a map. The wrapped adapter can then read
      * fields in any order. Only an object can be buffered; any other token fails fast.
      */
-    override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
         var actualReader = reader
         if (this.flag) {
             if (reader !is MapJsonReader) {
                 val token = reader.peek()
-                if (token != 3) {
+                if (token != JsonReader.Token.BEGIN_OBJECT) {
                     throw IllegalStateException("Failed to buffer json reader, expected `BEGIN_OBJECT` but found `" + HashHelper.describeToken(token) + "` json token")
                 }
                 // The names are taken before readValue consumes the object, and are handed on to
                 // the map reader.
-                val names = reader.takeNames()
+                val names = reader.getPath()
                 val data = ViewModelFactories.readValue(reader) as Map<String, Any?>
                 actualReader = MapJsonReader(data, names)
             }
         }
         actualReader.beginObject()
-        val result = (this.target as Adapter<Any?>).read(actualReader, customScalarAdapters)
+        val result = (this.target as Adapter<Any?>).fromJson(actualReader, customScalarAdapters)
         actualReader.endObject()
         return result
     }

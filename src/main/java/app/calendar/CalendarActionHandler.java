@@ -38,7 +38,7 @@ import app.base.BaseBindingFragment;
 import functions.Function1;
 
 import runtime.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves all calendar dialog callbacks, and index selects the action. obj must match it:

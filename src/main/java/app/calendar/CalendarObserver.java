@@ -9,7 +9,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatusKt;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationCalendar;
 
 import runtime.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 and 1 both post the received calendar. Any other index posts whether the plan status

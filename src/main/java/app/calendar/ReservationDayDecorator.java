@@ -15,7 +15,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationDa
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationMonth;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationYear;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 emphasises days that have reservation hours. Any other kind disables days that lack them.

@@ -10,7 +10,7 @@ import i0.NavArgs;
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
 
 import m7.JvmStatic;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for opening a chat room. Both fields are required, and fromBundle never returns an

@@ -11,7 +11,7 @@ import app.repository.ChatRoomRepository;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomViewModel extends ExecutionViewModel {
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import a7.Lazy;
 import n7.Function0;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o7.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import app.binding.TwoTextBinding;
 import jp.co.pelsarel.bp_e_medical.R;
 import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.RegistrationInputBodyContentForMemo;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list row that is either an image or a memo. c, h and f must agree on kind, because f casts

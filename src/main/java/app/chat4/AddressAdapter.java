@@ -15,7 +15,7 @@ public abstract class AddressAdapter implements R0.a_2 {
      * Indices 0 to 4 may come in any order, and a repeat overwrites the earlier value. Any other
      * index ends the loop. Only a missing phone throws; absent optional fields stay null.
      */
-    public static Address2 read(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public static Address2 read(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String phone = null;
@@ -42,7 +42,7 @@ public abstract class AddressAdapter implements R0.a_2 {
         }
     }
 
-    public static void write(V0.e_2 writer, R0.g_2 customScalarAdapters, Address2 address2) {
+    public static void write(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Address2 address2) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(address2, "value");

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import R0.a_2;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import V0.d_2;
 import V0.e_2;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class AddressAdapter2 implements a_2 {
     }
 
     @Override
-    public final void c(final e_2 writer, final g_2 customScalarAdapters, final Object value) {
+    public final void c(final e_2 writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         // A wrong type fails at the cast. A null value passes the cast and is then rejected by
         // checkNotNullParameter.
         final Address3 address = (Address3) value;
@@ -44,7 +44,7 @@ public final class AddressAdapter2 implements a_2 {
     }
 
     @Override
-    public final Object e(final d_2 reader, final g_2 customScalarAdapters) {
+    public final Object e(final d_2 reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String postcode = null;

@@ -12,7 +12,7 @@ public abstract class ChatRoomAdapter implements R0.a_2 {
      * Only index 0 keeps the loop going, and a repeated messages overwrites the earlier one. A
      * missing messages throws at checkNotNull.
      */
-    public static ChatRoom read(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public static ChatRoom read(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Messages messages = null;
@@ -23,7 +23,7 @@ public abstract class ChatRoomAdapter implements R0.a_2 {
         return new ChatRoom(messages);
     }
 
-    public static void write(V0.e_2 writer, R0.g_2 customScalarAdapters, ChatRoom chatRoom) {
+    public static void write(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ChatRoom chatRoom) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chatRoom, "value");

@@ -21,7 +21,7 @@ public abstract class HoursAdapter implements R0.a_2 {
      * The switch accepts indices in any sequence, and a repeated index overwrites the earlier
      * value. The first index outside 0 to 23 ends the loop and builds the result.
      */
-    public static WorkSchedule read(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public static WorkSchedule read(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object suStartAt = null;
@@ -165,7 +165,7 @@ public abstract class HoursAdapter implements R0.a_2 {
      * Writes the 24 fields in fieldNames order. Read does not depend on that order, since it
      * matches by index.
      */
-    public static void write(V0.e_2 writer, R0.g_2 customScalarAdapters, WorkSchedule workSchedule) {
+    public static void write(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WorkSchedule workSchedule) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(workSchedule, "value");

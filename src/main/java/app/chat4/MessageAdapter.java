@@ -16,7 +16,7 @@ public abstract class MessageAdapter implements R0.a_2 {
       FIELD_NAMES = b7.k_2.G(new String[]{"id", "content", "fileUrls", "sendAt", "patient", "healthcareWorker", "adminOperator", "pharmacyStore"});
    }
 
-   public static Message2 read(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+   public static Message2 read(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -71,7 +71,7 @@ public abstract class MessageAdapter implements R0.a_2 {
    /**
     * Emits all eight names in FIELD_NAMES order, whether or not the field value is null.
     */
-   public static void write(V0.e_2 writer, R0.g_2 customScalarAdapters, Message2 value) {
+   public static void write(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Message2 value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -13,7 +13,7 @@ public final class NodeAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("__typename");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object obj) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Node node = (Node) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -26,7 +26,7 @@ public final class NodeAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;

@@ -14,7 +14,7 @@ public final class PageInfoAdapter implements R0.a_2 {
     public static final List<String> fieldNames = b7.k_2.G(new String[]{"hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object obj) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         PageInfo2 pageInfo2 = (PageInfo2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +34,7 @@ public final class PageInfoAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;

@@ -19,7 +19,7 @@ public final class PharmacyBrandAdapter implements R0.a_2 {
    }
 
    @Override
-   public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object object) {
+   public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
       PharmacyBrand value = (PharmacyBrand)object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ public final class PharmacyBrandAdapter implements R0.a_2 {
    }
 
    @Override
-   public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+   public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;

@@ -18,7 +18,7 @@ public final class UserRoleAdapter implements R0.a_2 {
    }
 
    @Override
-   public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object object) {
+   public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
       HealthcareWorker value = (HealthcareWorker)object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class UserRoleAdapter implements R0.a_2 {
    }
 
    @Override
-   public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+   public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;

@@ -75,7 +75,7 @@ import b7.EmptyList;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;

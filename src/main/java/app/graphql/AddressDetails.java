@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapter.DialogHelper;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A postal address with id and phone. postcode, prefecture, town and townDetail may each be null,

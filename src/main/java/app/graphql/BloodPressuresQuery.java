@@ -19,7 +19,7 @@ public final class BloodPressuresQuery implements R0.v_2 {
 
     // Writes the operation variables.
     @Override
-    public void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These names must match the $startAt and $endAt variables declared in d(). Both are
         // required Time! values.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of edges. A null list is allowed: two nulls are equal and a null list hashes to 0.

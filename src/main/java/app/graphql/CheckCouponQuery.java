@@ -3,7 +3,7 @@ package app.graphql;
 import I2.N_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.v_2;
 import V0.e_2;
 import app.graphql.adapter.CheckCouponQueryAdapter;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckCouponQuery implements v_2 {
     @Override
-    public final void a(e_2 writer, g_2 customScalarAdapters) {
+    public final void a(e_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
@@ -47,7 +47,7 @@ public final class CheckCouponQuery implements v_2 {
 
     @Override
     public final int hashCode() {
-        return Reflection.factory.getOrCreateKotlinClass(CheckCouponQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CheckCouponQuery.class).hashCode();
     }
 
     @Override

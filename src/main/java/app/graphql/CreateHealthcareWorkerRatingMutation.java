@@ -20,7 +20,7 @@ public final class CreateHealthcareWorkerRatingMutation implements R0.p_2 {
      * The only variable written is "input". It must keep matching the $input name declared in d().
      */
     @Override
-    public final void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public final void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         jsonWriter.h0("input");
         R0.a_2 inputAdapter = InputAdapter.ratingInput;

@@ -18,7 +18,7 @@ public final class CreateInterviewForReexaminationMutation implements R0.p_2 {
     /**
      * The key "input" must match $input in the text from d().
      */
-    public final void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public final void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.h0("input");
         R0.a_2 inputAdapter = InputAdapter.healthConditionInput;

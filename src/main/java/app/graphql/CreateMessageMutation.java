@@ -20,7 +20,7 @@ public final class CreateMessageMutation implements R0.p_2 {
     }
 
     @Override
-    public void a(@NotNull final V0.e_2 writer, @NotNull final R0.g_2 customScalarAdapters) {
+    public void a(@NotNull final V0.e_2 writer, @NotNull final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.h0("input");
         // The input is serialized by InputAdapter.chatRoomInput; the key "input" written above

@@ -4,7 +4,7 @@ import I2.N_2;
 import R0.a_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.p_2;
 import V0.e_2;
 import app.api.schema.InputAdapter;
@@ -29,7 +29,7 @@ public final class CreatePatientMutation implements p_2 {
     }
 
     @Override
-    public final void a(e_2 jsonWriter, g_2 customScalarAdapters) {
+    public final void a(e_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name "input" must match the $input variable in d(). The object's fields follow it.
         jsonWriter.h0("input");

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.adapter.DialogHelper;
 import app.util.dispatch.StringUtils;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file's url, name, content type and size. The constructor takes them in that order, which

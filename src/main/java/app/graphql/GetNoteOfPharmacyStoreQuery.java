@@ -4,7 +4,7 @@ import I2.N_2;
 import Q2.h_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.u_2;
 import R0.v_2;
 import V0.e_2;
@@ -27,13 +27,13 @@ public final class GetNoteOfPharmacyStoreQuery implements v_2 {
      * written under the key "where". A null where fails the test and writes nothing.
      */
     @Override
-    public final void a(e_2 writer, g_2 customScalarAdapters) {
+    public final void a(e_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         h_2 where = this.where;
         // Only a present value is written to the variables.
         if (where instanceof u_2) {
             writer.h0("where");
-            InputAdapter inputAdapter = InputAdapter.INSTANCE;
+            InputAdapter inputAdapter = InputAdapter.pharmacyFilter;
             c.b(c.a(new N_2(inputAdapter, false, 4))).a(writer, customScalarAdapters, (u_2) where);
         }
     }

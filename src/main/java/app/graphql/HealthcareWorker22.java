@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapter.DialogHelper;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A healthcare worker's id, name and nameKana. Equality compares all three in that order.

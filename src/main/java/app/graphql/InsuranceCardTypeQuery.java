@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 public final class InsuranceCardTypeQuery implements R0.v_2 {
     // Writes the operation variables; this query has none.
     @Override
-    public void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 

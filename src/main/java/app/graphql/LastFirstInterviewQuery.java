@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query with no variables. It reads the viewer's latest first interview.
  */
 public final class LastFirstInterviewQuery implements R0.v_2 {
-    public final void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public final void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Writes nothing because the query declares no variables.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }

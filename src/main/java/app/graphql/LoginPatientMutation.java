@@ -19,7 +19,7 @@ public final class LoginPatientMutation implements R0.p_2 {
 
     @Override
     public final void a(V0.e_2 writer,
-            R0.g_2 customScalarAdapters) {
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Fails fast on a null customScalarAdapters. writer is not checked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The order is: field name, then h(), the adapter write, then l().

@@ -25,7 +25,7 @@ public final class LogoutPatientMutation implements R0.p_2 {
     }
 
     @Override
-    public void a(@NotNull final V0.e_2 writer, @NotNull final R0.g_2 customScalarAdapters) {
+    public void a(@NotNull final V0.e_2 writer, @NotNull final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // One string adapter serves both values; each key is written just before its value, in the
         // order the query declares them.

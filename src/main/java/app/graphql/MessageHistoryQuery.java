@@ -4,7 +4,7 @@ import I2.N_2;
 import Q2.h_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.v_2;
 import V0.e_2;
 import app.graphql.adapter.ViewerAdapter2;
@@ -38,7 +38,7 @@ public final class MessageHistoryQuery implements v_2 {
      * must match the $-names declared in d().
      */
     @Override
-    public final void a(e_2 writer, g_2 customScalarAdapters) {
+    public final void a(e_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LiveDataUtils.write(writer, customScalarAdapters, this);
     }

@@ -16,7 +16,7 @@ public final class MessageImageListQuery implements R0.v_2 {
         this.chatRoomId = chatRoomId;
     }
 
-    public final void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public final void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.h0("chatRoomId");
         // Writes the plain string value directly. Unlike the mutation inputs, it has no

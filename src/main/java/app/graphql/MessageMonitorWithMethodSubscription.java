@@ -3,7 +3,7 @@ package app.graphql;
 import I2.N_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.s_2;
 import V0.e_2;
 import app.graphql.adapter.DialogHelper;
@@ -34,7 +34,7 @@ public final class MessageMonitorWithMethodSubscription implements s_2 {
     }
 
     @Override
-    public final void a(e_2 jsonWriter, g_2 customScalarAdapters) {
+    public final void a(e_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Names written here must match $chatRoomID and $deviceID in d(), including the uppercase
         // ID. Both values go through the same scalar adapter c.a.

@@ -21,7 +21,7 @@ public final class MessagePdfListQuery implements R0.v_2 {
      * document from d(). The value goes through R0.c.a.
      */
     @Override
-    public final void a(V0.e_2 writer, R0.g_2 customScalarAdapters) {
+    public final void a(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         writer.h0("chatRoomId");
         R0.c.a.c(writer, customScalarAdapters, chatRoomId);
     }

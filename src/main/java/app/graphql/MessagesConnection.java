@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of message edges. A null list is allowed, and two nulls are equal. toString prints

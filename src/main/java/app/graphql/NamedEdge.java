@@ -1,6 +1,6 @@
 package app.graphql;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a MessageFiles node that may be null. toString prints it as Edge1, not as the class name.

@@ -23,7 +23,7 @@ public final class PaidReservationScheduleQuery implements R0.v_2 {
 
     // Writes the operation variables.
     @Override
-    public void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Names and order follow the variable declarations in d(): startAtGTE, endAtLTE, then the
         // Boolean flag.

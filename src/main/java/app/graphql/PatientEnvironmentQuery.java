@@ -9,7 +9,7 @@ import app.graphql.adapter.ViewerAdapter;
  */
 public final class PatientEnvironmentQuery implements R0.v_2 {
     @Override
-    public final void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public final void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(customScalarAdapters, "customScalarAdapters");
     }
 

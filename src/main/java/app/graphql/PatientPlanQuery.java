@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Query with no variables and no fields. It reads the viewer plan fields.
  */
 public final class PatientPlanQuery implements R0.v_2 {
-    public final void a(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters) {
+    public final void a(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Writes nothing because the query declares no variables.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     public final I2.N_2 b() {
-        ViewerHolderAdapter responseAdapter = ViewerHolderAdapter.instance;
+        ViewerHolderAdapter responseAdapter = ViewerHolderAdapter.INSTANCE;
         R0.b_2 stringAdapter = R0.c.a;
         return new I2.N_2(responseAdapter, false, 4);
     }

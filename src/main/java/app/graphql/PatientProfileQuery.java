@@ -3,7 +3,7 @@ package app.graphql;
 import I2.N_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.v_2;
 import V0.e_2;
 import app.graphql.adapter.ViewerQueryAdapter;
@@ -21,7 +21,7 @@ public final class PatientProfileQuery implements v_2 {
     }
 
     @Override
-    public final void a(e_2 jsonWriter, g_2 customScalarAdapters) {
+    public final void a(e_2 jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // Writes no variables because the PatientProfile document declares none. The null check on
         // customScalarAdapters still runs.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

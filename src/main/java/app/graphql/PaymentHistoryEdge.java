@@ -1,6 +1,6 @@
 package app.graphql;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one payment history node. The node may be null, and equals and hashCode both treat two

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.util.dispatch.HashHelper;
 import app.graphql.adapter.DialogHelper;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One payment history entry. Equality covers all six fields, in the same order the PaymentHistory

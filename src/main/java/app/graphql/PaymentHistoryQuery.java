@@ -3,10 +3,10 @@ package app.graphql;
 import app.graphql.adapter.ViewerAdapter4;
 import app.adapter.BufferedJsonAdapter;
 import R0.Query;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import V0.JsonWriter;
-import o7.Intrinsics;
-import o7.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables that fetches each payment history node under viewer.
@@ -49,7 +49,7 @@ public final class PaymentHistoryQuery implements Query {
 
     @Override
     public final int hashCode() {
-        return Reflection.factory.getOrCreateKotlinClass(PaymentHistoryQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(PaymentHistoryQuery.class).hashCode();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.adapter.BufferedJsonAdapter;
 import app.api.Adapters;
-import app.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.api.Optional;
 import app.api.OptionalInput;
 import app.api.RequestKindA;

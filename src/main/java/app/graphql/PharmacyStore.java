@@ -19,7 +19,7 @@ public final class PharmacyStore {
 
     public final String timeOpen;
 
-    public final Address address;
+    public final AddressWithTypename address;
 
     public final HealthcareWorker healthcareWorker;
 
@@ -27,7 +27,7 @@ public final class PharmacyStore {
 
     public final String note;
 
-    public PharmacyStore(String id, String shopId, boolean isOpen, boolean isAvailableDelivery, boolean isOnlineMedicationGuidance, String timeOpen, Address address, HealthcareWorker healthcareWorker, PharmacyBrand pharmacyBrand, String note) {
+    public PharmacyStore(String id, String shopId, boolean isOpen, boolean isAvailableDelivery, boolean isOnlineMedicationGuidance, String timeOpen, AddressWithTypename address, HealthcareWorker healthcareWorker, PharmacyBrand pharmacyBrand, String note) {
         this.id = id;
         this.shopId = shopId;
         this.isOpen = isOpen;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.type.MedicalExamDeliveryType;
+import app.api.type.PatientDeliveryType;
 import app.graphql.adapter.DialogHelper;
 import app.util.dispatch.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,10 +22,10 @@ public final class PharmacyStoreNode {
     public final boolean isEnded;
     public final boolean isFirst;
     public final boolean isNoShow;
-    public final MedicalExamDeliveryType medicalExamDeliveryType;
+    public final PatientDeliveryType medicalExamDeliveryType;
     public final PharmacyStore3 pharmacyStore;
 
-    public PharmacyStoreNode(@NotNull String id, @Nullable Object startAt, @Nullable Object endAt, @NotNull String message, @Nullable Object updatedAt, @Nullable FirstInterviewId interviewForFirst, @Nullable ReexaminationInterviewId interviewForReexamination, boolean isEnded, boolean isFirst, boolean isNoShow, @Nullable MedicalExamDeliveryType medicalExamDeliveryType, @Nullable PharmacyStore3 pharmacyStore) {
+    public PharmacyStoreNode(@NotNull String id, @Nullable Object startAt, @Nullable Object endAt, @NotNull String message, @Nullable Object updatedAt, @Nullable FirstInterviewId interviewForFirst, @Nullable ReexaminationInterviewId interviewForReexamination, boolean isEnded, boolean isFirst, boolean isNoShow, @Nullable PatientDeliveryType medicalExamDeliveryType, @Nullable PharmacyStore3 pharmacyStore) {
         this.id = id;
         this.startAt = startAt;
         this.endAt = endAt;
@@ -97,7 +97,7 @@ public final class PharmacyStoreNode {
         ReexaminationInterviewId reexamination = this.interviewForReexamination;
         result = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean((result + (reexamination == null ? 0 : reexamination.id.hashCode())) * 31, 31, this.isEnded), 31, this.isFirst), 31, this.isNoShow);
         // A null delivery type and a null store each count 0.
-        MedicalExamDeliveryType deliveryType = this.medicalExamDeliveryType;
+        PatientDeliveryType deliveryType = this.medicalExamDeliveryType;
         result = (result + (deliveryType == null ? 0 : deliveryType.hashCode())) * 31;
         PharmacyStore3 store = this.pharmacyStore;
         return result + (store != null ? store.hashCode() : 0);

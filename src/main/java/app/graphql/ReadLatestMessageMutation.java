@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.adapter.BufferedJsonAdapter;
 import app.api.Adapters;
-import app.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.api.RequestKindB;
 import app.api.ScalarAdapter;
 import app.graphql.adapter.DialogHelper;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.adapter.BufferedJsonAdapter;
 import app.apollo.api.Adapters;
-import app.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.apollo.api.RequestKindB;
 import app.apollo.api.ScalarAdapter;
 import app.apollo.api.json.JsonWriter;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.chat4.Address2;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a typename with an Address2. Equality compares the typename first, then the address, and

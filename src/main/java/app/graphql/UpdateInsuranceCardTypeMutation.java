@@ -3,7 +3,7 @@ package app.graphql;
 import I2.N_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.p_2;
 import V0.e_2;
 import app.graphql.adapter.UpdateInsuranceCardTypeAdapter;
@@ -25,7 +25,7 @@ public final class UpdateInsuranceCardTypeMutation implements p_2 {
      * variable is left without a value.
      */
     @Override
-    public final void a(e_2 writer, g_2 customScalarAdapters) {
+    public final void a(e_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.h0("isDigitalInsuranceCard");
         c.c.c(writer, customScalarAdapters, this.isDigitalInsuranceCard);

@@ -4,7 +4,7 @@ import I2.N_2;
 import R0.a_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.p_2;
 import V0.e_2;
 import app.api.schema.InputObjectAdapter;
@@ -24,7 +24,7 @@ public final class UpdateMedicalExamMutation implements p_2 {
      * writer.h() and writer.l(), so keep these three calls together and in this order.
      */
     @Override
-    public final void a(e_2 writer, g_2 customScalarAdapters) {
+    public final void a(e_2 writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.h0("input");
         a_2 adapter = InputObjectAdapter.interviewInputAdapter;

@@ -18,7 +18,7 @@ public final class UploadInsuranceCardMutation implements R0.p_2 {
 
     @Override
     public final void a(V0.e_2 writer,
-            R0.g_2 customScalarAdapters) {
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Fails fast when customScalarAdapters is null. writer is not checked.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The field name is written before h(). h() and l() bracket the adapter's write and stay

@@ -21,7 +21,7 @@ public final class UploadProfileImageMutation implements R0.p_2 {
     }
 
     @Override
-    public void a(@NotNull final V0.e_2 writer, @NotNull final R0.g_2 customScalarAdapters) {
+    public void a(@NotNull final V0.e_2 writer, @NotNull final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match the $image variable declared in the text d() returns.
         writer.h0("image");

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the payment histories for one viewer. toString prints it as Viewer.

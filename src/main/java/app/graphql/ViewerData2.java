@@ -1,7 +1,7 @@
 package app.graphql;
 
 import R0.r_2;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query data holding a single viewer. equals compares the whole viewer through the viewer's own

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one pharmacy store node, which may be null. toString prints it as Edge.

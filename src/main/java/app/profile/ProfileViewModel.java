@@ -45,7 +45,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.profile.Gender;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the profile form as LiveData fields and starts the load, address search and submit

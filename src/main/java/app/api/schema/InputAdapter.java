@@ -5,7 +5,7 @@ import Q2.h_2;
 import R0.a_2;
 import R0.b_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.o_2;
 import R0.u_2;
 import V0.d_2;
@@ -28,12 +28,12 @@ import app.api.type.DrinkingFrequency;
 import app.api.type.InsuranceCardType2;
 import app.api.type.LoginPatientInput;
 import app.api.type.MessageWhereInput;
-import app.api.type.MethodReceivingMedicineEntryPoint;
+import app.api.type.Gender;
 import app.api.type.OtherMethodReceivingMedicineEntryPoint;
 import app.api.type.PharmacyBrandWhereInput;
 import app.api.type.PharmacyFilter;
 import app.api.type.PlanType;
-import app.api.type.Rate;
+import app.api.type.PatientDeliveryType;
 import app.api.type.RegisteredFrom;
 import app.api.type.ResetPatientPasswordInput;
 import app.api.type.TakingMedicine;
@@ -115,7 +115,7 @@ public final class InputAdapter implements a_2 {
     */
    public static final InputAdapter drinkingHabitEnum = new InputAdapter(15);
    /**
-    * Index 16 handles the MethodReceivingMedicineEntryPoint enum in both directions, and is used
+    * Index 16 handles the Gender enum in both directions, and is used
     * for gender.
     */
    public static final InputAdapter genderEnum = new InputAdapter(16);
@@ -140,7 +140,7 @@ public final class InputAdapter implements a_2 {
     */
    public static final InputAdapter userFilter = new InputAdapter(21);
    /**
-    * Index 22 handles the Rate enum in both directions.
+    * Index 22 handles the PatientDeliveryType enum in both directions.
     */
    public static final InputAdapter rateEnum = new InputAdapter(22);
    /**
@@ -186,7 +186,7 @@ public final class InputAdapter implements a_2 {
     * from medicalExamID every key is optional, so an input with no fields set writes just that one
     * key.
     */
-   private final void writeMedicalExamInput(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeMedicalExamInput(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -317,9 +317,9 @@ public final class InputAdapter implements a_2 {
       optional = ((CreateInterviewForFirstInputCustom)value).visitingHospital;
       if (optional instanceof u_2) {
          writer.h0("visitingHospital");
-         // visitingHospital uses EnumInputAdapter, a separate class, rather than an index of this
+         // visitingHospital uses InputObjectAdapter, a separate class, rather than an index of this
          // one.
-         c.b(c.a(EnumInputAdapter.visitingHospitalEnum)).a(writer, customScalarAdapters, (u_2)optional);
+         c.b(c.a(InputObjectAdapter.otherEnumAdapter)).a(writer, customScalarAdapters, (u_2)optional);
       }
 
       optional = ((CreateInterviewForFirstInputCustom)value).takingMedicine;
@@ -569,7 +569,7 @@ public final class InputAdapter implements a_2 {
     * medicalExamID are always written. The flags and uningestionLevel are written only when
     * present.
     */
-   private final void writeHealthConditionInput(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeHealthConditionInput(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -618,8 +618,8 @@ public final class InputAdapter implements a_2 {
       optional = ((CreateInterviewForReexaminationInputCustom)value).uningestionLevel;
       if (optional instanceof u_2) {
          writer.h0("uningestionLevel");
-         // uningestionLevel uses EnumInputAdapter, not an index of this class.
-         c.b(c.a(EnumInputAdapter.uningestionLevelEnum)).a(writer, customScalarAdapters, (u_2)optional);
+         // uningestionLevel uses InputObjectAdapter, not an index of this class.
+         c.b(c.a(InputObjectAdapter.deliveryTypeAdapter)).a(writer, customScalarAdapters, (u_2)optional);
       }
 
       // uningestionReason is required and is written even when uningestionLevel is absent.
@@ -635,7 +635,7 @@ public final class InputAdapter implements a_2 {
     * are required and message is optional. Unlike index 9 it sends no interview, delivery or
     * pharmacy keys.
     */
-   private final void writeDateRangeInput(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeDateRangeInput(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -655,7 +655,7 @@ public final class InputAdapter implements a_2 {
     * Writes index 11 (chatRoomInput), casting value to CreateMessageInputCustom. chatRoomID is
     * always written; files, content, sendAt and healthcareWorkerID only when present.
     */
-   private final void writeChatRoomInput(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeChatRoomInput(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -693,7 +693,7 @@ public final class InputAdapter implements a_2 {
     * Writes index 12 (userInput), casting value to CreatePatientInputCustom. email, password, name
     * and addressInput are always written; the other keys only when present.
     */
-   private final void writeUserInput(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeUserInput(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -730,7 +730,7 @@ public final class InputAdapter implements a_2 {
       optional = ((CreatePatientInputCustom)value).gender;
       if (optional instanceof u_2) {
          writer.h0("gender");
-         // gender goes through index 16, which casts to MethodReceivingMedicineEntryPoint, so the
+         // gender goes through index 16, which casts to Gender, so the
          // wrapped value must be of that class.
          c.b(c.a(genderEnum)).a(writer, customScalarAdapters, (u_2)optional);
       }
@@ -786,7 +786,7 @@ public final class InputAdapter implements a_2 {
     * Index 15 writes DependencyInstance.rawValue as a bare string with no key, so it is only valid
     * where a key has already been written.
     */
-   private final void writeDependencyInstance(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeDependencyInstance(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -794,17 +794,17 @@ public final class InputAdapter implements a_2 {
    }
 
    /**
-    * Index 16 writes MethodReceivingMedicineEntryPoint.rawValue as a bare string with no key.
+    * Index 16 writes Gender.rawValue as a bare string with no key.
     */
-   private final void writeMethodReceivingMedicine(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeMethodReceivingMedicine(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
-      writer.J(((MethodReceivingMedicineEntryPoint)value).rawValue);
+      writer.J(((Gender)value).rawValue);
    }
 
    // This input type cannot be written; the null check below always throws.
-   private final void writeHealthcareWorkerFilter(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeHealthcareWorkerFilter(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       DialogHelper.checkValue(value);
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
@@ -815,7 +815,7 @@ public final class InputAdapter implements a_2 {
    /**
     * Index 18 writes InsuranceCardType2.rawValue as a bare string with no key.
     */
-   private final void writeInsuranceCardType(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeInsuranceCardType(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -826,7 +826,7 @@ public final class InputAdapter implements a_2 {
     * Index 19 casts value to LoginPatientInput. email and password are both required, written in
     * that order, and there are no optional keys.
     */
-   private final void writeLoginInput(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeLoginInput(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -840,7 +840,7 @@ public final class InputAdapter implements a_2 {
     * Index 20 follows the same pattern as writeHealthcareWorkerFilter and ends in throw null.
     * hasFilesWith in writeUserFilter nests this index.
     */
-   private final void writeFilesFilter(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeFilesFilter(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       DialogHelper.checkValue(value);
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
@@ -853,7 +853,7 @@ public final class InputAdapter implements a_2 {
     * and and/or hold lists. All three recurse through this same instance, so nesting depth follows
     * the value with no limit here.
     */
-   private final void writeUserFilter(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeUserFilter(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -1218,20 +1218,20 @@ public final class InputAdapter implements a_2 {
    }
 
    /**
-    * Index 22 writes Rate.rawValue as a bare string with no key.
+    * Index 22 writes PatientDeliveryType.rawValue as a bare string with no key.
     */
-   private final void writeRate(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeRate(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
-      writer.J(((Rate)value).rawValue);
+      writer.J(((PatientDeliveryType)value).rawValue);
    }
 
    /**
     * Index 23 ends in throw null like the other filter writers. hasPatientWith,
     * hasPatientAddressWith and hasPatientDeliveryWith all nest this index.
     */
-   private final void writePatientQueryFilter(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writePatientQueryFilter(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       DialogHelper.checkValue(value);
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
@@ -1243,7 +1243,7 @@ public final class InputAdapter implements a_2 {
     * Writes index 24 (pharmacyBrandFilter), casting value to PharmacyBrandWhereInput. Only idIn
     * and idNotIn can appear, and each goes through c.f.
     */
-   private final void writeIdFilter(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeIdFilter(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -1266,7 +1266,7 @@ public final class InputAdapter implements a_2 {
     * hasAddressWith nests index 0 (AddressWhereInput). isOpen and hasHealthcareWorkerWith are
     * written on every call.
     */
-   private final void writePharmacyFilter(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writePharmacyFilter(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -1311,7 +1311,7 @@ public final class InputAdapter implements a_2 {
    /**
     * Index 26 writes PlanType.rawValue as a bare string with no key.
     */
-   private final void writePlanType(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writePlanType(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -1321,7 +1321,7 @@ public final class InputAdapter implements a_2 {
    /**
     * Index 27 writes RegisteredFrom.rawValue as a bare string with no key.
     */
-   private final void writeRegisteredFrom(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writeRegisteredFrom(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -1332,7 +1332,7 @@ public final class InputAdapter implements a_2 {
     * Index 28 casts value to ResetPatientPasswordInput. patientID and password are both required,
     * written in that order.
     */
-   private final void writePatientLoginInput(e_2 writer, g_2 customScalarAdapters, Object value) {
+   private final void writePatientLoginInput(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       l.f(writer, "writer");
       l.f(customScalarAdapters, "customScalarAdapters");
       l.f(value, "value");
@@ -1347,7 +1347,7 @@ public final class InputAdapter implements a_2 {
     * optional keys only when present. Some indices never finish, ending in throw null.
     */
    @Override
-   public final void c(e_2 writer, g_2 customScalarAdapters, Object value) {
+   public final void c(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // The index picks the branch, and each branch casts value to one fixed class, so passing
       // another type throws ClassCastException. Indices 0 to 28 have their own case. Index 29
       // (medicineEnum) and any other value, negatives included, fall to default.
@@ -2027,9 +2027,9 @@ public final class InputAdapter implements a_2 {
          h_2 optional = ((CreateHealthcareWorkerRatingInputCustom)value).treatmentPlanRate;
          if (optional instanceof u_2) {
             writer.h0("treatmentPlanRate");
-            // treatmentPlanRate and treatmentDetailRate use EnumInputAdapter. describeServicesRate
+            // treatmentPlanRate and treatmentDetailRate use InputObjectAdapter. describeServicesRate
             // uses index 13 of this class, which writes AttachmentRow.
-            c.b(c.a(EnumInputAdapter.treatmentPlanRateEnum)).a(writer, customScalarAdapters, (u_2)optional);
+            c.b(c.a(InputObjectAdapter.planAdapter)).a(writer, customScalarAdapters, (u_2)optional);
          }
 
          optional = ((CreateHealthcareWorkerRatingInputCustom)value).describeServicesRate;
@@ -2041,7 +2041,7 @@ public final class InputAdapter implements a_2 {
          optional = ((CreateHealthcareWorkerRatingInputCustom)value).treatmentDetailRate;
          if (optional instanceof u_2) {
             writer.h0("treatmentDetailRate");
-            c.b(c.a(EnumInputAdapter.treatmentDetailRateEnum)).a(writer, customScalarAdapters, (u_2)optional);
+            c.b(c.a(InputObjectAdapter.gendeAdapter)).a(writer, customScalarAdapters, (u_2)optional);
          }
 
          optional = ((CreateHealthcareWorkerRatingInputCustom)value).optionalEntry;
@@ -2195,7 +2195,7 @@ public final class InputAdapter implements a_2 {
 
    // Enum adapters match the raw string and fall back to UNKNOWN__; input objects cannot be read.
    @Override
-   public final Object e(d_2 reader, g_2 customScalarAdapters) {
+   public final Object e(d_2 reader, CustomScalarAdapters customScalarAdapters) {
       switch(this.index) {
       // Only indices 13, 14, 15, 16, 18, 22, 26 and 27, plus the default, return a value. Every
       // other index throws here, because those types are input objects.
@@ -2318,15 +2318,15 @@ public final class InputAdapter implements a_2 {
 
          return found;
       }
-      // Index 16 (genderEnum) decodes MethodReceivingMedicineEntryPoint, falling back to its
+      // Index 16 (genderEnum) decodes Gender, falling back to its
       // UNKNOWN__.
       case 16: {
          String rawValue = HashHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-         MethodReceivingMedicineEntryPoint.Companion.getClass();
-         MethodReceivingMedicineEntryPoint[] values = MethodReceivingMedicineEntryPoint.values();
+         Gender.Companion.getClass();
+         Gender[] values = Gender.values();
          int length = values.length;
          int i = 0;
-         MethodReceivingMedicineEntryPoint found;
+         Gender found;
 
          while(true) {
             if (i >= length) {
@@ -2343,7 +2343,7 @@ public final class InputAdapter implements a_2 {
          }
 
          if (found == null) {
-            found = MethodReceivingMedicineEntryPoint.UNKNOWN__;
+            found = Gender.UNKNOWN__;
          }
 
          return found;
@@ -2386,14 +2386,14 @@ public final class InputAdapter implements a_2 {
          throw DialogHelper.illegalRead(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
       case 21:
          throw DialogHelper.illegalRead(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
-      // Index 22 decodes Rate, falling back to Rate.UNKNOWN__.
+      // Index 22 decodes PatientDeliveryType, falling back to PatientDeliveryType.UNKNOWN__.
       case 22: {
          String rawValue = HashHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-         Rate.Companion.getClass();
-         Rate[] values = Rate.values();
+         PatientDeliveryType.Companion.getClass();
+         PatientDeliveryType[] values = PatientDeliveryType.values();
          int length = values.length;
          int i = 0;
-         Rate found;
+         PatientDeliveryType found;
 
          while(true) {
             if (i >= length) {
@@ -2410,7 +2410,7 @@ public final class InputAdapter implements a_2 {
          }
 
          if (found == null) {
-            found = Rate.UNKNOWN__;
+            found = PatientDeliveryType.UNKNOWN__;
          }
 
          return found;

@@ -4,7 +4,7 @@ import Q2.h_2;
 
 import R0.a_2;
 import R0.c;
-import R0.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.u_2;
 
 import V0.d_2;
@@ -14,7 +14,7 @@ import I2.N_2;
 
 import app.api.type.BloodPressureValue;
 import app.api.type.DeliveryType;
-import app.api.type.Gender2;
+import app.api.type.TotalRate;
 import app.api.type.Plan;
 import app.api.type.UpdateAddressInput;
 import app.api.type.UpdateInterviewForFirstInputCustom;
@@ -57,20 +57,20 @@ public final class InputObjectAdapter implements a_2 {
      * throw here and never return.
      */
     @Override
-    public final Object e(d_2 reader, g_2 customScalarAdapters){
+    public final Object e(d_2 reader, CustomScalarAdapters customScalarAdapters){
         switch(kind){
             case 0: // gendeAdapter
                 String genderValueString = ReaderHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
                 // Intrinsics.areEqual compares null-safely, so a null string does not throw during
                 // the search. The first constant in declaration order whose rawValue matches is
                 // returned.
-                Gender2[] currents = Gender2.values();
-                for (Gender2 current : currents) {
+                TotalRate[] currents = TotalRate.values();
+                for (TotalRate current : currents) {
                     if (Intrinsics.areEqual(current.rawValue, genderValueString)) {
                         return current;
                     }
                 }
-                return Gender2.UNKNOWN__;
+                return TotalRate.UNKNOWN__;
             case 1: // planAdapter
                 String planValueString = ReaderHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
                 Plan[] currents2 = Plan.values();
@@ -119,13 +119,13 @@ public final class InputObjectAdapter implements a_2 {
      * together.
      */
     @Override
-    public final void c(e_2 writer, g_2 customScalarAdapters, Object value) {
+    public final void c(e_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
         switch (kind) {
             case 0: // gendeAdapter
                 // Enums are written as their raw string, the same string e matches on. Writing a
                 // constant and reading it back returns the same constant, as long as raw values
                 // are distinct within the enum.
-                writer.J(((Gender2)value).rawValue);
+                writer.J(((TotalRate)value).rawValue);
                 return;
             case 1: // planAdapter
                 writer.J(((Plan)value).rawValue);
@@ -204,7 +204,7 @@ public final class InputObjectAdapter implements a_2 {
                     writer.h0("isOnTvAd");
                     c.b(c.i).a(writer, customScalarAdapters, (u_2) isOnTvAd);
                 }
-                h_2 isOnTvProgram = value2.isOnTvProgram;
+                h_2 isOnTvProgram = value2.isOnTvProgam;
                 if(isOnTvProgram instanceof u_2) {
                     writer.h0("isOnTvProgam");
                     c.b(c.i).a(writer, customScalarAdapters, (u_2) isOnTvProgram);
@@ -616,7 +616,7 @@ public final class InputObjectAdapter implements a_2 {
                     writer.h0("plan");
                     // plan and gender are written through enum adapters from InputAdapter. They do
                     // not use planAdapter or gendeAdapter from this class.
-                    c.b(c.a(InputAdapter.planEnum)).a(writer, customScalarAdapters, (u_2) plan2);
+                    c.b(c.a(InputAdapter.planTypeEnum)).a(writer, customScalarAdapters, (u_2) plan2);
                 }
                 h_2 isTransferred = value5.isTransferred;
                 if(isTransferred instanceof u_2) {

@@ -2,7 +2,7 @@ package app.api.type;
 
 import app.util.dispatch.HashHelper;
 import query.Optional;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import values.Absent;
 import values.Present;
 

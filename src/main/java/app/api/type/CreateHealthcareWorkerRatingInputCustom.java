@@ -3,7 +3,7 @@ package app.api.type;
 import app.util.dispatch.HashHelper;
 
 public final class CreateHealthcareWorkerRatingInputCustom {
-  public final Gender2 totalRate;
+  public final TotalRate totalRate;
 
   public final ApproachLevel approachRate;
 
@@ -19,7 +19,7 @@ public final class CreateHealthcareWorkerRatingInputCustom {
    * optionalEntry is taken as R0.u_2 but stored as Q2.h_2, so callers cannot pass any other Q2.h_2
    * for it.
    */
-  public CreateHealthcareWorkerRatingInputCustom(Gender2 totalRate,
+  public CreateHealthcareWorkerRatingInputCustom(TotalRate totalRate,
       ApproachLevel approachRate, Q2.h_2 treatmentPlanRate,
       Q2.h_2 describeServicesRate, Q2.h_2 treatmentDetailRate, R0.u_2 optionalEntry) {
     this.totalRate = totalRate;

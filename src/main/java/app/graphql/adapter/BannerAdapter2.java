@@ -20,7 +20,7 @@ public final class BannerAdapter2 implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"id", "logoFileUrl", "healthcareWorker", "popupContent", "hyperlinkText", "hyperlinkUrl"});
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -38,8 +38,8 @@ public final class BannerAdapter2 implements R0.a_2 {
                 // uses R0.c.a, and the write side keeps the same split.
                 logoFileUrl = (String) R0.c.f.e(reader, customScalarAdapters);
             } else if (index == 2) {
-                HealthcareWorkerAdapter healthcareWorkerAdapter = HealthcareWorkerAdapter.INSTANCE;
-                // healthcareWorker is read through HealthcareWorkerAdapter wrapped in I2.N_2 and
+                PatientNameInfoAdapter healthcareWorkerAdapter = PatientNameInfoAdapter.instance;
+                // healthcareWorker is read through PatientNameInfoAdapter wrapped in I2.N_2 and
                 // R0.c.a, and the write side uses the same wrapping.
                 healthcareWorker = (HealthcareWorkerSummary) R0.c.a(new I2.N_2(healthcareWorkerAdapter, false, 4)).e(reader, customScalarAdapters);
             } else if (index == 3) {
@@ -59,7 +59,7 @@ public final class BannerAdapter2 implements R0.a_2 {
     }
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object object) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         PharmacyBrandOne value = (PharmacyBrandOne) object;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -71,7 +71,7 @@ public final class BannerAdapter2 implements R0.a_2 {
         R0.q_2 nullableStringAdapter = R0.c.f;
         nullableStringAdapter.c(writer, customScalarAdapters, value.logoFileUrl);
         writer.h0("healthcareWorker");
-        HealthcareWorkerAdapter healthcareWorkerAdapter = HealthcareWorkerAdapter.INSTANCE;
+        PatientNameInfoAdapter healthcareWorkerAdapter = PatientNameInfoAdapter.instance;
         R0.c.a(new I2.N_2(healthcareWorkerAdapter, false, 4)).c(writer, customScalarAdapters, value.healthcareWorker);
         writer.h0("popupContent");
         nullableStringAdapter.c(writer, customScalarAdapters, value.popupContent);

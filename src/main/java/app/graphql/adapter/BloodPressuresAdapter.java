@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.ListAdapter;
 import V0.JsonReader;
 import V0.JsonWriter;
@@ -11,7 +11,7 @@ import app.adapter.BufferedJsonAdapter;
 import app.graphql.BloodPressure2;
 import app.graphql.ViewerBloodPressures;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BloodPressuresAdapter implements Adapter<ViewerBloodPressures> {
     public static final BloodPressuresAdapter INSTANCE = new BloodPressuresAdapter();

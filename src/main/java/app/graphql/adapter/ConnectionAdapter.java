@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import app.adapter.BufferedJsonAdapter;
 import app.graphql.MedicalExams4;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ConnectionAdapter implements Adapter {
         // IntAdapter is non-nullable, which matches the required check on totalCount in fromJson.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, medicalExams4.totalCount);
         writer.h0("edges");
-        ListAdapters.list(Adapters.a(new BufferedJsonAdapter(EdgeAdapter.INSTANCE, false, 4))).toJson(writer, customScalarAdapters, medicalExams4.edges);
+        DialogHelper.list(Adapters.a(new BufferedJsonAdapter(NodeAdapter2.INSTANCE, false, 4))).toJson(writer, customScalarAdapters, medicalExams4.edges);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ConnectionAdapter implements Adapter {
                 if (i != 1) {
                     break;
                 }
-                // Each element is read through EdgeAdapter. edges stays null if the key is absent,
+                // Each element is read through NodeAdapter2. edges stays null if the key is absent,
                 // so MedicalExams4 can receive a null list.
-                edges = (List) ListAdapters.readList(Adapters.a(new BufferedJsonAdapter(EdgeAdapter.INSTANCE, false, 4)), reader, customScalarAdapters);
+                edges = (List) DialogHelper.readList(Adapters.a(new BufferedJsonAdapter(NodeAdapter2.INSTANCE, false, 4)), reader, customScalarAdapters);
             } else {
                 totalCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }

@@ -16,7 +16,7 @@ public final class CreateInterviewForFirstAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("createInterviewForFirst");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         CreateInterviewForFirstData createInterviewForFirstData = (CreateInterviewForFirstData) value;
         writer.h0("createInterviewForFirst");
         R0.a_2 idInputAdapter = IdInputAdapter3.instance;
@@ -29,7 +29,7 @@ public final class CreateInterviewForFirstAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         CreateInterviewForFirstParams createInterviewForFirstParams = null;
         // Each read goes through BufferedJsonAdapter around IdInputAdapter3, and a repeated field
         // keeps the last value. The result is required: if it is absent, checkNotNull throws

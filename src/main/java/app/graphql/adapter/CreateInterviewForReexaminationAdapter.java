@@ -16,7 +16,7 @@ public final class CreateInterviewForReexaminationAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("createInterviewForReexamination");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         CreateInterviewForReexaminationData createInterviewForReexaminationData = (CreateInterviewForReexaminationData) value;
         writer.h0("createInterviewForReexamination");
         R0.a_2 patientIdInputAdapter = PatientIdInputAdapter.instance;
@@ -28,7 +28,7 @@ public final class CreateInterviewForReexaminationAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         ReexaminationInput reexaminationInput = null;
         // Each read wraps PatientIdInputAdapter in BufferedJsonAdapter, and a repeated field keeps
         // the last value. The field is required: if the loop ends without it, checkNotNull throws

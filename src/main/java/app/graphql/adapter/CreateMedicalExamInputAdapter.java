@@ -21,7 +21,7 @@ public final class CreateMedicalExamInputAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         HealthcareWorkerTeam healthcareWorkerTeam = null;
@@ -43,7 +43,7 @@ public final class CreateMedicalExamInputAdapter implements R0.a_2 {
     }
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object o) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         HealthcareWorkerTeamViewer value = (HealthcareWorkerTeamViewer) o;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");

@@ -12,7 +12,7 @@ public final class CreatePatientAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = android.support.v4.media.session.a_2.r("createPatient");
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         CreatePatient createPatient = null;
@@ -20,16 +20,16 @@ public final class CreatePatientAdapter implements R0.a_2 {
         // value.
         while (reader.S(RESPONSE_NAMES) == 0) {
             R0.b_2 stringAdapter = R0.c.a;
-            // The nested object is read through CreatePatientAdapter2 wrapped in I2.N_2, and the
-            // write side uses the same CreatePatientAdapter2.
-            createPatient = (CreatePatient) new I2.N_2(CreatePatientAdapter2.INSTANCE, false, 4).e(reader, customScalarAdapters);
+            // The nested object is read through UserAdapter2 wrapped in I2.N_2, and the
+            // write side uses the same UserAdapter2.
+            createPatient = (CreatePatient) new I2.N_2(UserAdapter2.INSTANCE, false, 4).e(reader, customScalarAdapters);
         }
         o7.l.c(createPatient);
         return new CreatePatientData(createPatient);
     }
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object object) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         CreatePatientData value = (CreatePatientData) object;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -39,7 +39,7 @@ public final class CreatePatientAdapter implements R0.a_2 {
         // Unlike a scalar field, the nested write sits between writer.h() and writer.l(). Keep the
         // two calls paired around it.
         writer.h();
-        CreatePatientAdapter2.INSTANCE.c(writer, customScalarAdapters, value.createPatient);
+        UserAdapter2.INSTANCE.c(writer, customScalarAdapters, value.createPatient);
         writer.l();
     }
 }

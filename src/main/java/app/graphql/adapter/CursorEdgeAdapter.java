@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import V0.JsonReader;
 import V0.JsonWriter;
 import app.adapter.BufferedJsonAdapter;
@@ -10,7 +10,7 @@ import app.graphql.CursorEdge;
 import app.graphql.PharmacyNode;
 import b7.k_2;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorEdgeAdapter implements Adapter<CursorEdge> {
     public static final CursorEdgeAdapter INSTANCE = new CursorEdgeAdapter();

@@ -2,14 +2,14 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import V0.JsonReader;
 import V0.JsonWriter;
 import android.support.v4.media.session.a_2;
 import app.adapter.BufferedJsonAdapter;
 import app.graphql.ChatRooms;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgesAdapter2 implements Adapter<ChatRooms> {
     public static final EdgesAdapter2 INSTANCE = new EdgesAdapter2();

@@ -14,7 +14,7 @@ public final class EdgesAdapter3 implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("edges");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         DayOffSchedulesEdges dayOffSchedulesEdges = (DayOffSchedulesEdges) value;
         writer.h0("edges");
         PatientNodeAdapter patientNodeAdapter = PatientNodeAdapter.instance;
@@ -22,7 +22,7 @@ public final class EdgesAdapter3 implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // The list is not checked. A missing "edges" gives DayOffSchedulesEdges a null list, not
         // an empty one. A repeated field keeps the last list.
         List list = null;

@@ -12,7 +12,7 @@ public final class HealthcareWorkerNameAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"name", "nameKana"});
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         HealthcareWorker1Copy healthcareWorker1Copy = (HealthcareWorker1Copy) value;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -25,7 +25,7 @@ public final class HealthcareWorkerNameAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -2,13 +2,13 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import V0.JsonReader;
 import V0.JsonWriter;
 import android.support.v4.media.session.a_2;
 import app.graphql.LogoutPatient;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a single "id" string field to and from LogoutPatient.

@@ -16,7 +16,7 @@ public final class IdNameKanaAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"id", "name", "nameKana"});
 
     @Override
-    public final void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object obj) {
+    public final void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         HealthcareWorkerDetails healthcareWorkerDetails = (HealthcareWorkerDetails) obj;
         o7.l.f(jsonWriter, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class IdNameKanaAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(jsonReader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String str = null;

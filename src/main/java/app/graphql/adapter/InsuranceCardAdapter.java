@@ -19,7 +19,7 @@ public final class InsuranceCardAdapter implements R0.a_2 {
     public static final List<String> responseNames = b7.k_2.G(new String[]{"id", "insuranceCardUrl", "insuranceCardType", "createdAt", "updatedAt"});
 
     @Override
-    public Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -51,7 +51,7 @@ public final class InsuranceCardAdapter implements R0.a_2 {
     }
 
     @Override
-    public void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         InsuranceCard3 insuranceCard3 = (InsuranceCard3) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

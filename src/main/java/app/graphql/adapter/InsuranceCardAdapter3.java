@@ -18,7 +18,7 @@ public final class InsuranceCardAdapter3 implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"id", "insuranceCardUrl", "insuranceCardType", "createdAt", "updatedAt"});
 
     @Override
-    public final void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object obj) {
+    public final void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         InsuranceCard2 insuranceCard2 = (InsuranceCard2) obj;
         o7.l.f(jsonWriter, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class InsuranceCardAdapter3 implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(jsonReader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.api.schema.InputAdapter;
-import app.api.type.PharmacyBrand;
+import app.api.type.PatientDeliveryType;
 import app.graphql.FirstInterviewId;
 import app.graphql.PharmacyStore3;
 import app.graphql.PharmacyStoreNode;
@@ -24,7 +24,7 @@ public final class InterviewSlotAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"id", "startAt", "endAt", "message", "updatedAt", "interviewForFirst", "interviewForReexamination", "isEnded", "isFirst", "isNoShow", "medicalExamDeliveryType", "pharmacyStore"});
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -37,7 +37,7 @@ public final class InterviewSlotAdapter implements R0.a_2 {
         Boolean isEnded = null;
         Boolean isFirst = null;
         Boolean isNoShow = null;
-        PharmacyBrand medicalExamDeliveryType = null;
+        PatientDeliveryType medicalExamDeliveryType = null;
         PharmacyStore3 pharmacyStore = null;
         // Any index outside 0 to 11 ends the loop. A field seen twice keeps its later value.
         while (true) {
@@ -79,10 +79,10 @@ public final class InterviewSlotAdapter implements R0.a_2 {
                 case 10:
                     // medicalExamDeliveryType is decoded with InputAdapter.rateEnum and is never
                     // passed to o7.l.c, so it stays null if the field never arrives.
-                    medicalExamDeliveryType = (PharmacyBrand) R0.c.a(InputAdapter.rateEnum).e(reader, customScalarAdapters);
+                    medicalExamDeliveryType = (PatientDeliveryType) R0.c.a(InputAdapter.rateEnum).e(reader, customScalarAdapters);
                     break;
                 case 11: {
-                    ShopDetailsAdapter shopDetailsAdapter = ShopDetailsAdapter.INSTANCE;
+                    ShopDetailsAdapter shopDetailsAdapter = ShopDetailsAdapter.instance;
                     pharmacyStore = (PharmacyStore3) R0.c.a(new I2.N_2(shopDetailsAdapter, false, 4)).e(reader, customScalarAdapters);
                     break;
                 }
@@ -108,7 +108,7 @@ public final class InterviewSlotAdapter implements R0.a_2 {
     }
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object object) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         PharmacyStoreNode value = (PharmacyStoreNode) object;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -143,7 +143,7 @@ public final class InterviewSlotAdapter implements R0.a_2 {
         DialogHelper.writeBooleanAndName(value.isNoShow, scalarAdapter2, writer, customScalarAdapters, "medicalExamDeliveryType");
         R0.c.a(InputAdapter.rateEnum).c(writer, customScalarAdapters, value.medicalExamDeliveryType);
         writer.h0("pharmacyStore");
-        ShopDetailsAdapter shopDetailsAdapter = ShopDetailsAdapter.INSTANCE;
+        ShopDetailsAdapter shopDetailsAdapter = ShopDetailsAdapter.instance;
         R0.c.a(new I2.N_2(shopDetailsAdapter, false, 4)).c(writer, customScalarAdapters, value.pharmacyStore);
     }
 }

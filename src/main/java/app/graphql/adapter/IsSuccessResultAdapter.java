@@ -13,14 +13,14 @@ public final class IsSuccessResultAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("isSuccess");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ResetPatientPassword resetPatientPassword = (ResetPatientPassword) value;
         writer.h0("isSuccess");
         R0.c.c.c(writer, customScalarAdapters, resetPatientPassword.isSuccess);
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
         while (reader.S(fieldNames) == 0) {
             bool = (Boolean) R0.c.c.e(reader, customScalarAdapters);

@@ -6,12 +6,12 @@ import app.graphql.HealthcareWorkerWithRole;
 import app.graphql.Message2;
 import app.graphql.Patient;
 import app.graphql.PharmacyStore2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 
 import java.util.List;
 
@@ -38,23 +38,23 @@ public final class MessageAdapter implements Adapter {
         writer.h0("content");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, message2.content);
         writer.h0("fileUrls");
-        // Each file entry goes through FileUrlAdapter, and case 2 of fromJson must use the same
+        // Each file entry goes through FileAdapter, and case 2 of fromJson must use the same
         // element adapter.
-        Adapters.a(new ListAdapter(new BufferedJsonAdapter(FileUrlAdapter.INSTANCE, false, 4))).toJson(writer, customScalarAdapters, message2.fileUrls);
+        Adapters.a(new ListAdapter(new BufferedJsonAdapter(FileAdapter.INSTANCE, false, 4))).toJson(writer, customScalarAdapters, message2.fileUrls);
         writer.h0("sendAt");
         // sendAt is untyped. It is kept as whatever NullableAnyAdapter produces and is not parsed
         // into a date here.
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, message2.sendAt);
         writer.h0("patient");
-        Adapters.a(new BufferedJsonAdapter(PatientAdapter.INSTANCE, false, 4)).toJson(writer, customScalarAdapters, message2.patient);
+        Adapters.a(new BufferedJsonAdapter(ProfileAdapter2.INSTANCE, false, 4)).toJson(writer, customScalarAdapters, message2.patient);
         writer.h0("healthcareWorker");
         // UserAdapter writes this object and dereferences its role, so a worker with a null role
         // fails here.
         Adapters.a(new BufferedJsonAdapter(UserAdapter.INSTANCE, false, 4)).toJson(writer, customScalarAdapters, message2.healthcareWorker);
         writer.h0("adminOperator");
-        Adapters.a(new BufferedJsonAdapter(AdminOperatorAdapter.INSTANCE, false, 4)).toJson(writer, customScalarAdapters, message2.adminOperator);
+        Adapters.a(new BufferedJsonAdapter(ProfileAdapter.INSTANCE, false, 4)).toJson(writer, customScalarAdapters, message2.adminOperator);
         writer.h0("pharmacyStore");
-        Adapters.a(new BufferedJsonAdapter(PharmacyStoreAdapter.INSTANCE, false, 4)).toJson(writer, customScalarAdapters, message2.pharmacyStore);
+        Adapters.a(new BufferedJsonAdapter(PharmacyAdapter.INSTANCE, false, 4)).toJson(writer, customScalarAdapters, message2.pharmacyStore);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MessageAdapter implements Adapter {
                     break;
                 }
                 case 2: {
-                    fileUrls = (List) Adapters.a(new ListAdapter(new BufferedJsonAdapter(FileUrlAdapter.INSTANCE, false, 4))).fromJson(reader, customScalarAdapters);
+                    fileUrls = (List) Adapters.a(new ListAdapter(new BufferedJsonAdapter(FileAdapter.INSTANCE, false, 4))).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 3: {
@@ -86,7 +86,7 @@ public final class MessageAdapter implements Adapter {
                     break;
                 }
                 case 4: {
-                    patient = (Patient) Adapters.a(new BufferedJsonAdapter(PatientAdapter.INSTANCE, false, 4)).fromJson(reader, customScalarAdapters);
+                    patient = (Patient) Adapters.a(new BufferedJsonAdapter(ProfileAdapter2.INSTANCE, false, 4)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
@@ -96,11 +96,11 @@ public final class MessageAdapter implements Adapter {
                     break;
                 }
                 case 6: {
-                    adminOperator = (AdminOperator) Adapters.a(new BufferedJsonAdapter(AdminOperatorAdapter.INSTANCE, false, 4)).fromJson(reader, customScalarAdapters);
+                    adminOperator = (AdminOperator) Adapters.a(new BufferedJsonAdapter(ProfileAdapter.INSTANCE, false, 4)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7: {
-                    pharmacyStore = (PharmacyStore2) Adapters.a(new BufferedJsonAdapter(PharmacyStoreAdapter.INSTANCE, false, 4)).fromJson(reader, customScalarAdapters);
+                    pharmacyStore = (PharmacyStore2) Adapters.a(new BufferedJsonAdapter(PharmacyAdapter.INSTANCE, false, 4)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // A message may carry several sender fields or none. Nothing here requires exactly

@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import app.adapter.BufferedJsonAdapter;
 import app.graphql.Messages;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -25,7 +25,7 @@ public final class MessageEdgesAdapter implements Adapter<Messages> {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each element goes through Adapters.nullable, so a null edge is read as null instead
             // of being passed to NodeResponseAdapter.
-            list = (List) ListAdapters.readList(Adapters.nullable(new BufferedJsonAdapter(NodeResponseAdapter.INSTANCE, false, 4)), reader, customScalarAdapters);
+            list = (List) DialogHelper.readList(Adapters.nullable(new BufferedJsonAdapter(NodeResponseAdapter.INSTANCE, false, 4)), reader, customScalarAdapters);
         }
         return new Messages(list);
     }
@@ -34,6 +34,6 @@ public final class MessageEdgesAdapter implements Adapter<Messages> {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Messages value) {
         writer.name("edges");
         // The same element chain as the reader, wrapped in listAdapter for writing.
-        ListAdapters.listAdapter(Adapters.nullable(new BufferedJsonAdapter(NodeResponseAdapter.INSTANCE, false, 4))).toJson(writer, customScalarAdapters, value.edges);
+        DialogHelper.listAdapter(Adapters.nullable(new BufferedJsonAdapter(NodeResponseAdapter.INSTANCE, false, 4))).toJson(writer, customScalarAdapters, value.edges);
     }
 }

@@ -11,7 +11,7 @@ public final class NameInputAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = android.support.v4.media.session.a_2.r("name");
 
     @Override
-    public void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object o) {
+    public void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         Patient2 value = (Patient2) o;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -21,7 +21,7 @@ public final class NameInputAdapter implements R0.a_2 {
     }
 
     @Override
-    public Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String name = null;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import V0.JsonReader;
 import V0.JsonWriter;
 import android.support.v4.media.session.a_2;
@@ -10,7 +10,7 @@ import app.adapter.BufferedJsonAdapter;
 import app.graphql.MessageFiles;
 import app.graphql.NamedEdge;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one nullable "node" field holding MessageFiles.

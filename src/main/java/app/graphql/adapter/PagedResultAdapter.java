@@ -18,7 +18,7 @@ public final class PagedResultAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"pageInfo", "totalCount", "edges"});
 
     @Override
-    public final void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object obj) {
+    public final void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         MedicalExamsConnection medicalExamsConnection = (MedicalExamsConnection) obj;
         o7.l.f(jsonWriter, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -34,12 +34,12 @@ public final class PagedResultAdapter implements R0.a_2 {
         jsonWriter.h0("totalCount");
         R0.c.b.c(jsonWriter, customScalarAdapters, medicalExamsConnection.totalCount);
         jsonWriter.h0("edges");
-        NodeResultAdapter nodeResultAdapter = NodeResultAdapter.INSTANCE;
+        NodeResultAdapter nodeResultAdapter = NodeResultAdapter.instance;
         DialogHelper.list(R0.c.a(new BufferedJsonAdapter(nodeResultAdapter, false, 4))).c(jsonWriter, customScalarAdapters, medicalExamsConnection.edges);
     }
 
     @Override
-    public final Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(jsonReader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         Integer numValueOf = null;
@@ -53,7 +53,7 @@ public final class PagedResultAdapter implements R0.a_2 {
                     if (iS != 2) {
                         break;
                     }
-                    NodeResultAdapter nodeResultAdapter = NodeResultAdapter.INSTANCE;
+                    NodeResultAdapter nodeResultAdapter = NodeResultAdapter.instance;
                     list = (List) DialogHelper.readList(R0.c.a(new BufferedJsonAdapter(nodeResultAdapter, false, 4)), jsonReader, customScalarAdapters);
                 } else {
                     numValueOf = (Integer) R0.c.b.e(jsonReader, customScalarAdapters);

@@ -20,7 +20,7 @@ public final class PatientAdapter implements R0.a_2 {
     public static final List FIELD_NAMES = b7.k_2.G(new String[]{"id", "email", "name", "nameKana", "birthday", "active", "billing", "plan", "gender", "authToken", "gmoPaymentUrl", "address", "deliveryAddress", "profileImageUrl", "devices", "deactiveDate", "ixdadexConnectID", "shouldLendBloodPressureMeter", "memoFace2Face", "pharmacyStore", "patientDeliveryType", "isAcceptPrivacyPolicy", "isAcceptTermOfUse", "insuranceCard", "isRegisterAtPharmacyStore"});
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         Viewer viewer = (Viewer) value;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -58,10 +58,10 @@ public final class PatientAdapter implements R0.a_2 {
         R0.q_2 nullableStringAdapter = R0.c.f;
         nullableStringAdapter.c(writer, customScalarAdapters, viewer.gmoPaymentUrl);
         writer.h0("address");
-        PatientAddressAdapter addressAdapter = PatientAddressAdapter.INSTANCE;
+        TypenameHolderAdapter addressAdapter = TypenameHolderAdapter.INSTANCE;
         R0.c.a(new I2.N_2(addressAdapter, true, 4)).c(writer, customScalarAdapters, viewer.address);
         writer.h0("deliveryAddress");
-        DeliveryAddressAdapter deliveryAddressAdapter = DeliveryAddressAdapter.INSTANCE;
+        TypenameSenderAdapter deliveryAddressAdapter = TypenameSenderAdapter.INSTANCE;
         R0.c.a(new I2.N_2(deliveryAddressAdapter, true, 4)).c(writer, customScalarAdapters, viewer.deliveryAddress);
         writer.h0("profileImageUrl");
         stringAdapter.c(writer, customScalarAdapters, viewer.profileImageUrl);
@@ -74,7 +74,7 @@ public final class PatientAdapter implements R0.a_2 {
         writer.h0("deactiveDate");
         dateAdapter.c(writer, customScalarAdapters, viewer.deactiveDate);
         writer.h0("ixdadexConnectID");
-        nullableStringAdapter.c(writer, customScalarAdapters, viewer.ixdadexConnectID);
+        nullableStringAdapter.c(writer, customScalarAdapters, viewer.ixdadexConnectId);
         writer.h0("shouldLendBloodPressureMeter");
         booleanAdapter.c(writer, customScalarAdapters, viewer.shouldLendBloodPressureMeter);
         writer.h0("memoFace2Face");
@@ -100,7 +100,7 @@ public final class PatientAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -193,11 +193,11 @@ public final class PatientAdapter implements R0.a_2 {
                     gmoPaymentUrl = (String) R0.c.f.e(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    PatientAddressAdapter addressAdapter = PatientAddressAdapter.INSTANCE;
+                    TypenameHolderAdapter addressAdapter = TypenameHolderAdapter.INSTANCE;
                     address = (PatientAddress) R0.c.a(new I2.N_2(addressAdapter, true, 4)).e(reader, customScalarAdapters);
                     break;
                 case 12:
-                    DeliveryAddressAdapter deliveryAddressAdapter = DeliveryAddressAdapter.INSTANCE;
+                    TypenameSenderAdapter deliveryAddressAdapter = TypenameSenderAdapter.INSTANCE;
                     deliveryAddress = (DeliveryAddress) R0.c.a(new I2.N_2(deliveryAddressAdapter, true, 4)).e(reader, customScalarAdapters);
                     break;
                 case 13:

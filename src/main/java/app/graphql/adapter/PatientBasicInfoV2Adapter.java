@@ -13,7 +13,7 @@ public final class PatientBasicInfoV2Adapter implements R0.a_2 {
     public static final List<String> fieldNames = b7.k_2.G(new String[]{"id", "name", "nameKana"});
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         HealthcareWorker22 healthcareWorker = (HealthcareWorker22) value;
         // Keys are written in fieldNames order: id, name, nameKana.
         writer.h0("id");
@@ -26,7 +26,7 @@ public final class PatientBasicInfoV2Adapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String name = null;
         String id = null;
         String nameKana = null;

@@ -14,7 +14,7 @@ public final class PatientIdResultAdapter implements R0.a_2 {
     public static final List<String> fieldNames = b7.k_2.G(new String[]{"isSuccess", "patientID"});
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         PasswordResetEmailResult passwordResetEmailResult = (PasswordResetEmailResult) value;
         writer.h0("isSuccess");
         R0.b_2 booleanAdapter = R0.c.c;
@@ -25,7 +25,7 @@ public final class PatientIdResultAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
         String patientId = null;
         // Index 0 reads the Boolean and index 1 reads patientID; any other index ends the loop.

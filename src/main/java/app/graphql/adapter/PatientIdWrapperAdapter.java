@@ -13,7 +13,7 @@ public final class PatientIdWrapperAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("id");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         MedicalExam2 medicalExam = (MedicalExam2) value;
         writer.h0("id");
         R0.b_2 anyAdapter = R0.c.a;
@@ -22,7 +22,7 @@ public final class PatientIdWrapperAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // id is required: if it is never read, checkNotNull throws NullPointerException. A
         // non-String value fails the cast.
         String id = null;

@@ -27,7 +27,7 @@ public final class PatientInputAdapter implements R0.a_2 {
     }
 
     @Override
-    public final void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         Viewer3 viewer3 = (Viewer3) value;
         o7.l.f(jsonWriter, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -48,11 +48,11 @@ public final class PatientInputAdapter implements R0.a_2 {
                 .a(new BufferedJsonAdapter(TypedNodeAdapter.INSTANCE, true, 4))
                 .c(jsonWriter, customScalarAdapters, viewer3.address);
         jsonWriter.h0("patientDeliveryType");
-        R0.c.a(InputAdapter.RATE_ENUM)
+        R0.c.a(InputAdapter.rateEnum)
                 .c(jsonWriter, customScalarAdapters, viewer3.patientDeliveryType);
         jsonWriter.h0("pharmacyStore");
         R0.c
-                .a(new BufferedJsonAdapter(PharmacyShopAdapter.INSTANCE, false, 4))
+                .a(new BufferedJsonAdapter(PharmacyShopAdapter.instance, false, 4))
                 .c(jsonWriter, customScalarAdapters, viewer3.pharmacyStore);
         jsonWriter.h0("couponUpdated");
         R0.c.i.c(jsonWriter, customScalarAdapters, viewer3.couponUpdated);
@@ -71,7 +71,7 @@ public final class PatientInputAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(jsonReader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -107,12 +107,12 @@ public final class PatientInputAdapter implements R0.a_2 {
                 case 4:
                     patientDeliveryType =
                             (PatientDeliveryType) R0.c
-                                    .a(InputAdapter.RATE_ENUM).e(jsonReader, customScalarAdapters);
+                                    .a(InputAdapter.rateEnum).e(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     pharmacyStoreDetail =
                             (PharmacyStoreDetail) R0.c
-                                    .a(new BufferedJsonAdapter(PharmacyShopAdapter.INSTANCE, false, 4))
+                                    .a(new BufferedJsonAdapter(PharmacyShopAdapter.instance, false, 4))
                                     .e(jsonReader, customScalarAdapters);
                     continue;
                 case 6:

@@ -2,14 +2,14 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.b_2;
 import V0.JsonReader;
 import V0.JsonWriter;
 import app.graphql.HealthcareWorkerRecord;
 import b7.k_2;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonNameAdapter3 implements Adapter<HealthcareWorkerRecord> {
     public static final PersonNameAdapter3 INSTANCE = new PersonNameAdapter3();

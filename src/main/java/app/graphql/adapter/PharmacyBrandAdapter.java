@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Adapts PharmacyBrand2 from id, logoFileUrl and healthcareWorker. The nested healthcareWorker
- * goes through HeaderToolbarBinding.
+ * goes through KanaNameAdapter.
  */
 public final class PharmacyBrandAdapter implements R0.a_2 {
     public static final PharmacyBrandAdapter INSTANCE = new PharmacyBrandAdapter();
@@ -17,7 +17,7 @@ public final class PharmacyBrandAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"id", "logoFileUrl", "healthcareWorker"});
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,7 +35,7 @@ public final class PharmacyBrandAdapter implements R0.a_2 {
                     }
                     // This nested value is wrapped in R0.c.a rather than written between h()/l()
                     // as other nested objects are. Keep e() and c() using the same wrapping.
-                    HeaderToolbarBinding headerToolbarBinding = HeaderToolbarBinding.INSTANCE;
+                    KanaNameAdapter headerToolbarBinding = KanaNameAdapter.INSTANCE;
                     healthcareWorker2 = (HealthcareWorker2) R0.c.a(new I2.N_2(headerToolbarBinding, false, 4)).e(reader, customScalarAdapters);
                 } else {
                     str2 = (String) R0.c.f.e(reader, customScalarAdapters);
@@ -47,7 +47,7 @@ public final class PharmacyBrandAdapter implements R0.a_2 {
     }
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         o7.l.f(value, "value");
@@ -57,7 +57,7 @@ public final class PharmacyBrandAdapter implements R0.a_2 {
         writer.h0("logoFileUrl");
         R0.c.f.c(writer, customScalarAdapters, pharmacyBrand2.logoFileUrl);
         writer.h0("healthcareWorker");
-        HeaderToolbarBinding headerToolbarBinding = HeaderToolbarBinding.INSTANCE;
+        KanaNameAdapter headerToolbarBinding = KanaNameAdapter.INSTANCE;
         R0.c.a(new I2.N_2(headerToolbarBinding, false, 4)).c(writer, customScalarAdapters, pharmacyBrand2.healthcareWorker);
     }
 }

@@ -21,7 +21,7 @@ public final class PharmacyShopAdapter implements R0.a_2 {
     public static final List<String> responseNames = b7.k_2.G(new String[]{"id", "shopId", "isOpen", "isAvailableDelivery", "isOnlineMedicationGuidance", "timeOpen", "address", "healthcareWorker", "pharmacyBrand"});
 
     @Override
-    public Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -68,7 +68,7 @@ public final class PharmacyShopAdapter implements R0.a_2 {
                     healthcareWorker22 = (HealthcareWorker22) new I2.N_2(patientBasicInfoV2Adapter, false, 4).e(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    PharmacyBrandOneAdapter pharmacyBrandOneAdapter = PharmacyBrandOneAdapter.instance;
+                    BannerAdapter2 pharmacyBrandOneAdapter = BannerAdapter2.INSTANCE;
                     pharmacyBrandOne = (PharmacyBrandOne) R0.c.a(new I2.N_2(pharmacyBrandOneAdapter, false, 4)).e(jsonReader, customScalarAdapters);
                     break;
                 // An unmatched selector ends the loop. id, shopId, the three flags, timeOpen and
@@ -92,7 +92,7 @@ public final class PharmacyShopAdapter implements R0.a_2 {
     }
 
     @Override
-    public void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         PharmacyStoreDetail pharmacyStoreDetail = (PharmacyStoreDetail) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -119,7 +119,7 @@ public final class PharmacyShopAdapter implements R0.a_2 {
         patientBasicInfoV2Adapter.c(jsonWriter, customScalarAdapters, pharmacyStoreDetail.healthcareWorker);
         jsonWriter.l();
         jsonWriter.h0("pharmacyBrand");
-        PharmacyBrandOneAdapter pharmacyBrandOneAdapter = PharmacyBrandOneAdapter.instance;
+        BannerAdapter2 pharmacyBrandOneAdapter = BannerAdapter2.INSTANCE;
         R0.c.a(new I2.N_2(pharmacyBrandOneAdapter, false, 4)).c(jsonWriter, customScalarAdapters, pharmacyStoreDetail.pharmacyBrand);
     }
 }

@@ -13,7 +13,7 @@ public final class PharmacyStoresAdapter implements R0.a_2 {
     public static final List RESPONSE_NAMES = android.support.v4.media.session.a_2.r("pharmacyStores");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         PharmacyStoresData2 pharmacyStoresData = (PharmacyStoresData2) value;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -24,7 +24,7 @@ public final class PharmacyStoresAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         PharmacyStores pharmacyStores = null;

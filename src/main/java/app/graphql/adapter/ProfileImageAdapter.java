@@ -16,7 +16,7 @@ public final class ProfileImageAdapter implements R0.a_2 {
     }
 
     @Override
-    public final void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         UpdatePatient updatePatient = (UpdatePatient) value;
         o7.l.f(jsonWriter, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -29,7 +29,7 @@ public final class ProfileImageAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(jsonReader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String id = null;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.NullableAdapter;
 import R0.b_2;
 import V0.JsonReader;
@@ -15,7 +15,7 @@ import app.api.type.TakingMedicine;
 import app.graphql.InterviewForFirst;
 import b7.k_2;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the first-time interview answers to and from a flat object of 37 fields. Only id,

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.graphql.PaymentHistoryNode;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 
 import java.util.List;
 

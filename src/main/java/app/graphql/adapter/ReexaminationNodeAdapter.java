@@ -15,7 +15,7 @@ public final class ReexaminationNodeAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("node");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         FourthNodeEdge fourthNodeEdge = (FourthNodeEdge) value;
         writer.h0("node");
         RangeInputAdapter rangeInputAdapter = RangeInputAdapter.INSTANCE;
@@ -23,7 +23,7 @@ public final class ReexaminationNodeAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Nothing checks the result. A missing "node" leaves the FourthNodeEdge node null, and a
         // repeated "node" keeps the last one.
         TimeSpanNode timeSpanNode = null;

@@ -15,7 +15,7 @@ public final class ResetPatientPasswordAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("resetPatientPassword");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ResetPatientPasswordData resetPatientPasswordData = (ResetPatientPasswordData) value;
         writer.h0("resetPatientPassword");
         IsSuccessResultAdapter isSuccessResultAdapter = IsSuccessResultAdapter.instance;
@@ -23,7 +23,7 @@ public final class ResetPatientPasswordAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // No checkNotNull follows the loop. A missing field yields ResetPatientPasswordData with a
         // null resetPatientPassword instead of an exception.
         ResetPatientPassword resetPatientPassword = null;

@@ -20,7 +20,7 @@ public final class ScheduleAdapter implements R0.a_2 {
     }
 
     @Override
-    public void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object o) {
+    public void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         ScheduleNode value = (ScheduleNode) o;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -43,14 +43,14 @@ public final class ScheduleAdapter implements R0.a_2 {
             bufferedJsonWriter.l();
             Object root = bufferedJsonWriter.c();
             o7.l.c(root);
-            G1.h0_2.I(writer, root);
+            common.Utils.writeValue(writer, root);
         } else {
             writer.h();
             workScheduleAdapter.c(writer, customScalarAdapters, value.workSchedule);
             writer.l();
         }
         writer.h0("dayOffSchedules");
-        ListEdgesAdapter dayOffSchedulesAdapter = ListEdgesAdapter.INSTANCE;
+        ListEdgesAdapter dayOffSchedulesAdapter = ListEdgesAdapter.instance;
         R0.c.a(new BufferedJsonAdapter(dayOffSchedulesAdapter, false, 4)).c(writer, customScalarAdapters, value.dayOffSchedules);
         writer.h0("medicalExams");
         R0.a_2 medicalExamsAdapter = NodesConnectionAdapter.INSTANCE;
@@ -64,7 +64,7 @@ public final class ScheduleAdapter implements R0.a_2 {
     }
 
     @Override
-    public Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -105,7 +105,7 @@ public final class ScheduleAdapter implements R0.a_2 {
                     }
                     continue;
                 case 2: {
-                    TypenameWrapperAdapter workScheduleAdapter = TypenameWrapperAdapter.INSTANCE;
+                    R0.a_2 workScheduleAdapter = TypenameWrapperAdapter.INSTANCE;
                     R0.b_2 stringAdapter = R0.c.a;
                     // This is the only nested read in this adapter that passes true as the second
                     // BufferedJsonAdapter argument.
@@ -113,7 +113,7 @@ public final class ScheduleAdapter implements R0.a_2 {
                     continue;
                 }
                 case 3: {
-                    ListEdgesAdapter dayOffSchedulesAdapter = ListEdgesAdapter.INSTANCE;
+                    ListEdgesAdapter dayOffSchedulesAdapter = ListEdgesAdapter.instance;
                     dayOffSchedules = (DayOffSchedules) R0.c.a(new BufferedJsonAdapter(dayOffSchedulesAdapter, false, 4)).e(reader, customScalarAdapters);
                     continue;
                 }

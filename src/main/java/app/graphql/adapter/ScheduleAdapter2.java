@@ -19,7 +19,7 @@ public final class ScheduleAdapter2 implements R0.a_2 {
     public static final List RESPONSE_NAMES = b7.k_2.G(new String[]{"id", "scheduleType", "workSchedule", "dayOffSchedules", "medicalExams", "parsedWorkScheduleSpots"});
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -64,13 +64,13 @@ public final class ScheduleAdapter2 implements R0.a_2 {
                     scheduleType = ScheduleType.UNKNOWN__;
                 }
             } else if (index == 2) {
-                WorkScheduleAdapter workScheduleAdapter = WorkScheduleAdapter.INSTANCE;
+                TypenameNodeAdapter workScheduleAdapter = TypenameNodeAdapter.instance;
                 R0.b_2 stringAdapter = R0.c.a;
                 // workSchedule alone passes true as the second I2.N_2 argument. Its write path
                 // below is also the only one that branches on the writer's type.
                 workSchedule = (WorkSchedule2) new I2.N_2(workScheduleAdapter, true, 4).e(reader, customScalarAdapters);
             } else if (index == 3) {
-                EdgesAdapter3 edgesAdapter3 = EdgesAdapter3.INSTANCE;
+                EdgesAdapter3 edgesAdapter3 = EdgesAdapter3.instance;
                 dayOffSchedules = (DayOffSchedulesEdges) R0.c.a(new I2.N_2(edgesAdapter3, false, 4)).e(reader, customScalarAdapters);
             } else if (index == 4) {
                 EdgeListAdapter3 edgeListAdapter3 = EdgeListAdapter3.INSTANCE;
@@ -93,7 +93,7 @@ public final class ScheduleAdapter2 implements R0.a_2 {
     }
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object object) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object object) {
         HealthcareWorkerScheduleNode value = (HealthcareWorkerScheduleNode) object;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -106,7 +106,7 @@ public final class ScheduleAdapter2 implements R0.a_2 {
         // The enum is written as its rawValue string directly, mirroring the manual read above.
         writer.J(scheduleType.rawValue);
         writer.h0("workSchedule");
-        WorkScheduleAdapter workScheduleAdapter = WorkScheduleAdapter.INSTANCE;
+        TypenameNodeAdapter workScheduleAdapter = TypenameNodeAdapter.instance;
         WorkSchedule2 workSchedule = value.workSchedule;
         // Both branches wrap the workSchedule fields with h and l. Only the target differs: the
         // writer itself or a separate V0.j_2.
@@ -118,14 +118,14 @@ public final class ScheduleAdapter2 implements R0.a_2 {
             jsonBufferedSink.l();
             Object buffered = jsonBufferedSink.c();
             o7.l.c(buffered);
-            G1.h0_2.I(writer, buffered);
+            common.Utils.writeValue(writer, buffered);
         } else {
             writer.h();
             workScheduleAdapter.c(writer, customScalarAdapters, workSchedule);
             writer.l();
         }
         writer.h0("dayOffSchedules");
-        EdgesAdapter3 edgesAdapter3 = EdgesAdapter3.INSTANCE;
+        EdgesAdapter3 edgesAdapter3 = EdgesAdapter3.instance;
         R0.c.a(new I2.N_2(edgesAdapter3, false, 4)).c(writer, customScalarAdapters, value.dayOffSchedules);
         writer.h0("medicalExams");
         EdgeListAdapter3 edgeListAdapter3 = EdgeListAdapter3.INSTANCE;

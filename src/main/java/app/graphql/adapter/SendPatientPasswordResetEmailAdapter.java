@@ -16,7 +16,7 @@ public final class SendPatientPasswordResetEmailAdapter implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("sendPatientPasswordResetEmail");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         SendPasswordResetEmailData sendPasswordResetEmailData = (SendPasswordResetEmailData) value;
         writer.h0("sendPatientPasswordResetEmail");
         R0.a_2 patientIdResultAdapter = PatientIdResultAdapter.instance;
@@ -28,7 +28,7 @@ public final class SendPatientPasswordResetEmailAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         PasswordResetEmailResult passwordResetEmailResult = null;
         // The nested value is read through BufferedJsonAdapter, and a repeat keeps the last value.
         // The field is required: if it is absent, checkNotNull throws NullPointerException.

@@ -20,7 +20,7 @@ public final class ShopDetailsAdapter implements R0.a_2 {
     public static final List<String> responseNames = b7.k_2.G(new String[]{"id", "shopId", "isOpen", "isAvailableDelivery", "isOnlineMedicationGuidance", "timeOpen", "address", "healthcareWorker", "pharmacyBrand"});
 
     @Override
-    public Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -88,7 +88,7 @@ public final class ShopDetailsAdapter implements R0.a_2 {
     }
 
     @Override
-    public void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         PharmacyStore3 pharmacyStore3 = (PharmacyStore3) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

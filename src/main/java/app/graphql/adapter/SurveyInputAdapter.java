@@ -6,11 +6,11 @@ import app.api.type.BloodPressureValue;
 import app.api.type.DrinkingFrequency;
 import app.api.type.TakingMedicine;
 import app.graphql.InterviewForFirst2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 
 import java.util.List;
 
@@ -98,9 +98,9 @@ public final class SurveyInputAdapter implements Adapter {
         writer.h0("isOnTvAd");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, interviewForFirst.isOnTvAd);
         // This key's spelling must match entry 25 of RESPONSE_NAMES exactly, or fromJson will not
-        // pick it back up. The model field it carries is isOnTvProgram.
+        // pick it back up. The model field it carries is isOnTvProgam.
         writer.h0("isOnTvProgam");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, interviewForFirst.isOnTvProgram);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, interviewForFirst.isOnTvProgam);
         writer.h0("isOnMagazine");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, interviewForFirst.isOnMagazine);
         writer.h0("isOnNewspaper");

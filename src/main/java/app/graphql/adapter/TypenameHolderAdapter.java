@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import app.chat4.Address;
+import app.chat4.Address2;
 import app.chat4.AddressAdapter;
 import app.graphql.PatientAddress;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class TypenameHolderAdapter implements Adapter<PatientAddress> {
         }
         // The fragment adapter reads the same object again from its start
         reader.rewind();
-        Address fromJson = AddressAdapter.fromJson(reader, customScalarAdapters);
+        Address2 fromJson = AddressAdapter.read(reader, customScalarAdapters);
         // This check runs after AddressAdapter has read, so a missing __typename still throws
         // after a successful address parse.
         Intrinsics.checkNotNull(str);
@@ -39,8 +39,8 @@ public final class TypenameHolderAdapter implements Adapter<PatientAddress> {
     @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PatientAddress value) {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // No object braces here. Typename and address fields share the object the caller opened.
-        AddressAdapter.toJson(writer, customScalarAdapters, value.address);
+        AddressAdapter.write(writer, customScalarAdapters, value.address);
     }
 }

@@ -14,7 +14,7 @@ public final class TypenameNodeAdapter implements R0.a_2 {
     public static final List<String> responseNames = android.support.v4.media.session.a_2.r("__typename");
 
     @Override
-    public Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,14 +32,14 @@ public final class TypenameNodeAdapter implements R0.a_2 {
     }
 
     @Override
-    public void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         WorkSchedule2 workSchedule2 = (WorkSchedule2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(workSchedule2, "value");
         jsonWriter.h0("__typename");
-        R0.c.a.c(jsonWriter, customScalarAdapters, workSchedule2.__typename);
-        List hoursResponseNames = HoursAdapter.responseNames;
+        R0.c.a.c(jsonWriter, customScalarAdapters, workSchedule2.typename);
+        List hoursResponseNames = HoursAdapter.fieldNames;
         // The fragment's fields are written straight after __typename into the same object, with
         // no nested key.
         HoursAdapter.write(jsonWriter, customScalarAdapters, workSchedule2.workSchedule);

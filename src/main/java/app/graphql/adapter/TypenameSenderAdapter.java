@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import app.chat4.Address;
+import app.chat4.Address2;
 import app.chat4.AddressAdapter;
 import app.graphql.DeliveryAddress;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class TypenameSenderAdapter implements Adapter<DeliveryAddress> {
         }
         // The fragment adapter reads the same object again from its start
         reader.rewind();
-        Address fromJson = AddressAdapter.fromJson(reader, customScalarAdapters);
+        Address2 fromJson = AddressAdapter.read(reader, customScalarAdapters);
         // This check comes after the Address read, so a missing __typename fails even when the
         // address parsed.
         Intrinsics.checkNotNull(str);
@@ -38,9 +38,9 @@ public final class TypenameSenderAdapter implements Adapter<DeliveryAddress> {
     @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryAddress value) {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The Address fields are written flat beside __typename, inside the object the caller
         // opened.
-        AddressAdapter.toJson(writer, customScalarAdapters, value.address);
+        AddressAdapter.write(writer, customScalarAdapters, value.address);
     }
 }

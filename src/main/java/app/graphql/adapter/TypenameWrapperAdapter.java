@@ -1,13 +1,12 @@
 package app.graphql.adapter;
 
-import app.chat4.Hours;
 import app.chat4.HoursAdapter;
 import app.graphql.WorkSchedule;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import R0.Adapter;
+import R0.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V0.JsonReader;
+import V0.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class TypenameWrapperAdapter implements Adapter<WorkSchedule> {
         }
         // The fragment adapter reads the same object again from its start
         reader.rewind();
-        Hours fromJson = HoursAdapter.fromJson(reader, customScalarAdapters);
+        app.chat4.WorkSchedule fromJson = HoursAdapter.read(reader, customScalarAdapters);
         // This check runs after Hours has been read, so a missing __typename still fails even when
         // the Hours fields parsed.
         Intrinsics.checkNotNull(str);
@@ -39,9 +38,9 @@ public final class TypenameWrapperAdapter implements Adapter<WorkSchedule> {
     @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WorkSchedule value) {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // No begin/endObject here. The typename and the Hours fields are written flat into the
         // object the caller opened.
-        HoursAdapter.toJson(writer, customScalarAdapters, value.workSchedule);
+        HoursAdapter.write(writer, customScalarAdapters, value.workSchedule);
     }
 }

@@ -14,7 +14,7 @@ public final class UpdatePatientMutationAdapter implements R0.a_2 {
     public static final List FIELD_NAMES = android.support.v4.media.session.a_2.r("updatePatient");
 
     @Override
-    public final void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         UpdatePatientData3 updatePatientData3 = (UpdatePatientData3) value;
         o7.l.f(jsonWriter, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -30,7 +30,7 @@ public final class UpdatePatientMutationAdapter implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(jsonReader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         UpdatePatient updatePatient = null;

@@ -19,7 +19,7 @@ public final class UserAccountAdapter implements R0.a_2 {
     }
 
     @Override
-    public void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object o) {
+    public void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         Viewer4 value = (Viewer4) o;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -49,7 +49,7 @@ public final class UserAccountAdapter implements R0.a_2 {
         BufferedJsonAdapter deviceObjectAdapter = new BufferedJsonAdapter(deviceAdapter, false, 4);
         R0.c.a(new R0.o_2(deviceObjectAdapter)).c(writer, customScalarAdapters, value.devices);
         writer.h0("chatRooms");
-        R0.a_2 chatRoomsAdapter = EdgesWrapperAdapter.INSTANCE;
+        R0.a_2 chatRoomsAdapter = EdgesWrapperAdapter.instance;
         writer.h();
         chatRoomsAdapter.c(writer, customScalarAdapters, value.chatRooms);
         writer.l();
@@ -62,13 +62,13 @@ public final class UserAccountAdapter implements R0.a_2 {
         R0.b_2 booleanAdapter = R0.c.c;
         // Each call passes one field's value with the next field's name. These two calls and the
         // following line must keep this order, or values land under the wrong names.
-        AdapterSupport.writeValueThenName(value.isAcceptPrivacyPolicy, booleanAdapter, writer, customScalarAdapters, "isAcceptTermOfUse");
-        AdapterSupport.writeValueThenName(value.isAcceptTermOfUse, booleanAdapter, writer, customScalarAdapters, "isRegisterAtPharmacyStore");
+        DialogHelper.writeValueThenName(value.isAcceptPrivacyPolicy, booleanAdapter, writer, customScalarAdapters, "isAcceptTermOfUse");
+        DialogHelper.writeValueThenName(value.isAcceptTermOfUse, booleanAdapter, writer, customScalarAdapters, "isRegisterAtPharmacyStore");
         nullableBooleanAdapter.c(writer, customScalarAdapters, value.isRegisterAtPharmacyStore);
     }
 
     @Override
-    public Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         Boolean active = null;
@@ -138,7 +138,7 @@ public final class UserAccountAdapter implements R0.a_2 {
                     continue;
                 }
                 case 7: {
-                    EdgesWrapperAdapter chatRoomsAdapter = EdgesWrapperAdapter.INSTANCE;
+                    EdgesWrapperAdapter chatRoomsAdapter = EdgesWrapperAdapter.instance;
                     R0.b_2 stringAdapter = R0.c.a;
                     chatRooms = (ChatRooms3) new BufferedJsonAdapter(chatRoomsAdapter, false, 4).e(reader, customScalarAdapters);
                     continue;

@@ -13,7 +13,7 @@ public final class ViewerAdapter2 implements R0.a_2 {
     public static final List FIELD_NAMES = android.support.v4.media.session.a_2.r("viewer");
 
     @Override
-    public final void c(V0.e_2 jsonWriter, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ChatRoomsData chatRoomsData = (ChatRoomsData) value;
         o7.l.f(jsonWriter, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -29,7 +29,7 @@ public final class ViewerAdapter2 implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 jsonReader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(jsonReader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         ChatRoomsViewer chatRoomsViewer = null;

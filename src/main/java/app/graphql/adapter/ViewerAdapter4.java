@@ -14,7 +14,7 @@ public final class ViewerAdapter4 implements R0.a_2 {
     public static final List FIELD_NAMES = android.support.v4.media.session.a_2.r("viewer");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         PatientProfileData patientProfileData = (PatientProfileData) value;
         o7.l.f(writer, "writer");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
@@ -31,7 +31,7 @@ public final class ViewerAdapter4 implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         o7.l.f(reader, "reader");
         o7.l.f(customScalarAdapters, "customScalarAdapters");
         Viewer2 viewer2 = null;

@@ -16,7 +16,7 @@ public final class ViewerAdapter6 implements R0.a_2 {
     public static final List<String> fieldNames = android.support.v4.media.session.a_2.r("viewer");
 
     @Override
-    public final void c(V0.e_2 writer, R0.g_2 customScalarAdapters, Object value) {
+    public final void c(V0.e_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ViewerData3 viewerData = (ViewerData3) value;
         writer.h0("viewer");
         CreateMedicalExamInputAdapter createMedicalExamInputAdapter = CreateMedicalExamInputAdapter.INSTANCE;
@@ -29,7 +29,7 @@ public final class ViewerAdapter6 implements R0.a_2 {
     }
 
     @Override
-    public final Object e(V0.d_2 reader, R0.g_2 customScalarAdapters) {
+    public final Object e(V0.d_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         HealthcareWorkerTeamViewer healthcareWorkerTeamViewer = null;
         // A repeated "viewer" overwrites the earlier value, so the last one wins. If the loop ends
         // before index 0 was read, checkNotNull throws NullPointerException.

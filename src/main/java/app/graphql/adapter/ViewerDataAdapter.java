@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import R0.Adapter;
 import R0.Adapters;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import R0.b_2;
 import V0.JsonReader;
 import V0.JsonWriter;
@@ -11,7 +11,7 @@ import app.adapter.BufferedJsonAdapter;
 import app.graphql.MedicalExamViewer;
 import app.graphql.ViewerData;
 import java.util.List;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewerDataAdapter implements Adapter<ViewerData> {
     public static final ViewerDataAdapter INSTANCE = new ViewerDataAdapter();
@@ -23,7 +23,7 @@ public final class ViewerDataAdapter implements Adapter<ViewerData> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(viewerData, "value");
         jsonWriter.name("viewer");
-        Adapter<MedicalExamViewer> adapter = MedicalExamDataAdapter.INSTANCE;
+        R0.a_2 adapter = MedicalExamDataAdapter.INSTANCE;
         b_2 stringAdapter = Adapters.StringAdapter;
         // The nested adapter writes bare fields, so the viewer object is opened and closed here.
         // Dropping either call leaves the output unbalanced.

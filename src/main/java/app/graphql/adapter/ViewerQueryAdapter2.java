@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
 import R0.Adapter;
-import R0.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import V0.JsonReader;
 import V0.JsonWriter;
 import app.adapter.BufferedJsonAdapter;
 import app.graphql.Viewer3;
 import app.graphql.ViewerResponse;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

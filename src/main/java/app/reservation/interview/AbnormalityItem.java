@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.databinding.j_2;
 import androidx.lifecycle.B_2;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.ViewBinding;
 

@@ -10,7 +10,7 @@ import k1.StringUtils;
 
 import m7.JvmStatic;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the interview screen. The only argument is the exam id.

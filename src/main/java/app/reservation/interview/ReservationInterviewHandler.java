@@ -19,7 +19,7 @@ import k1.StringUtils;
 
 import n7.Function1;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o7.Lambda;
 
 /**

@@ -33,7 +33,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.SpinnerViewData;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.PaidInterviewSheet;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.UningestionLevelLabel;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the interview form state, keeps a validation message live and submits the answers as a

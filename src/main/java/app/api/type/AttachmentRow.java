@@ -1,0 +1,25 @@
+package app.api.type;
+
+/**
+ * The describeServicesRate enum of the rating input. No value is named in the code.
+ */
+public enum AttachmentRow {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    public final String rawValue;
+
+    AttachmentRow(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /**
+     * The generated companion. Its callers only null-check it (Companion.getClass()) and then
+     * scan values() for the rawValue themselves, so it has no members.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.component;
+
+import app.api.schema.InputAdapter;
+import app.graphql.PharmacyBrandAndStoresQuery;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+/** Static helpers that R8 outlined from many classes into one holder. */
+public final class DrawableResolver {
+    private DrawableResolver() {
+    }
+
+    /**
+     * Writes the variables of a {@link PharmacyBrandAndStoresQuery}: each of first (Int), after (Cursor)
+     * and where (PharmacyStoreWhereInput) is written under its name only when it is present.
+     */
+    public static void writeTo(V0.e_2 writer, CustomScalarAdapters customScalarAdapters,
+            PharmacyBrandAndStoresQuery query) {
+        if (query.first instanceof R0.u_2) {
+            writer.h0("first");
+            R0.c.b(R0.c.h).a(writer, customScalarAdapters, (R0.u_2) query.first);
+        }
+        if (query.after instanceof R0.u_2) {
+            writer.h0("after");
+            R0.c.b(R0.c.j).a(writer, customScalarAdapters, (R0.u_2) query.after);
+        }
+        if (query.where instanceof R0.u_2) {
+            writer.h0("where");
+            R0.c.b(R0.c.a(new I2.N_2(InputAdapter.pharmacyFilter, false, 4)))
+                    .a(writer, customScalarAdapters, (R0.u_2) query.where);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package Q2;
+
+/**
+ * Stand-in for Apollo Kotlin 3's {@code com.apollographql.apollo3.api.Optional} under its minified name: an input
+ * value that is either present ({@link R0.u_2}) or absent ({@link R0.t_2}). Optional's hand-given names extend it.
+ */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package app.apollo.api;
+
+/** Apollo Kotlin 3's {@code Optional.Present} under a hand-given name; every present value ({@link R0.u_2}) is one. */
+public interface OptionalImage extends Optional {
+}

@@ -1,0 +1,15 @@
+package b7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's {@code kotlin.collections.CollectionsKt} under its minified name: G = listOf. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> G(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
