@@ -10,7 +10,8 @@ import L.v0_2
 import X1.J_2
 import app.graphql.HiltComponentImpl
 import e.g_2
-import m9.O_2
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import jp.co.pelsarel.bp_e_medical.R
 
 import android.os.Build
 import android.os.Bundle
@@ -34,7 +35,7 @@ import androidx.lifecycle.X_2
  * 3. Inset padding for the content view and the optional bottom container.
  */
 abstract class BaseActivity : e.h_2(), j5.b_2 {
-    var datePickerHost: com.google.android.material.datepicker.h_2? = null
+    var datePickerHost: dagger.hilt.android.internal.managers.SavedStateHandleHolder? = null
 
     @Volatile
     var componentManager: dagger.hilt.android.internal.managers.b_2? = null
@@ -62,7 +63,7 @@ abstract class BaseActivity : e.h_2(), j5.b_2 {
         val entryPoint = j2.a_2.o(h5.a_2::class.java, this)
         val typeMap = (entryPoint as HiltComponentImpl).createTypeMap()
         @Suppress("UNCHECKED_CAST")
-        return h5.e_2(typeMap.s as Map<Any?, Any?>, factory, typeMap.t as O_2)
+        return h5.e_2(typeMap.s as Map<Any?, Any?>, factory, typeMap.t as ViewModelComponentBuilder)
     }
 
     /**
@@ -82,21 +83,21 @@ abstract class BaseActivity : e.h_2(), j5.b_2 {
         super.onCreate(savedInstanceState)
         if (application is j5.b_2) {
             val retainedManager = componentManager().u as dagger.hilt.android.internal.managers.b_2
-            val owner = retainedManager.t as androidx.activity.g_2
+            val owner = retainedManager.t as androidx.activity.ComponentActivity
             val c = (z4.d_2(
                 owner,
-                dagger.hilt.android.internal.managers.c(0, retainedManager.u as androidx.activity.g_2)
+                dagger.hilt.android.internal.managers.c(0, retainedManager.u as androidx.activity.ComponentActivity)
             ).t(dagger.hilt.android.internal.managers.e_2::class.java)
                     as dagger.hilt.android.internal.managers.e_2).e
             datePickerHost = c
-            // An existing c.s is kept; it is only filled when empty, and onDestroy clears it.
-            if (c.s == null) {
-                c.s = h()
+            // Extras already in c are kept; they are only set when c has none, and onDestroy clears them.
+            if (c.isInvalid()) {
+                c.setExtras(h())
             }
         }
     }
 
-    fun componentManager(): dagger.hilt.android.internal.managers.b_2 {
+    override fun componentManager(): dagger.hilt.android.internal.managers.b_2 {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
@@ -129,7 +130,7 @@ abstract class BaseActivity : e.h_2(), j5.b_2 {
         super.onDestroy()
         val host = datePickerHost
         if (host != null) {
-            host.s = null
+            host.clear()
         }
     }
 
@@ -211,12 +212,12 @@ abstract class BaseActivity : e.h_2(), j5.b_2 {
                 I_2.u(
                     optionalView,
                     InsetsPaddingListener(
-                        bottomBar = bottomBar,
-                        activity = activity,
-                        bottomPadding = optionalBottom,
-                        startPadding = optionalStart,
-                        topPadding = optionalTop,
-                        endPadding = optionalEnd
+                        bottomBar,
+                        activity,
+                        optionalBottom,
+                        optionalStart,
+                        optionalTop,
+                        optionalEnd
                     )
                 )
             }

@@ -7,16 +7,17 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.fragment.MethodReceivingMedicineViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Abstract base with three buttons, a toolbar include, two text views and a view model field.
  */
-public abstract class ActionButtonsBinding extends ViewDataBinding {
+public abstract class ActionButtonsBinding extends j_2 {
     static {
         DEFAULT_INDEX = 0;
     }
 
-    public ActionButtonsBinding(Object object, View view, Button button, Button button2, Button button3, HeaderToolbarBinding HeaderToolbarBinding2, TextView textView, TextView textView2) {
+    public ActionButtonsBinding(Object object, View view, Button button, Button button2, Button button3, ToggleFormBinding HeaderToolbarBinding2, TextView textView, TextView textView2) {
         // Reserves six observable slots for subclasses.
         super(object, view, 6);
         this.firstButton = button;
@@ -36,7 +37,7 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
 
     public final Button thirdButton;
 
-    public final HeaderToolbarBinding toolbarBinding;
+    public final ToggleFormBinding toolbarBinding;
 
     public final TextView titleText;
 

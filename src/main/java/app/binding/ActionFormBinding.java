@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.tortevel.LoginViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Binds a two-input form to the view model. Dirty bits: 0x1 is the first input's text source, 0x2
@@ -37,7 +38,7 @@ public final class ActionFormBinding extends LoginFormBinding {
     }
 
     public ActionFormBinding(View v) {
-        this(v, ViewDataBinding.m(v, 9, null, ID_TO_INDEX_MAP));
+        this(v, j_2.m(v, 9, null, ID_TO_INDEX_MAP));
     }
 
     private ActionFormBinding(View v, Object[] ids) {

@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.profile.ProfileViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Base for list screens with a toolbar, list, progress bar and action button. The 4 passed to
  * super is the number of local field ids, which subclasses dispatch as 0 to 3 in o(). viewModel
  * may be null, and subclasses check it before reading.
  */
-public abstract class BaseListBinding extends ViewDataBinding {
+public abstract class BaseListBinding extends j_2 {
 
   @NonNull
   public final ToggleFormBinding toolbar;

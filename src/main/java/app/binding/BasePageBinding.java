@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.reservation.interview2.FreeInterviewViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Base for page screens with a toolbar, list, progress bar and action button. The 2 passed to
  * super is the number of local field ids subclasses may register. viewModel may be null and must
  * be checked before use.
  */
-public abstract class BasePageBinding extends ViewDataBinding {
+public abstract class BasePageBinding extends j_2 {
 
   @NonNull
   public final Button actionButton;

@@ -17,6 +17,7 @@ import app.bloodpressure.ResourceText;
 import app.component.DrawableResolver;
 import jp.co.pelsarel.bp_e_medical.R;
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureAverage;
+import androidx.databinding.j_2;
 
 /**
  * Binds a BloodPressureAverage, three flag texts and three selection Booleans into one item. Each
@@ -45,7 +46,13 @@ public final class BloodPressureAverageBinding extends BloodPressureItemBinding 
     public BloodPressureAverageBinding(@NonNull View root) {
         // 20 is the size of the views array, so every slot used below (0 to 19) must stay under
         // it.
-        Object[] views = ViewDataBinding.m(root, 20, null, VIEW_INDICES);
+        this(root, j_2.m(root, 20, null, VIEW_INDICES));
+    }
+
+    private BloodPressureAverageBinding(@NonNull View root, Object[] views) {
+        super(null, root, (ImageView) views[12], (ImageView) views[11], (TextView) views[3], (TextView) views[7], (ImageView) views[6],
+                (TextView) views[9], (ImageView) views[8], (TextView) views[10], (TextView) views[2],
+                (LinearLayout) views[1], (TextView) views[5], (LinearLayout) views[4]);
         ImageView iconFourthView = (ImageView) views[12];
         ImageView selectThirdView = (ImageView) views[11];
         TextView flagThirdView = (TextView) views[3];
@@ -61,9 +68,6 @@ public final class BloodPressureAverageBinding extends BloodPressureItemBinding 
         ImageView valueFirstView = (ImageView) views[17];
         TextView valueSecondView = (TextView) views[18];
         TextView valueThirdView = (TextView) views[19];
-        super(null, root, iconFourthView, selectThirdView, flagThirdView, highestBpView, highestBpIconView,
-                lowestBpView, lowestBpIconView, pulseView, (TextView) views[2],
-                (LinearLayout) views[1], (TextView) views[5], (LinearLayout) views[4]);
         // Tags are cleared on the bound views once they have been collected from the views array.
         this.selectThirdIcon.setTag((Object) null);
         this.flagThird.setTag((Object) null);

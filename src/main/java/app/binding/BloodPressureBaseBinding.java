@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ui.bloodpressure.YearlyBloodPressureViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Base for the blood pressure screen. It holds the included average and switch bindings alongside
  * the list and refresh views.
  */
-public abstract class BloodPressureBaseBinding extends ViewDataBinding  {
+public abstract class BloodPressureBaseBinding extends j_2  {
     public static final int NO_FLAGS = 0;
     public final BloodPressureItemBinding averageResult;
     public final LinearLayout contentLayout;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,20 +48,23 @@ public final class BloodPressureBinding extends ListScreenBinding  {
     }
     
     public BloodPressureBinding(final View view) {
-        final Object[] os = ViewDataBinding.mapBindings(view, 10, BloodPressureBinding.includes, BloodPressureBinding.viewIds);
+        this(view, j_2.m(view, 10, BloodPressureBinding.includes, BloodPressureBinding.viewIds));
+    }
+
+    private BloodPressureBinding(final View view, Object[] os) {
         // The casts rely on the slot numbers declared in includes and viewIds. Moving a slot in
         // one place without the other gives a ClassCastException here.
         super(null, view, (BloodPressureItemBinding)os[3], (TextView)os[7], (ProgressBar)os[9], (SwipeRefreshLayout)os[5], (ToggleIconBinding)os[4], (LinearLayout)os[6], (RecyclerView)os[8]);
         final ViewDataBinding included = this.averageResult;
         if (included != null) {
-            included.A = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout)os[0]).setTag((Object)null);
         ((LinearLayout)os[1]).setTag((Object)null);
         ((LinearLayout)os[2]).setTag((Object)null);
         final ViewDataBinding included2 = this.switchBinding;
         if (included2 != null) {
-            included2.A = this;
+            setContainedBinding(included2);
         }
         this.setRootTag(view);
         this.invalidateAll();

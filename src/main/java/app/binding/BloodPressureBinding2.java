@@ -57,14 +57,14 @@ public final class BloodPressureBinding2 extends BloodPressureBaseBinding {
         ViewDataBinding averageResultBinding = this.averageResult;
         if (averageResultBinding != null) {
             // Lets the included binding report its changes to this one.
-            averageResultBinding.mContainingBinding = this;
+            setContainedBinding(averageResultBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         ViewDataBinding switchViewBinding = this.switchBinding;
         if (switchViewBinding != null) {
-            switchViewBinding.mContainingBinding = this;
+            setContainedBinding(switchViewBinding);
         }
         setRootTag(view);
         invalidateAll();

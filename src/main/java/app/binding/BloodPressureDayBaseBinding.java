@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDayGroup;
+import androidx.databinding.j_2;
 
 /**
  * Reserves two observed slots, matching local ids 0 and 1, which the subclasses map to the morning
  * and evening rows.
  */
-public abstract class BloodPressureDayBaseBinding extends ViewDataBinding {
+public abstract class BloodPressureDayBaseBinding extends j_2 {
     public static final int sIndexDefault = 0;
 
     public BloodPressureDayGroup dayGroup;

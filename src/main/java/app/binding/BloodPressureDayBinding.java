@@ -32,8 +32,10 @@ public final class BloodPressureDayBinding extends BloodPressureDayGroupBinding
     }
 
 	public BloodPressureDayBinding(View view) {
-		Object[] bindings
-				= m(view, 4, sIncludes, null);
+		this(view, m(view, 4, sIncludes, null));
+	}
+
+	private BloodPressureDayBinding(View view, Object[] bindings) {
 
 		super(null, view, (BloodPressureItemBinding2) bindings[2], (BloodPressureItemBinding2) bindings[3]);
 

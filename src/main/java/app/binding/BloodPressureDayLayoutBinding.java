@@ -32,8 +32,10 @@ public final class BloodPressureDayLayoutBinding extends BloodPressureDayBaseBin
     }
 
 	public BloodPressureDayLayoutBinding(View view) {
-		Object[] bindings
-				= m(view, 4, includes, null);
+		this(view, m(view, 4, includes, null));
+	}
+
+	private BloodPressureDayLayoutBinding(View view, Object[] bindings) {
 
 		super(null, view, (BloodPressureItemBinding2) bindings[2], (BloodPressureItemBinding2) bindings[3]);
 

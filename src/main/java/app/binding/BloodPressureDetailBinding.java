@@ -18,6 +18,7 @@ import app.component.DrawableResolver;
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus;
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressure;
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.FaceType;
+import androidx.databinding.j_2;
 
 /**
  * Dirty bits are 1 for pressure, 2 for highlight, 4 for show-badge and 8 for a full rebind from
@@ -38,7 +39,7 @@ public final class BloodPressureDetailBinding extends BloodPressureItemBinding2 
     public BloodPressureDetailBinding(View[] views) {
         // Seventeen slots. Slots 0 to 11 are bound views kept in fields; slots 12 to 16 come from
         // the id map and are not stored here.
-        this(views, ViewDataBinding.n(views, 17, sViewsWithIds));
+        this(views, j_2.n(views, 17, sViewsWithIds));
     }
 
     private BloodPressureDetailBinding(View[] views, Object[] mapBindings) {
@@ -158,7 +159,7 @@ public final class BloodPressureDetailBinding extends BloodPressureItemBinding2 
         // Highlight chooses one of two drawables and uses the same one for badgeImage and
         // mboundView9. Each drawable is loaded with its own view's context.
         if (j4 != 0L) {
-            boolean isVisible = ViewDataBinding.s(bool);
+            boolean isVisible = j_2.s(bool);
             if (j4 != 0L) {
                 if (isVisible) {
                     j |= 160L;
@@ -187,7 +188,7 @@ public final class BloodPressureDetailBinding extends BloodPressureItemBinding2 
         // When showBadge is true, mboundView11 is shown and mboundView10 hidden; when false, the
         // reverse.
         if (j5 != 0L) {
-            boolean visible3 = ViewDataBinding.s(bool2);
+            boolean visible3 = j_2.s(bool2);
             visible2 = !visible3;
             z2 = visible3;
         } else {

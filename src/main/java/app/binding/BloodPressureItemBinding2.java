@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressure;
+import androidx.databinding.j_2;
 
 /**
  * Base for one blood pressure row. The three m-fields start null and change only through the
  * abstract setters. BloodPressureDetailBinding pairs these setters with dirty bits 1, 2 and 4.
  */
-public abstract class BloodPressureItemBinding2 extends ViewDataBinding {
+public abstract class BloodPressureItemBinding2 extends j_2 {
     public final ImageView badgeImage;
     public final ImageView faceImage;
     public final TextView highestLabel;

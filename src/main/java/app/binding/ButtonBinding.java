@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Binds no variables. Flags start at 0 and the constructor never calls k(), so i() returns false
  * until k() sets bit 1; e() only clears them.
  */
-public final class ButtonBinding extends ViewDataBinding {
+public final class ButtonBinding extends j_2 {
     public final Button actionButton;
 
     public long mDirtyFlags;

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.j_2;
 
 /**
  * One observed field, statusData, set through setStatusData; the button and message are plain view
  * references.
  */
-public abstract class ButtonMessageBinding extends ViewDataBinding {
+public abstract class ButtonMessageBinding extends j_2 {
     public final Button actionButton;
     public LiveData statusData;
     public final TextView messageView;

@@ -7,12 +7,13 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 
 import app.tortevel.PasswordResetViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Password reset form with two included EditTextBinding rows and a header toolbar. The 6 is the
  * observed-field count.
  */
-public abstract class ButtonPairBinding extends ViewDataBinding {
+public abstract class ButtonPairBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 

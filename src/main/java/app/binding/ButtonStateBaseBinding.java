@@ -5,11 +5,12 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for a screen with one confirm button driven by four state fields.
  */
-public abstract class ButtonStateBaseBinding extends ViewDataBinding {
+public abstract class ButtonStateBaseBinding extends j_2 {
     @NonNull
     public final Button confirmButton;
 

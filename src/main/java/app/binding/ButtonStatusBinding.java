@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapter.VisibilityBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Shows constraintRoot when any of four Boolean LiveData is true, and drives each text and the
@@ -27,7 +28,7 @@ public final class ButtonStatusBinding extends ButtonStateBaseBinding {
     public ButtonStatusBinding(View[] viewArr) {
         // The layout has several root views: the first becomes the root, and seven slots are
         // filled from all of them.
-        this(viewArr, ViewDataBinding.n(viewArr, 7, sViewsWithIds));
+        this(viewArr, j_2.n(viewArr, 7, sViewsWithIds));
     }
 
     private ButtonStatusBinding(View[] viewArr, Object[] objArr) {

@@ -6,8 +6,9 @@ import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
 
 import app.reservation.FreeReservationViewModel2;
+import androidx.databinding.j_2;
 
-public abstract class ButtonsBaseBinding extends ViewDataBinding {
+public abstract class ButtonsBaseBinding extends j_2 {
 
     public static final int NO_FLAG = 0;
 

@@ -18,6 +18,7 @@ import app.helper.MessageHelper;
 import app.include.IncludeTable;
 import app.viewadapter.ViewBindingAdapters;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationCalendar;
+import androidx.databinding.j_2;
 
 /**
  * Binds the calendar fragment and drives one included header toolbar along with its own views.
@@ -45,7 +46,7 @@ public final class CalendarBinding extends CalendarFragmentBinding {
     }
 
     public CalendarBinding(View root) {
-        this(root, ViewDataBinding.m(root, 11, sIncludes, sViewsWithIds));
+        this(root, j_2.m(root, 11, sIncludes, sViewsWithIds));
     }
 
     private CalendarBinding(View root, Object[] bindings) {
@@ -57,7 +58,7 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         ViewDataBinding header = headerBinding;
         if (header != null) {
             // Lets the included header report its changes up to this binding.
-            header.mContainingBinding = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

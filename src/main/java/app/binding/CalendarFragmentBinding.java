@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import app.calendar.CalendarViewModel;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import androidx.databinding.j_2;
 
 /**
  * Holds the calendar screen views and the included header. viewModel is not final and is assigned
  * after construction.
  */
-public abstract class CalendarFragmentBinding extends ViewDataBinding {
+public abstract class CalendarFragmentBinding extends j_2 {
     public static final int DEFAULT_VALUE;
     public CalendarViewModel viewModel;
     public final MaterialCalendarView calendar;

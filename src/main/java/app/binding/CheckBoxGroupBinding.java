@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.B_2;
 
 import app.binding.adapter.BindingAdapters;
+import androidx.databinding.j_2;
 
-public final class CheckBoxGroupBinding extends ViewDataBinding {
+public final class CheckBoxGroupBinding extends j_2 {
 
     public static final int NO_FLAG = 0;
 
@@ -42,7 +43,7 @@ public final class CheckBoxGroupBinding extends ViewDataBinding {
     public CheckBoxGroupBinding(@NonNull View view) {
         // Six slots and no includes or key map: os[0] to os[5] are the root, the header and four
         // boxes.
-        this(view, ViewDataBinding.m(view, 6, null, null));
+        this(view, j_2.m(view, 6, null, null));
     }
 
     private CheckBoxGroupBinding(@NonNull View view, @Nullable Object[] os) {

@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for a checkbox item with a title. The 1 passed to super counts the one observed local
  * field, checkedState.
  */
-public abstract class CheckItemBaseBinding extends ViewDataBinding {
+public abstract class CheckItemBaseBinding extends j_2 {
     public androidx.lifecycle.B_2 checkedState;
     public final CheckBox checkBox;
 

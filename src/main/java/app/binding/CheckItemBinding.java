@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
 import jp.co.pelsarel.bp_e_medical.R;
+import androidx.databinding.j_2;
 
 /**
  * Binds a checkbox to the Boolean in checkedState. The change listener is attached only on a full
@@ -30,7 +31,10 @@ public final class CheckItemBinding extends CheckItemBaseBinding {
      * Slot 0 is the root layout, slot 1 the checkbox and slot 2 the title. 3 is the array size.
      */
     public CheckItemBinding(@NonNull View[] roots) {
-        Object[] views = ViewDataBinding.n(roots, 3, VIEW_INDICES);
+        this(roots, j_2.n(roots, 3, VIEW_INDICES));
+    }
+
+    private CheckItemBinding(@NonNull View[] roots, Object[] views) {
         super(null, roots[0], (TextView) views[2], (CheckBox) views[1]);
         this.checkedListener = new com.google.android.material.datepicker.h_2(12, this);
         this.mDirtyFlags = -1L;

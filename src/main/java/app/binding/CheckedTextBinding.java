@@ -12,12 +12,13 @@ import com.google.android.material.datepicker.h_2;
 
 import app.binding.text.TextBindingAdapter;
 import app.binding.visibility.VisibilityBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Dirty bits are 1 for the observed value, 2 for text, 4 for the checked value and 8 for a full
  * rebind from k(). Every mask in e() includes 8, so a full rebind refreshes every view.
  */
-public final class CheckedTextBinding extends ViewDataBinding {
+public final class CheckedTextBinding extends j_2 {
 
     public final h_2 mCallback415;
     public Boolean mCheckedValue;
@@ -30,7 +31,7 @@ public final class CheckedTextBinding extends ViewDataBinding {
     public CheckedTextBinding(View view) {
         // Three slots with no id map: 0 is the root, 1 the CheckBox and 2 the TextView held in
         // mboundView3.
-        this(view, ViewDataBinding.m(view, 3, null, null));
+        this(view, j_2.m(view, 3, null, null));
     }
 
     private CheckedTextBinding(View view, Object[] mapBindings) {
@@ -73,7 +74,7 @@ public final class CheckedTextBinding extends ViewDataBinding {
         String checkStateDescription = null;
         boolean checked;
         if (liveDirty != 0L) {
-            checked = ViewDataBinding.s(b != null ? (Boolean) b.d() : null);
+            checked = j_2.s(b != null ? (Boolean) b.d() : null);
             if (liveDirty != 0L) {
                 dirtyFlags |= checked ? 32L : 16L;
             }
@@ -89,7 +90,7 @@ public final class CheckedTextBinding extends ViewDataBinding {
         boolean visible;
         boolean hidden;
         if (checkedValueDirty != 0L) {
-            visible = ViewDataBinding.s(bool);
+            visible = j_2.s(bool);
             hidden = !visible;
         } else {
             visible = false;

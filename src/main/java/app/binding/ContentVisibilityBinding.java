@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.B_2;
 
 import app.binding.visibility.VisibilityBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Binds one observed value to the visibility of the inner LinearLayout. The Button and TextView
@@ -36,7 +37,7 @@ public final class ContentVisibilityBinding extends ButtonMessageBinding {
     public final LinearLayout mboundView1;
 
     public ContentVisibilityBinding(View[] views) {
-        this(views, ViewDataBinding.n(views, 4, VISIBILITY_VIEW_IDS));
+        this(views, j_2.n(views, 4, VISIBILITY_VIEW_IDS));
     }
 
     private ContentVisibilityBinding(View[] views, Object[] mapBindings) {
@@ -82,7 +83,7 @@ public final class ContentVisibilityBinding extends ButtonMessageBinding {
         // bit 0: status data changed, bit 1: full rebind
         long statusDirty = dirtyFlags & 3L;
         // b.d() is cast to Boolean, so a value of any other type throws ClassCastException.
-        boolean visible = statusDirty != 0L ? ViewDataBinding.s(b != null ? (Boolean) b.d() : null) : false;
+        boolean visible = statusDirty != 0L ? j_2.s(b != null ? (Boolean) b.d() : null) : false;
         if (statusDirty != 0L) {
             VisibilityBindingAdapter.setVisible(this.mboundView1, visible, false);
         }

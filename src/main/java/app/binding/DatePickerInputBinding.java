@@ -33,7 +33,10 @@ public final class DatePickerInputBinding extends TwoButtonBinding {
     }//static
 
     public DatePickerInputBinding(final View root) {
-        final Object[] all = m(root, 4, null, DatePickerInputBinding.viewIdMap);
+        this(root, m(root, 4, null, DatePickerInputBinding.viewIdMap));
+    }
+
+    private DatePickerInputBinding(final View root, Object[] all) {
         super(null, root, (Button) all[3], (Button) all[2]);
         callback = new com.google.android.material.datepicker.h_2(9, this);
         ((LinearLayout) all[0]).setTag(null);

@@ -8,13 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.B_2;
 
 import adapters.BindingAdapters;
+import androidx.databinding.j_2;
 
 /**
  * Binds four checkboxes to Boolean LiveData, plus one LiveData that enables or disables all four.
  * executeBindings reads bit 1 for the third box, 2 for the first, 4 for the second, 8 for
  * alarmState, 16 for the fourth, and 32 for a full refresh.
  */
-public final class DayCheckboxesBinding extends ViewDataBinding {
+public final class DayCheckboxesBinding extends j_2 {
     static {
         DEFAULT_INDEX = 0;
     }

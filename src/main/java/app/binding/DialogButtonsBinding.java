@@ -19,7 +19,7 @@ public final class DialogButtonsBinding extends ActionButtonsBinding
 {
     /**
      * The include fills slot 6 of the seven-slot array. The constructor casts that slot to
-     * HeaderToolbarBinding.
+     * ToggleFormBinding.
      */
     public static final z4.d_2 INCLUDES;
     public long dirtyFlags;
@@ -35,12 +35,12 @@ public final class DialogButtonsBinding extends ActionButtonsBinding
     private DialogButtonsBinding(final View view, final Object[] bindings) {
         // Slot indices must match INCLUDES: slot 6 is the included toolbar and slot 0 is the root
         // ConstraintLayout.
-        super(null, view, (Button)bindings[1], (Button)bindings[2], (Button)bindings[3], (HeaderToolbarBinding)bindings[6], (TextView)bindings[4], (TextView)bindings[5]);
+        super(null, view, (Button)bindings[1], (Button)bindings[2], (Button)bindings[3], (ToggleFormBinding)bindings[6], (TextView)bindings[4], (TextView)bindings[5]);
         this.dirtyFlags = -1L;
         this.firstButton.setTag((Object)null);
         this.secondButton.setTag((Object)null);
         this.thirdButton.setTag((Object)null);
-        final HeaderToolbarBinding toolbarBinding = this.toolbarBinding;
+        final ToggleFormBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             ((j_2)toolbarBinding).A = this;
         }
@@ -278,7 +278,7 @@ public final class DialogButtonsBinding extends ActionButtonsBinding
             return false;
         }
         if (n == 1) {
-            final HeaderToolbarBinding headerToolbarBinding = (HeaderToolbarBinding)o;
+            final ToggleFormBinding headerToolbarBinding = (ToggleFormBinding)o;
             if (n2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x2L;

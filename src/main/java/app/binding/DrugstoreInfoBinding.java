@@ -9,11 +9,12 @@ import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.DrugstoreModel;
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineModel;
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType;
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.PharmaciesBrandModel;
+import androidx.databinding.j_2;
 
 /**
  * Shows the receive method, brand name and drugstore name of one MethodReceiveMedicineModel.
  */
-public final class DrugstoreInfoBinding extends androidx.databinding.ViewDataBinding {
+public final class DrugstoreInfoBinding extends j_2 {
 
     public static final int defaultFlag = 0;
     public long dirtyFlags;
@@ -28,7 +29,7 @@ public final class DrugstoreInfoBinding extends androidx.databinding.ViewDataBin
         super(null, v, 0);
         // Four views come back: the root layout at 0, the method text at 1, the brand at 2 and the
         // drugstore at 3.
-        Object[] bindings = androidx.databinding.ViewDataBinding.m(v, 4, null, null);
+        Object[] bindings = j_2.m(v, 4, null, null);
         TextView brandNameView = (TextView) bindings[2];
         TextView drugstoreNameView = (TextView) bindings[3];
         TextView methodView = (TextView) bindings[1];

@@ -6,12 +6,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.chat2.MessageViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Reserves five observed slots. TabbedFragmentBinding uses slots 0, 2 and 4 for visibility
  * LiveData, and slots 1 and 3 for the included toolbar and tab.
  */
-public abstract class DualTabBaseBinding extends ViewDataBinding {
+public abstract class DualTabBaseBinding extends j_2 {
     public static final int sIndexDefault = 0;
 
     public MessageViewModel viewModel;

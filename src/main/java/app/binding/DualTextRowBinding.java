@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.BindingAdapters;
+import androidx.databinding.j_2;
 
 /**
  * Row with two options. The style source picks which option is highlighted; the checked and
@@ -35,7 +36,7 @@ public final class DualTextRowBinding extends TwoLineBinding {
 
     public DualTextRowBinding(View v) {
         // 9 view slots: 0 is the root, 1 to 6 are tagged views, and 7 and 8 are found by id.
-        this(v, ViewDataBinding.m(v, 9, null, DualTextRowBinding.sViewsWithIds));
+        this(v, j_2.m(v, 9, null, DualTextRowBinding.sViewsWithIds));
     }
 
     private DualTextRowBinding(View v, Object[] views) {

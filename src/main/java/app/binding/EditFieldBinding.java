@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Concrete labelled input built from an array of root views. The first root is passed up as the
@@ -19,7 +20,7 @@ public final class EditFieldBinding extends EditTextBinding {
 
     public EditFieldBinding(View[] views) {
         // 3 slots: 0 is the layout, 1 is the input, and 2 is the label, which is found only by id.
-        this(views, ViewDataBinding.n(views, 3, EditFieldBinding.sViewsWithIds));
+        this(views, j_2.n(views, 3, EditFieldBinding.sViewsWithIds));
     }
 
     private EditFieldBinding(View[] views, Object[] bindings) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.reservation.FreeReservationViewModel2;
 import textadapters.TextBindingAdapters;
+import androidx.databinding.j_2;
 
 /**
  * Binds six EditText inputs both ways to String LiveData fields of FreeReservationViewModel2.
@@ -44,7 +45,7 @@ public final class EditFormBinding extends FormFieldsBinding {
 
     public EditFormBinding(View[] viewArr) {
         // 18 is the slot count; the highest slot used is 17.
-        this(viewArr, ViewDataBinding.n(viewArr, 18, sViewsWithIds));
+        this(viewArr, j_2.n(viewArr, 18, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.

@@ -3,13 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import androidx.databinding.j_2;
 
 /**
  * Binds twelve check boxes to thirteen observed checkState fields. Field N is observed under local
  * id N and sets bit N of dirtyFlags, so the id, the bit and the field number must stay aligned
  * across the setters, onFieldChange and executeBindings.
  */
-public final class FilterCheckBoxesBinding2 extends androidx.databinding.ViewDataBinding {
+public final class FilterCheckBoxesBinding2 extends j_2 {
 
     public static final int defaultFlag = 0;
     /**
@@ -67,7 +68,7 @@ public final class FilterCheckBoxesBinding2 extends androidx.databinding.ViewDat
         super(null, v, 13);
         // Thirteen views come back: the root container at index 0 and the check boxes at indices 1
         // to 12. Each is cast to the type its index holds.
-        Object[] bindings = androidx.databinding.ViewDataBinding.m(v, 13, null, null);
+        Object[] bindings = j_2.m(v, 13, null, null);
         this.listener3 = new CheckChangeListener(this, 3);
         this.listener4 = new CheckChangeListener(this, 4);
         this.listener5 = new CheckChangeListener(this, 5);

@@ -9,12 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.tortevel.TorteVelViewModel;
+import androidx.databinding.j_2;
 
 /**
  * The 4 reserves the observed slots used in FormScreenBinding: 0 the included toolbar, 1 loading,
  * 2 mediator and 3 email.
  */
-public abstract class FormBinding extends ViewDataBinding {
+public abstract class FormBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 

@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.j_2;
 
 /**
  * Nine spinner includes plus one label. labelText and values are not final and are assigned after
  * construction.
  */
-public abstract class FormBinding2 extends ViewDataBinding {
+public abstract class FormBinding2 extends j_2 {
     public static final int DEFAULT_VALUE;
     public String labelText;
     public MutableLiveData values;

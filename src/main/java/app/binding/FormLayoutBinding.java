@@ -7,12 +7,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for a form screen: a title, an action button, an included header, three rows and a spinner.
  * Subclasses supply the views.
  */
-public abstract class FormLayoutBinding extends ViewDataBinding {
+public abstract class FormLayoutBinding extends j_2 {
 
     public static final int DEFAULT_ID;
 

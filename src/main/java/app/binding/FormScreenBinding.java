@@ -20,6 +20,7 @@ import layouts.IncludedLayouts;
 import app.tortevel.TorteVelViewModel;
 import textadapters.TextBindingAdapter;
 import visibilityadapters.VisibilityBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Binds TorteVelViewModel to the form. Observed slots 0 to 3 set bits 1, 2, 4 and 8. Bit 32
@@ -50,7 +51,7 @@ public final class FormScreenBinding extends FormBinding {
     }
 
     public FormScreenBinding(View view) {
-        this((Object) null, view, ViewDataBinding.m(view, 8, includedLayouts, idIndexes));
+        this((Object) null, view, j_2.m(view, 8, includedLayouts, idIndexes));
     }
 
     @Override
@@ -242,7 +243,7 @@ public final class FormScreenBinding extends FormBinding {
         TextView titleView = (TextView) objArr[5];
         ViewDataBinding toggleFormBinding = this.toolbar;
         if (toggleFormBinding != null) {
-            toggleFormBinding.A = this;
+            setContainedBinding(toggleFormBinding);
         }
         this.inputField.setTag(null);
         this.errorView.setTag(null);

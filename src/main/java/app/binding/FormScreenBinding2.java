@@ -228,7 +228,7 @@ public final class FormScreenBinding2 extends ProgressActionBinding {
         // Only k() sets bit 32, so the toolbar and listeners are set up on a full rebind and not
         // on every LiveData change.
         if ((32L & dirtyFlags) != 0L) {
-            headerToolbar.setHeaderFlag(Boolean.TRUE);
+            headerToolbar.setFlag(Boolean.TRUE);
             DialogHelper.setupToolbar(v, 2131952285, headerToolbar);
             TextBindingAdapters.setTextChangedListener(titleEdit, titleCallback);
             BindingAdapters.setCheckedChangeListener(agreeCheck, agreeCallback);

@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.databinding.j_2;
 
 /**
  * Holds a single fragment container and binds no variables.
  */
-public final class FragmentContainerBinding extends ViewDataBinding {
+public final class FragmentContainerBinding extends j_2 {
     public static final int CHILD_COUNT = 0;
 
     @NonNull

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import includes.IncludedLayouts;
 import util.BindingUtils;
+import androidx.databinding.j_2;
 
 /**
  * Binds a header made of two includes, a toolbar and a tab bar. Bit 1 follows the tab include, bit
@@ -43,7 +44,7 @@ public final class FragmentHeaderBinding extends TabToolbarBinding {
     public FragmentHeaderBinding(View view) {
         // Four slots: the root at 0, the toolbar include at 1, the tab include at 2, and one view
         // found by id at 3.
-        this(view, ViewDataBinding.m(view, 4, sIncludes, sViewsWithIds));
+        this(view, j_2.m(view, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentHeaderBinding(View view, Object[] objArr) {

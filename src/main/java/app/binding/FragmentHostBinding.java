@@ -4,11 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.databinding.j_2;
 
 /**
  * No variables and no observed fields. It only exposes the container view.
  */
-public final class FragmentHostBinding extends ViewDataBinding {
+public final class FragmentHostBinding extends j_2 {
 	public static final int sIndexDefault = 0;
 
 	/**

@@ -39,13 +39,13 @@ public final class GuidelineListBinding extends ListButtonBinding {
 
     // The views are mapped once and handed on to the superclass.
     private GuidelineListBinding(View view, Object[] bindings) {
-        super(null, view, (HeaderToolbarBinding) bindings[1], (RecyclerView) bindings[3], (Button) bindings[4]);
+        super(null, view, (ToggleFormBinding) bindings[1], (RecyclerView) bindings[3], (Button) bindings[4]);
         Guideline guideline = (Guideline) bindings[2];
         // Every bit stays set until invalidateAll below replaces the value with 2.
         this.dirtyFlags = -1;
         ViewDataBinding toolbarViewBinding = this.toolbarBinding;
         if (toolbarViewBinding != null) {
-            toolbarViewBinding.mContainingBinding = this;
+            setContainedBinding(toolbarViewBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
@@ -106,12 +106,12 @@ public final class GuidelineListBinding extends ListButtonBinding {
     public final boolean o(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return this.onToolbarBindingChange((HeaderToolbarBinding) object, fieldId);
+                return this.onToolbarBindingChange((ToggleFormBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onToolbarBindingChange(HeaderToolbarBinding HeaderToolbarBinding, int fieldId) {
+    private boolean onToolbarBindingChange(ToggleFormBinding HeaderToolbarBinding, int fieldId) {
         // Only fieldId 0 marks the toolbar as changed.
         if (fieldId != 0) {
             return false;

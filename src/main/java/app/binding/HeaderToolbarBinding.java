@@ -30,7 +30,7 @@ public final class HeaderToolbarBinding extends IncludeHeaderBinding {
         // Only invalidate all (bit 2) sets the toggle and title. A header change (bit 1) only
         // reruns the inner binding below.
         if ((dirtyFlags & 2L) != 0L) {
-            headerBinding.setToggle(Boolean.TRUE);
+            headerBinding.setEditable(Boolean.TRUE);
             MessageHelper.applyTitle(v, 2131952274, headerBinding);
         }
         headerBinding.executeBindings();

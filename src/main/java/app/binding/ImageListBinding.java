@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.j_2;
 
 /**
  * Screen with a header toolbar, an image, a title and a list. The 1 is the observed-field count;
  * the subclass uses slot 0 for the toolbar include.
  */
-public abstract class ImageListBinding extends ViewDataBinding {
+public abstract class ImageListBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import layouts.IncludedLayouts;
+import androidx.databinding.j_2;
 
 /**
  * Binds no data of its own. Every pass only clears the flags and runs the included toolbar's pass.
@@ -40,7 +41,7 @@ public final class ImageListScreenBinding extends ImageListBinding {
     }
 
     public ImageListScreenBinding(View view) {
-        this((Object) null, view, ViewDataBinding.m(view, 6, includedLayouts, idIndexes));
+        this((Object) null, view, j_2.m(view, 6, includedLayouts, idIndexes));
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class ImageListScreenBinding extends ImageListBinding {
         this.dirtyFlags = -1;
         ViewDataBinding toggleFormBinding = this.toolbar;
         if (toggleFormBinding != null) {
-            toggleFormBinding.A = this;
+            setContainedBinding(toggleFormBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         v(view);

@@ -5,11 +5,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for two images and a progress bar; it declares no observed fields.
  */
-public abstract class ImagePairBinding extends ViewDataBinding {
+public abstract class ImagePairBinding extends j_2 {
     public final ImageView firstImage;
     public static final int sIncludeCount = 0;
     public final ProgressBar progressBar;

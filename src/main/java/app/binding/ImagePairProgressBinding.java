@@ -7,17 +7,20 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
+
+import jp.co.pelsarel.bp_e_medical.databinding.ActivitySplashBinding;
 
 /**
  * No bound values: executeBindings only clears the flag that invalidateAll sets.
  */
-public final class ImagePairProgressBinding extends ImagePairBinding {
+public final class ImagePairProgressBinding extends ActivitySplashBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     public ImagePairProgressBinding(View view) {
         // Four slots: the root at 0 and three views found by id at 1 to 3; there are no includes.
-        this(view, ViewDataBinding.m(view, 4, null, sViewsWithIds));
+        this(view, j_2.m(view, 4, null, sViewsWithIds));
     }
 
     private ImagePairProgressBinding(View view, Object[] objArr) {

@@ -7,12 +7,13 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 
 import app.summary.SummaryViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Reserves two observed slots. The subclass uses slot 0 for the included toolbar and slot 1 for
  * isLoading. titleText and viewModel are plain fields and are not observed.
  */
-public abstract class ImageTitleBaseBinding extends ViewDataBinding {
+public abstract class ImageTitleBaseBinding extends j_2 {
     public static final int sIndexDefault = 0;
 
     public String titleText;

@@ -8,12 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import textadapters.TextBindingAdapter;
 import visibilityadapters.VisibilityBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Binds three strings to a row of three TextViews. dirtyFlags bits: 1 is the subtitle, 2 the
  * title, 4 the count, and 8 is the full rebind set by k().
  */
-public final class InfoRowBinding extends ViewDataBinding {
+public final class InfoRowBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 
@@ -32,7 +33,7 @@ public final class InfoRowBinding extends ViewDataBinding {
     public final TextView subtitleView;
 
     public InfoRowBinding(View view) {
-        this((Object) null, view, ViewDataBinding.m(view, 4, null, null));
+        this((Object) null, view, j_2.m(view, 4, null, null));
     }
 
     @Override

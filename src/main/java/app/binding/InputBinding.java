@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.B_2;
+import androidx.databinding.j_2;
 
 /**
  * Single input with a label. The 2 observed slots are textData (0) and enabledData (1) in
  * InputScreenBinding.
  */
-public abstract class InputBinding extends ViewDataBinding {
+public abstract class InputBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.B_2;
 import com.google.android.material.datepicker.h_2;
 
 import textadapters.TextBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Binds textData to the input's text, enabledData to its enabled state and hint to its hint. Bits:
@@ -33,7 +34,7 @@ public final class InputScreenBinding extends InputBinding {
     }
 
     public InputScreenBinding(View view) {
-        this((Object) null, view, ViewDataBinding.m(view, 3, null, idIndexes));
+        this((Object) null, view, j_2.m(view, 3, null, idIndexes));
     }
 
     @Override

@@ -114,19 +114,19 @@ public final class ItemFormBinding extends ToggleFormBinding {
             VisibilityBindingAdapter.setVisible(this.menuIcon, showMenu, false);
         }
         if (j6 != 0) {
-            TextBindingAdapter.setText(this.inputView, text);
+            TextBindingAdapter.setText(this.input, text);
         }
         if ((j & 512) != 0) {
             // Only on full reset, so the watcher is attached once per k() and not on each data
             // change.
-            TextBindingAdapter.setTextWatcher(this.inputView, this.inputListener);
+            TextBindingAdapter.setTextWatcher(this.input, this.inputListener);
         }
         if (j3 != 0) {
-            VisibilityBindingAdapter.setVisible(this.toggleView, showToggle, false);
+            VisibilityBindingAdapter.setVisible(this.toggle, showToggle, false);
         }
-        // setLabel raises bit 8, which drives errorView's text.
+        // setLabel raises bit 8, which drives error's text.
         if ((j & 520) != 0) {
-            TextBindingAdapter.setText(this.errorView, str);
+            TextBindingAdapter.setText(this.error, str);
         }
         // The two layouts always get opposite visibility, both decided by firstData.
         if ((j & 513) != 0) {
@@ -221,6 +221,29 @@ public final class ItemFormBinding extends ToggleFormBinding {
         q();
     }
 
+    /**
+     * flag hides the divider (bit 64). The setter was not recovered; its BR id is unknown, so unlike the setters
+     * above it notifies no property (no two-way listener observes this variable).
+     */
+    @Override
+    public final void setFlag(Boolean bool) {
+        this.flag = bool;
+        synchronized (this) {
+            this.dirtyFlags |= 64;
+        }
+        q();
+    }
+
+    /** editable shows the toggle icon (bit 32); not recovered either, see setFlag. */
+    @Override
+    public final void setEditable(Boolean bool) {
+        this.editable = bool;
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        q();
+    }
+
     @Override
     public final void setSelected(Boolean bool) {
         this.selected = bool;
@@ -245,9 +268,9 @@ public final class ItemFormBinding extends ToggleFormBinding {
         this.closeIcon.setTag(null);
         this.searchIcon.setTag(null);
         this.menuIcon.setTag(null);
-        this.inputView.setTag(null);
-        this.toggleView.setTag(null);
-        this.errorView.setTag(null);
+        this.input.setTag(null);
+        this.toggle.setTag(null);
+        this.error.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
         this.relativeLayout = relativeLayout;

@@ -3,11 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for a binding with one labelText variable and no observed fields.
  */
-public abstract class LabelBaseBinding extends ViewDataBinding {
+public abstract class LabelBaseBinding extends j_2 {
     public static final int sIndexDefault = 0;
 
     public String labelText;

@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import textadapters.TextBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Binds labelText into a single TextView. Bit 1 marks a text change, and bit 2 is the full rebind
  * set by k().
  */
-public final class LabelBinding extends ViewDataBinding {
+public final class LabelBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 
@@ -23,7 +24,7 @@ public final class LabelBinding extends ViewDataBinding {
     public final TextView labelView;
 
     public LabelBinding(View view) {
-        this((Object) null, view, ViewDataBinding.m(view, 2, null, null));
+        this((Object) null, view, j_2.m(view, 2, null, null));
     }
 
     @Override

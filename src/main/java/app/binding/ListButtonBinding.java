@@ -5,16 +5,17 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.j_2;
 
 /**
  * Abstract base with a toolbar include, a list and a button.
  */
-public abstract class ListButtonBinding extends ViewDataBinding {
+public abstract class ListButtonBinding extends j_2 {
     static {
         DEFAULT_INDEX = 0;
     }
 
-    public ListButtonBinding(Object object, View view, HeaderToolbarBinding HeaderToolbarBinding2, RecyclerView recyclerView2, Button button) {
+    public ListButtonBinding(Object object, View view, ToggleFormBinding HeaderToolbarBinding2, RecyclerView recyclerView2, Button button) {
         // One observable slot, which GuidelineListBinding uses for the toolbar include.
         super(object, view, 1);
         this.toolbarBinding = HeaderToolbarBinding2;
@@ -28,5 +29,5 @@ public abstract class ListButtonBinding extends ViewDataBinding {
 
     public static final int DEFAULT_INDEX;
 
-    public final HeaderToolbarBinding toolbarBinding;
+    public final ToggleFormBinding toolbarBinding;
 }

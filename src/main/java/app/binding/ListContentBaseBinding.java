@@ -5,8 +5,9 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.j_2;
 
-public abstract class ListContentBaseBinding extends ViewDataBinding {
+public abstract class ListContentBaseBinding extends j_2 {
 
     public static final int NO_FLAG = 0;
 

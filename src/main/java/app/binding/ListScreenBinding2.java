@@ -13,6 +13,7 @@ import app.graphql.adapter.DialogHelper;
 import app.reservation.interview2.FreeInterviewViewModel;
 import b9.k_2;
 import z4.d_2;
+import androidx.databinding.j_2;
 
 /**
  * Binds the list screen together with its included toolbar binding. Dirty bits are 1 for a toolbar
@@ -26,20 +27,20 @@ public final class ListScreenBinding2 extends BasePageBinding {
     public long dirty;
 
     public ListScreenBinding2(View v) {
-        this(v, androidx.databinding.ViewDataBinding.m(v, 6, includedLayouts, viewIdsToIndex));
+        this(v, j_2.m(v, 6, includedLayouts, viewIdsToIndex));
     }
 
     private ListScreenBinding2(View v, Object[] bindings) {
         // Index 2 holds the included toolbar binding rather than a view.
         super(v, (Button) bindings[1], (ProgressBar) bindings[5], (RecyclerView) bindings[3],
-                (HeaderToolbarBinding) bindings[2], null);
+                (ToggleFormBinding) bindings[2], null);
         dirty = -1L;
         FrameLayout fl = (FrameLayout) bindings[4];
         actionButton.setTag(null);
         // Link the included toolbar binding back to this binding.
         androidx.databinding.ViewDataBinding included = toolbarBinding;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(v);
@@ -71,14 +72,14 @@ public final class ListScreenBinding2 extends BasePageBinding {
     public final boolean onFieldChange(int i, int i2, Object obj) {
         switch (i) {
             case 0:
-                return onChangeToolbarBinding((HeaderToolbarBinding) obj, i2);
+                return onChangeToolbarBinding((ToggleFormBinding) obj, i2);
             case 1:
                 return onChangeErrorMessage((androidx.lifecycle.A_2) obj, i2);
         }
         return false;
     }
 
-    private boolean onChangeToolbarBinding(HeaderToolbarBinding binding, int i) {
+    private boolean onChangeToolbarBinding(ToggleFormBinding binding, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirty |= 1L;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.SearchViewModel;
 import visibilityadapters.VisibilityBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Shows statusView only while the view model's isLoading holds true. Bits: 1 is an isLoading
@@ -35,7 +36,7 @@ public final class ListScreenBinding4 extends ProgressListBinding {
     }
 
     public ListScreenBinding4(View view) {
-        this((Object) null, view, ViewDataBinding.m(view, 4, null, idIndexes));
+        this((Object) null, view, j_2.m(view, 4, null, idIndexes));
     }
 
     @Override

@@ -6,11 +6,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listener.SpinnerItemSelectedListener;
 import jp.co.pelsarel.bp_e_medical.view.widget.ListenableSpinner;
+import androidx.databinding.j_2;
 
 /**
  * Binds one ListenableSpinner to observable enabled and position data and to a selection listener.
  */
-public final class ListenableSpinnerBinding extends ViewDataBinding {
+public final class ListenableSpinnerBinding extends j_2 {
 
     public final ListenableSpinner spinner;
     // enabled state

@@ -9,12 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.tortevel.LoginViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Reserves three observed slots. viewModel is read by TextChangedListener2 to write typed text
  * back; while it is null, edits are dropped.
  */
-public abstract class LoginFormBinding extends ViewDataBinding {
+public abstract class LoginFormBinding extends j_2 {
 
     public static final int defaultFlags = 0;
     public final TextView titleView;

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import jp.co.pelsarel.bp_e_medical.R;
+import androidx.databinding.j_2;
 
 /**
  * Main screen binding. It binds no variables and only collects its views.
@@ -30,10 +31,13 @@ public final class MainActivityBinding extends MainNavigationBaseBinding {
     }
 
     public MainActivityBinding(@NonNull View root) {
-        Object[] views = ViewDataBinding.m(root, 4, null, VIEW_INDICES);
+        this(root, j_2.m(root, 4, null, VIEW_INDICES));
+    }
+
+    private MainActivityBinding(@NonNull View root, Object[] views) {
+        super(null, root, (BottomNavigationView) views[2], (ProgressBar) views[3]);
         BottomNavigationView bottomNavigationView = (BottomNavigationView) views[2];
         FragmentContainerView fragmentContainerView = (FragmentContainerView) views[1];
-        super(null, root, bottomNavigationView, (ProgressBar) views[3]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag((Object) null);
         setRootTag(root);

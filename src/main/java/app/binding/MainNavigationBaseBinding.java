@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.databinding.j_2;
 
 /**
  * Base for a screen with bottom navigation and a progress bar. The 0 means nothing is observed.
  */
-public abstract class MainNavigationBaseBinding extends ViewDataBinding {
+public abstract class MainNavigationBaseBinding extends j_2 {
     public static final int CHILD_COUNT = 0;
 
     @NonNull

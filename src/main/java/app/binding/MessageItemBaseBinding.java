@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
+import androidx.databinding.j_2;
 
 /**
  * Base for a message row. Holds the row's views and bound values, which the subclass applies in
  * executeBindings.
  */
-public abstract class MessageItemBaseBinding extends ViewDataBinding  {
+public abstract class MessageItemBaseBinding extends j_2  {
     public static final int NO_FLAGS = 0;
     public final ImageView badgeView;
     public final ImageView icon;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 import adapter.TextBindingAdapter;
 import image.VisibilityBindingAdapter;
@@ -29,7 +30,10 @@ public final class MessageItemBinding extends MessageItemBaseBinding  {
     }
     
     public MessageItemBinding(final View view) {
-        final Object[] os = ViewDataBinding.mapBindings(view, 6, null, MessageItemBinding.viewIds);
+        this(view, j_2.m(view, 6, null, MessageItemBinding.viewIds));
+    }
+
+    private MessageItemBinding(final View view, Object[] os) {
         super(null, view, (ImageView)os[1], (TextView)os[5], (ImageView)os[2]);
         this.icon.setTag((Object)null);
         ((LinearLayout)os[0]).setTag((Object)null);

@@ -21,6 +21,7 @@ import app.bloodpressure.ResourceText;
 import app.graphql.adapter.DialogHelper;
 import app.sydebex.PlanConfirmViewModel;
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent;
+import androidx.databinding.j_2;
 
 public final class MypageTopBinding extends PlanBaseBinding {
 
@@ -49,7 +50,7 @@ public final class MypageTopBinding extends PlanBaseBinding {
     public long dirtyFlags2 = -1;
 
     public MypageTopBinding(@NonNull View view) {
-        this(view, ViewDataBinding.m(view, 16, includedLayouts, viewIndexById));
+        this(view, j_2.m(view, 16, includedLayouts, viewIndexById));
     }
 
     private MypageTopBinding(@NonNull View view, @Nullable Object[] os) {

@@ -12,12 +12,13 @@ import app.adapter.BindingAdapters;
 import app.bloodpressure.ResourceText;
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopBodySection;
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopBodyTitle;
+import androidx.databinding.j_2;
 
 /**
  * Binds one body section row: a title, a value text, and either an arrow with the value layout or
  * a change link.
  */
-public final class MypageTopBodyBinding extends ViewDataBinding {
+public final class MypageTopBodyBinding extends j_2 {
 
     public static final int DEFAULT_VALUE;
     public MypageTopBodySection section;
@@ -29,7 +30,7 @@ public final class MypageTopBodyBinding extends ViewDataBinding {
     public final TextView valueText;
 
     public MypageTopBodyBinding(View v) {
-        this(v, ViewDataBinding.m(v, 6, null, null));
+        this(v, j_2.m(v, 6, null, null));
     }
 
     private MypageTopBodyBinding(View v, Object[] views) {

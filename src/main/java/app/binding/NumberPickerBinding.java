@@ -5,11 +5,12 @@ import android.widget.Button;
 import android.widget.NumberPicker;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for two pickers and a confirm button, with no observed local fields.
  */
-public abstract class NumberPickerBinding extends ViewDataBinding {
+public abstract class NumberPickerBinding extends j_2 {
     public static final int DEFAULT_ID;
 
     public final NumberPicker firstPicker;

@@ -7,6 +7,7 @@ import android.widget.NumberPicker;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 public final class NumberPickerLayoutBinding extends NumberPickerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,7 +22,7 @@ public final class NumberPickerLayoutBinding extends NumberPickerBinding {
     }
 
     public NumberPickerLayoutBinding(View root) {
-        this(root, ViewDataBinding.m(root, 5, null, sViewsWithIds));
+        this(root, j_2.m(root, 5, null, sViewsWithIds));
     }
 
     private NumberPickerLayoutBinding(View root, Object[] bindings) {

@@ -52,14 +52,16 @@ public final class PatientSummaryBinding extends SearchListBinding {
 	{
 		// The casts below depend on this index layout: 0 is the root, 1 to 6 are tagged views, 7
 		// to 11 come from sViewIds. A layout change means updating both.
-		Object[] bindings
-			= m(view, 12, null, sViewIds);
-		LinearLayout searchBar = (LinearLayout) bindings[8];
+		this(view, m(view, 12, null, sViewIds));
+	}
+
+	private PatientSummaryBinding(View view, Object[] bindings) {
 
 		super(null, view, (ImageView) bindings[9], (RecyclerView) bindings[7],
 			  (LinearLayout) bindings[1],
 			  (ImageView) bindings[10], (EditText) bindings[6],
 			  (ProgressBar) bindings[11]);
+		LinearLayout searchBar = (LinearLayout) bindings[8];
 
 		((ConstraintLayout) bindings[0]).setTag(null);
 		this.avatarImage = (ImageView) bindings[2];

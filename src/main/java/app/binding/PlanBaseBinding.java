@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.sydebex.PlanConfirmViewModel;
+import androidx.databinding.j_2;
 
-public abstract class PlanBaseBinding extends ViewDataBinding {
+public abstract class PlanBaseBinding extends j_2 {
 
     public static final int NO_FLAG = 0;
 

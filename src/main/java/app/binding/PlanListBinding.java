@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.includes.IncludedLayouts;
 import app.graphql.adapter.DialogHelper;
+import androidx.databinding.j_2;
 
 public final class PlanListBinding extends ListBaseBinding {
 
@@ -35,7 +36,7 @@ public final class PlanListBinding extends ListBaseBinding {
     public long dirtyFlags = -1;
 
     public PlanListBinding(@NonNull View view) {
-        this(view, ViewDataBinding.m(view, 5, includes, viewIndexById));
+        this(view, j_2.m(view, 5, includes, viewIndexById));
     }
 
     private PlanListBinding(@NonNull View view, @Nullable Object[] os) {

@@ -35,7 +35,10 @@ public final class ProfileDetailBinding extends ProfileHeaderBinding {
     }//static
 
     public ProfileDetailBinding(final View root) {
-        final Object[] all = m(root, 12, null, ProfileDetailBinding.viewIdMap);
+        this(root, m(root, 12, null, ProfileDetailBinding.viewIdMap));
+    }
+
+    private ProfileDetailBinding(final View root, Object[] all) {
         super(null, root, (LinearLayout)all[11], (ShapeableImageView)all[5], (TextView)all[10]);
         dirtyFlags = -1L;
         ((LinearLayout)all[0]).setTag(null);

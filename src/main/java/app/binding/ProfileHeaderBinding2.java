@@ -9,12 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.j_2;
 
 /**
  * Abstract base that holds seven header views and the header's bound values; subclasses implement
  * the setters. It passes 0 to the superclass, so it has no observable slots of its own.
  */
-public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
+public abstract class ProfileHeaderBinding2 extends j_2 {
     static {
         DEFAULT_INDEX = 0;
     }

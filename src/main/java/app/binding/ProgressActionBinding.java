@@ -7,11 +7,12 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 
 import app.mypage.cancel.MembersCancelViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Base for a layout bound to a MembersCancelViewModel, with 4 observed local fields reserved.
  */
-public abstract class ProgressActionBinding extends ViewDataBinding {
+public abstract class ProgressActionBinding extends j_2 {
     public static final int DEFAULT_ID;
 
     public final ToggleFormBinding headerToolbar;

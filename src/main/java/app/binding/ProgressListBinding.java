@@ -7,12 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.SearchViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Base for a progress bar with a list. The 1 passed to super is the observed-field count; the
  * subclass watches slot 0.
  */
-public abstract class ProgressListBinding extends ViewDataBinding {
+public abstract class ProgressListBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 

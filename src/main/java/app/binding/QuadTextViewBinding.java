@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for four text views with no observed local fields (count 0).
  */
-public abstract class QuadTextViewBinding extends ViewDataBinding {
+public abstract class QuadTextViewBinding extends j_2 {
     public static final int DEFAULT_ID;
 
     public final TextView firstText;

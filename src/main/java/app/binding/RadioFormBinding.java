@@ -8,12 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.B_2;
+import androidx.databinding.j_2;
 
 /**
  * Form with three text inputs and two radio buttons. firstValue, secondValue and thirdValue
  * receive edits from the matching inputs through FieldChangeListener.
  */
-public abstract class RadioFormBinding extends ViewDataBinding {
+public abstract class RadioFormBinding extends j_2 {
 
     public final EditText firstInput;
 

@@ -38,7 +38,10 @@ public final class ReaderDetailBinding extends StatusDetailBinding {
     }//static
 
     public ReaderDetailBinding(final View root) {
-        final Object[] all = m(root, 16, ReaderDetailBinding.includedLayouts, ReaderDetailBinding.viewIdMap);
+        this(root, m(root, 16, ReaderDetailBinding.includedLayouts, ReaderDetailBinding.viewIdMap));
+    }
+
+    private ReaderDetailBinding(final View root, Object[] all) {
         // Slot order follows the StatusDetailBinding parameter list, not slot number. Swapping two
         // TextView slots would bind text to the wrong view without any error.
         super(null, root, (TextView) all[1], (Button) all[9], (TextView) all[4], (TextView) all[6], (TextView) all[8], (TextView) all[2], (ToggleFormBinding) all[12], (ImageView) all[14], (ProgressBar) all[15], (Button) all[11]);

@@ -8,12 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.reservation.detail.FormViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Base for a list screen with a retry button, a progress bar and an included header. It has two
  * observed slots.
  */
-public abstract class RecyclerBinding extends ViewDataBinding {
+public abstract class RecyclerBinding extends j_2 {
 
     public static final int DEFAULT_ID;
     public final RecyclerView recyclerView;

@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.mypage.plan.PlanViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Base for a list screen with pull to refresh, an action button and a header toolbar include.
  */
-public abstract class RecyclerRefreshBaseBinding extends ViewDataBinding {
+public abstract class RecyclerRefreshBaseBinding extends j_2 {
     public static final int CHILD_COUNT = 0;
 
     @NonNull
@@ -24,7 +25,7 @@ public abstract class RecyclerRefreshBaseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public final HeaderToolbarBinding toolbarBinding;
+    public final ToggleFormBinding toolbarBinding;
 
     @Nullable
     public PlanViewModel viewModel;
@@ -33,7 +34,7 @@ public abstract class RecyclerRefreshBaseBinding extends ViewDataBinding {
 
     public final SwipeRefreshLayout swipeRefresh;
 
-    public RecyclerRefreshBaseBinding(Object bindingComponent, @NonNull View root, HeaderToolbarBinding toolbarBinding, ProgressBar progressBar, SwipeRefreshLayout swipeRefreshLayout, Button action, RecyclerView recyclerView) {
+    public RecyclerRefreshBaseBinding(Object bindingComponent, @NonNull View root, ToggleFormBinding toolbarBinding, ProgressBar progressBar, SwipeRefreshLayout swipeRefreshLayout, Button action, RecyclerView recyclerView) {
         // 6 counts the local fields that subclasses may observe.
         super(bindingComponent, root, 6);
         this.toolbarBinding = toolbarBinding;

@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.j_2;
 
 /**
  * Base for a refreshable list screen with header toolbar, title, two icons, empty text and
  * progress bar.
  */
-public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
+public abstract class RecyclerRefreshBinding2 extends j_2 {
     public static final int DEFAULT_ID;
 
     public final TextView titleText;

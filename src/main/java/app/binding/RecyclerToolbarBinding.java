@@ -5,10 +5,11 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.j_2;
 
-public abstract class RecyclerToolbarBinding extends ViewDataBinding {
+public abstract class RecyclerToolbarBinding extends j_2 {
 
-    public final HeaderToolbarBinding toolbarInclude;
+    public final ToggleFormBinding toolbarInclude;
 
     public final ProgressBar progressBar;
 
@@ -18,7 +19,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
      * Takes view first and obj last, unlike the other bases. Subclasses must pass the included
      * toolbar binding in the fourth position.
      */
-    public RecyclerToolbarBinding(View view, ProgressBar progressBar2, RecyclerView recyclerView2, HeaderToolbarBinding headerToolbarBinding, Object obj) {
+    public RecyclerToolbarBinding(View view, ProgressBar progressBar2, RecyclerView recyclerView2, ToggleFormBinding headerToolbarBinding, Object obj) {
         super(obj, view, 1);
         this.toolbarInclude = headerToolbarBinding;
         this.progressBar = progressBar2;

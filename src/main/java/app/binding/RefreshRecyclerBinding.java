@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.j_2;
 
 /**
  * Binds no variables: the only dirty bit is 1, set by k(), and e() just clears it. Slots are 0
@@ -23,7 +24,7 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
     public long mDirtyFlags = -1L;
 
     public RefreshRecyclerBinding(View view) {
-        this(view, ViewDataBinding.m(view, 4, null, sViewsWithIds));
+        this(view, j_2.m(view, 4, null, sViewsWithIds));
     }
 
     private RefreshRecyclerBinding(View view, Object[] mapBindings) {

@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
 import jp.co.pelsarel.bp_e_medical.R;
+import androidx.databinding.j_2;
 
 /**
- * Binds a checkbox to the Boolean in dataLiveData. The change listener is attached only on a full
+ * Binds a checkbox to the Boolean in checked. The change listener is attached only on a full
  * rebind.
  */
 public final class ReminderCheckItemBinding extends CheckableItemBinding {
@@ -30,7 +31,10 @@ public final class ReminderCheckItemBinding extends CheckableItemBinding {
      * Slot 0 is the root layout, slot 1 the checkbox and slot 2 the title. 3 is the array size.
      */
     public ReminderCheckItemBinding(@NonNull View[] roots) {
-        Object[] views = ViewDataBinding.n(roots, 3, VIEW_INDICES);
+        this(roots, j_2.n(roots, 3, VIEW_INDICES));
+    }
+
+    private ReminderCheckItemBinding(@NonNull View[] roots, Object[] views) {
         super(null, roots[0], (TextView) views[2], (CheckBox) views[1]);
         this.checkedListener = new com.google.android.material.datepicker.h_2(11, this);
         this.mDirtyFlags = -1L;
@@ -52,7 +56,7 @@ public final class ReminderCheckItemBinding extends CheckableItemBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 means a full rebind, which also attaches the listener. Bit 0x1 means
-            // dataLiveData changed.
+            // checked changed.
             this.mDirtyFlags = 2L;
         }
         requestRebind();
@@ -85,9 +89,9 @@ public final class ReminderCheckItemBinding extends CheckableItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        androidx.lifecycle.B_2 liveData = this.dataLiveData;
+        androidx.lifecycle.B_2 liveData = this.checked;
         if ((dirtyFlags & 3) != 0) {
-            // A null dataLiveData, or a null value in it, leaves the box unchecked.
+            // A null checked, or a null value in it, leaves the box unchecked.
             checked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
         }
         if ((dirtyFlags & 3) != 0) {

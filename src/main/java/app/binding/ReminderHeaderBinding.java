@@ -43,13 +43,13 @@ public final class ReminderHeaderBinding extends ChatListBaseBinding {
 
     // The views are mapped once and handed on to the superclass.
     private ReminderHeaderBinding(View view, Object[] bindings) {
-        super(null, view, (ImageView) bindings[3], (RecyclerView) bindings[4], (HeaderToolbarBinding) bindings[2], (ImageView) bindings[1]);
+        super(null, view, (ImageView) bindings[3], (RecyclerView) bindings[4], (ToggleFormBinding) bindings[2], (ImageView) bindings[1]);
         ProgressBar progressBar = (ProgressBar) bindings[5];
         // Every bit stays set until invalidateAll below replaces the value with 8.
         this.dirtyFlags = -1;
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.trailingIcon.setTag(null);
@@ -127,7 +127,7 @@ public final class ReminderHeaderBinding extends ChatListBaseBinding {
             case 0:
                 return this.onIconChange((B_2<String>) object, fieldId);
             case 1:
-                return this.onHeaderChange((HeaderToolbarBinding) object, fieldId);
+                return this.onHeaderChange((ToggleFormBinding) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public final class ReminderHeaderBinding extends ChatListBaseBinding {
         return true;
     }
 
-    private boolean onHeaderChange(HeaderToolbarBinding HeaderToolbarBinding, int fieldId) {
+    private boolean onHeaderChange(ToggleFormBinding HeaderToolbarBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

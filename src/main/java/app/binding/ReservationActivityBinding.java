@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.reservation.input.ClickHandler;
 import jp.co.pelsarel.bp_e_medical.R;
+import androidx.databinding.j_2;
 
 /**
  * Screen binding with a header include and a time form include, driven by the text and enabled
@@ -38,20 +39,23 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
     }
 
     public ReservationActivityBinding(@NonNull View root) {
-        Object[] views = ViewDataBinding.m(root, 6, INCLUDED_LAYOUTS, VIEW_INDICES);
-        super(null, root, (Button) views[4], (HeaderToolbarBinding) views[2], (ProgressBar) views[5],
+        this(root, j_2.m(root, 6, INCLUDED_LAYOUTS, VIEW_INDICES));
+    }
+
+    private ReservationActivityBinding(@NonNull View root, Object[] views) {
+        super(null, root, (Button) views[4], (ToggleFormBinding) views[2], (ProgressBar) views[5],
                 (LinearLayout) views[1], (ReservationTimeFormBinding) views[3]);
         this.dirtyFlags = -1L;
         ViewDataBinding header = this.headerBinding;
         // Each included binding gets this binding in its A field, and only when it is non-null.
         if (header != null) {
-            header.A = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) views[0]).setTag((Object) null);
         this.contentLayout.setTag((Object) null);
         ViewDataBinding timeForm = this.toolbarBinding;
         if (timeForm != null) {
-            timeForm.A = this;
+            setContainedBinding(timeForm);
         }
         setRootTag(root);
         invalidateAll();
@@ -95,7 +99,7 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
             case 1:
                 return onChangeClickHandlerEnabled1((androidx.lifecycle.B_2) object, fieldId);
             case 2:
-                return onChangeHeaderBinding((HeaderToolbarBinding) object, fieldId);
+                return onChangeHeaderBinding((ToggleFormBinding) object, fieldId);
             case 3:
                 return onChangeToolbarBinding((ReservationTimeFormBinding) object, fieldId);
             case 4:
@@ -128,7 +132,7 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
         return false;
     }
 
-    private boolean onChangeHeaderBinding(HeaderToolbarBinding headerBinding, int fieldId) {
+    private boolean onChangeHeaderBinding(ToggleFormBinding headerBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -235,7 +239,7 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // The header is enabled only on a full rebind.
-            this.headerBinding.setHeaderEnabled(Boolean.TRUE);
+            this.headerBinding.setEditable(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             // toolbarBinding must be a ReservationTimeFormBindingImpl here, or the cast throws.

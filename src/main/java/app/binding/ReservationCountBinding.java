@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.graphql.adapter.DialogHelper;
 import app.reservation.interview.ReservationInterviewViewModel;
 import z4.d_2;
+import androidx.databinding.j_2;
 
 /**
  * Binds a list screen whose toolbar is an included binding. Dirty bits: 1 is the toolbar binding,
@@ -39,7 +40,7 @@ public final class ReservationCountBinding extends ListBaseBinding2 {
     }
 
     public ReservationCountBinding(View view) {
-        this(view, ViewDataBinding.m(view, 6, includes, viewIds));
+        this(view, j_2.m(view, 6, includes, viewIds));
     }
 
     // The layout's views are mapped once and handed over here.
@@ -49,7 +50,7 @@ public final class ReservationCountBinding extends ListBaseBinding2 {
         dirtyFlags = -1L;
         ViewDataBinding included = toolbarBinding;
         if (included != null) {
-            included.A = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         actionButton.setTag(null);

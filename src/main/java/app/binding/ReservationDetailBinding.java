@@ -17,6 +17,7 @@ import app.graphql.adapter.DialogHelper;
 import app.insurance.HealthInsuranceCardViewModel;
 import textadapter.TextBindingAdapters;
 import z4.d_2;
+import androidx.databinding.j_2;
 
 /**
  * Dirty bits: 1 frontUpdatedAt (slot 0), 2 the toolbar (slot 1), 4 errorState (slot 2), 8
@@ -47,7 +48,7 @@ public final class ReservationDetailBinding extends ScreenBaseBinding {
     }
 
     public ReservationDetailBinding(View view) {
-        this(view, ViewDataBinding.m(view, 14, includes, viewIds));
+        this(view, j_2.m(view, 14, includes, viewIds));
     }
 
     // The layout's views are mapped once and handed over here.
@@ -56,7 +57,7 @@ public final class ReservationDetailBinding extends ScreenBaseBinding {
         dirtyFlags = -1L;
         ViewDataBinding included = toolbarBinding;
         if (included != null) {
-            included.A = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         statusText = (TextView) bindings[1];

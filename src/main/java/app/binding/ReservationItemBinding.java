@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.Reservation;
+import androidx.databinding.j_2;
 
 /**
  * Row binding with no observed slots. Changes inside a Reservation are shown only after a rebind
  * is requested.
  */
-public abstract class ReservationItemBinding extends ViewDataBinding {
+public abstract class ReservationItemBinding extends j_2 {
 
     public static final int defaultFlags = 0;
     public final TextView dayView;

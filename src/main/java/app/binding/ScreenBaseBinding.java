@@ -9,17 +9,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.insurance.HealthInsuranceCardViewModel;
+import androidx.databinding.j_2;
 
 /**
  * Holds the views of a screen with an included toolbar, two icons, three buttons, a progress bar
  * and two text views. Subclasses can register up to four observed fields, with ids 0 to 3.
  */
-public abstract class ScreenBaseBinding extends ViewDataBinding {
+public abstract class ScreenBaseBinding extends j_2 {
 
     public static final int defaultFlag = 0;
     public final Button positiveButton;
     public final Button negativeButton;
-    public final HeaderToolbarBinding toolbarBinding;
+    public final ToggleFormBinding toolbarBinding;
     public final ImageView iconLeft;
     public final ImageView iconRight;
     public final ProgressBar progressBar;
@@ -29,7 +30,7 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
     public HealthInsuranceCardViewModel viewModel;
 
     public ScreenBaseBinding(Object data, View root, Button positiveButton, Button negativeButton,
-            HeaderToolbarBinding toolbarBinding, ImageView iconLeft, ImageView iconRight,
+            ToggleFormBinding toolbarBinding, ImageView iconLeft, ImageView iconRight,
             ProgressBar progressBar, TextView titleView, TextView messageView, Button closeButton) {
         super(data, root, 4);
         this.positiveButton = positiveButton;

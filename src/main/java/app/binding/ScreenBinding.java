@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.header.HeaderBinder;
+import androidx.databinding.j_2;
 
 /**
  * Concrete form screen. It includes a header toolbar at view index 1 and forwards lifecycle,
@@ -26,7 +27,7 @@ public final class ScreenBinding extends FormLayoutBinding {
     public ScreenBinding(
             View v) {
         // 17 view slots; the constructor reads indices 0 to 16.
-        this(v, ViewDataBinding.m(
+        this(v, j_2.m(
                 v, 17, sIncludes, sViewsWithIds_BACKUP));
     }
 
@@ -43,7 +44,7 @@ public final class ScreenBinding extends FormLayoutBinding {
         if (included != null) {
             // Linking the header back means a rebind the header requests goes through this
             // binding.
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) ids[0]).setTag(null);
         this.setRootTag(v);

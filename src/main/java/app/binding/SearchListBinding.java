@@ -10,19 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ChatViewModel;
+import androidx.databinding.j_2;
 
-public abstract class SearchListBinding extends ViewDataBinding {
+public abstract class SearchListBinding extends j_2 {
     public final ImageView backButton;
     public final ImageView clearButton;
     public final RecyclerView recyclerView;
     public final LinearLayout searchLayout;
     public final EditText searchEditText;
     public final ProgressBar progressBar;
-    public ChatViewModel mPresenter;
+    public ChatViewModel viewModel;
 
     /**
      * The two ImageViews are the back button then the clear button, with the RecyclerView and
-     * LinearLayout between them. mPresenter is not set here and starts null.
+     * LinearLayout between them. viewModel is not set here and starts null.
      */
     public SearchListBinding(Object obj, View view, ImageView imageView, RecyclerView recyclerView, LinearLayout linearLayout, ImageView imageView2, EditText editText, ProgressBar progressBar) {
         super(obj, view, 3);

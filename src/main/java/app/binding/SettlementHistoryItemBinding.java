@@ -95,7 +95,7 @@ public final class SettlementHistoryItemBinding extends ProfileHeaderBinding2
         final String title = ((ProfileHeaderBinding2)this).title;
         final String unit = ((ProfileHeaderBinding2)this).unit;
         final String subtitle = ((ProfileHeaderBinding2)this).subtitle;
-        final String detail = ((ProfileHeaderBinding2)this).detail;
+        final String detail = ((ProfileHeaderBinding2)this).date;
         final String description = ((ProfileHeaderBinding2)this).description;
         final Boolean notifyEnabled = ((ProfileHeaderBinding2)this).notifyEnabled;
         final String time = ((ProfileHeaderBinding2)this).time;

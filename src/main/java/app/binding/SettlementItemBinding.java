@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.adapter.BindingAdapters;
 import app.bloodpressure.ResourceText;
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.SettlementHistoryItem;
+import androidx.databinding.j_2;
 
 public final class SettlementItemBinding extends SettlementHistoryBaseBinding {
 
@@ -35,7 +36,7 @@ public final class SettlementItemBinding extends SettlementHistoryBaseBinding {
 
     public SettlementItemBinding(@NonNull View view) {
         // The array holds 5 slots, os[0] to os[4], and all of them are read below.
-        this(view, ViewDataBinding.m(view, 5, null, viewIndexById));
+        this(view, j_2.m(view, 5, null, viewIndexById));
     }
 
     private SettlementItemBinding(@NonNull View view, @Nullable Object[] os) {

@@ -3,12 +3,13 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Has no bound variables and no observed fields (local field count 0). executeBindings only clears
  * the flag, and o always returns false.
  */
-public final class SimpleViewBinding extends ViewDataBinding {
+public final class SimpleViewBinding extends j_2 {
     public static final int DEFAULT_VALUE;
 
     public long dirtyFlags;

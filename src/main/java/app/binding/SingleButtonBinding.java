@@ -5,11 +5,12 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Holds a single button and binds no variables.
  */
-public final class SingleButtonBinding extends ViewDataBinding {
+public final class SingleButtonBinding extends j_2 {
     public static final int CHILD_COUNT = 0;
 
     @NonNull

@@ -6,12 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Binds no expressions: there are zero observed slots, o always returns false, and executeBindings
  * only clears the flags.
  */
-public final class SingleTextBinding extends ViewDataBinding {
+public final class SingleTextBinding extends j_2 {
 
     public final int variant;
     public long dirtyFlags;

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Shows one label string and has no observed fields.
  */
-public final class SingleTextBinding2 extends ViewDataBinding {
+public final class SingleTextBinding2 extends j_2 {
 
     public static final int DEFAULT_ID;
     public String label;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.pelsarel.bp_e_medical.view.widget.SimpleSpinner;
 import z4.d_2;
+import androidx.databinding.j_2;
 
 /**
  * Dirty bits: 1 is the toolbar binding and 4 a full rebind. No view model is bound here.
@@ -38,7 +39,7 @@ public final class SpinnerFormBinding extends SpinnerListBindingBase {
     }
 
     public SpinnerFormBinding(View view) {
-        this(view, ViewDataBinding.m(view, 8, includes, viewIds));
+        this(view, j_2.m(view, 8, includes, viewIds));
     }
 
     // The layout's views are mapped once and handed over here.
@@ -48,7 +49,7 @@ public final class SpinnerFormBinding extends SpinnerListBindingBase {
         dirtyFlags = -1L;
         ViewDataBinding included = toolbar;
         if (included != null) {
-            included.A = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.include.IncludeTable;
 import app.textadapter.TextBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Binds a titled group of nine included spinners. Shared enabled data and selection resets go to
@@ -32,7 +33,7 @@ public final class SpinnerGroupBinding extends FormBinding2 {
 
     public SpinnerGroupBinding(View root) {
         // There is no view-id table, because every view used is the root, the title or an include.
-        this(root, ViewDataBinding.m(root, 11, sIncludes, null));
+        this(root, j_2.m(root, 11, sIncludes, null));
     }
 
     private SpinnerGroupBinding(View root, Object[] bindings) {
@@ -45,41 +46,41 @@ public final class SpinnerGroupBinding extends FormBinding2 {
         // Each spinner reports its changes to this binding. Null spinners are skipped.
         ViewDataBinding included = spinner9;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         included = spinner6;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         included = spinner2;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         titleText.setTag(null);
         included = spinner5;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         included = spinner10;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         included = spinner3;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         included = spinner8;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         included = spinner7;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         included = spinner4;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         setRootTag(root);
         // Sets bit 0x2000 and invalidates every spinner, so the first pass binds the whole group.

@@ -8,12 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.pelsarel.bp_e_medical.view.widget.SimpleSpinner;
+import androidx.databinding.j_2;
 
 /**
  * Base for a spinner list with an included toolbar. The toolbar is its one observed slot. All
  * views are fixed at construction.
  */
-public abstract class SpinnerListBindingBase extends ViewDataBinding {
+public abstract class SpinnerListBindingBase extends j_2 {
 
     public static final int defaultFlags = 0;
     public final RecyclerView recyclerView;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 import adapter.TextBindingAdapter;
 
@@ -29,7 +30,10 @@ public final class SummaryRowBinding extends CategoryRowBinding  {
     public SummaryRowBinding(final View view) {
         // There are no includes. Slot 1 is the value text and slots 2 to 6 come from viewIds; the
         // casts depend on these numbers.
-        final Object[] os = ViewDataBinding.mapBindings(view, 7, null, SummaryRowBinding.viewIds);
+        this(view, j_2.m(view, 7, null, SummaryRowBinding.viewIds));
+    }
+
+    private SummaryRowBinding(final View view, Object[] os) {
         super(null, view, (LinearLayout)os[2], (LinearLayout)os[3], (LinearLayout)os[4], (LinearLayout)os[5], (LinearLayout)os[6]);
         ((LinearLayout)os[0]).setTag((Object)null);
         (this.valueView = (TextView)os[1]).setTag((Object)null);
@@ -44,7 +48,7 @@ public final class SummaryRowBinding extends CategoryRowBinding  {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String value = this.value;
+        final String value = this.label;
         // Runs on a full invalidation (0x2) or when bit 0x1 is set. A null value is passed through
         // to the adapter unchanged.
         if ((flags & 0x3L) != 0x0L) {

@@ -24,7 +24,10 @@ public final class TabHostBinding extends SingleIncludeBinding {
     }//static
 
     public TabHostBinding(final View root) {
-        final Object[] all = m(root, 3, TabHostBinding.includedLayouts, TabHostBinding.viewIdMap);
+        this(root, m(root, 3, TabHostBinding.includedLayouts, TabHostBinding.viewIdMap));
+    }
+
+    private TabHostBinding(final View root, Object[] all) {
         super(null, root, (HeaderTabBinding) all[1]);
         // Replaced by 0x2 when the constructor calls k().
         dirtyFlags = -1L;

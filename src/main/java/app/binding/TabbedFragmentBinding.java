@@ -32,8 +32,10 @@ public final class TabbedFragmentBinding extends DualTabBaseBinding
 
 	public TabbedFragmentBinding(View view1)
 	{
-		Object[] bindings
-				= m(view1, 6, includes, null);
+		this(view1, m(view1, 6, includes, null));
+	}
+
+	private TabbedFragmentBinding(View view1, Object[] bindings) {
 
 		super(null, view1,
 				(FragmentContainerView) bindings[1],

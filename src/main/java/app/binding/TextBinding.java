@@ -7,11 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bloodpressure.ResourceText;
 import app.viewadapter.ViewBindingAdapters;
+import androidx.databinding.j_2;
 
 /**
  * Binds one ResourceText to a layout whose root is the text view itself.
  */
-public final class TextBinding extends ViewDataBinding {
+public final class TextBinding extends j_2 {
     public static final int DEFAULT_ID;
 
     public ResourceText textValue;
@@ -25,7 +26,7 @@ public final class TextBinding extends ViewDataBinding {
 
     public TextBinding(View root) {
         // One slot, because the root is the only view.
-        this(root, ViewDataBinding.m(root, 1, null, null));
+        this(root, j_2.m(root, 1, null, null));
     }
 
     private TextBinding(View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class TextChangedListener implements InverseBindingListener {
             case 0: {
                 // Update LiveData
                 UserInfoFormBinding binding = owner;
-                String text = TextBindingAdapters.getTextString(binding.titleInput);
+                String text = TextBindingAdapters.getTextString(binding.subtitleView);
                 B_2 liveData = binding.subtitle;
                 // If the holder is null, the typed text is kept only in the view.
                 if (liveData != null) {

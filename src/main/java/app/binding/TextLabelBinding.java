@@ -26,8 +26,10 @@ public final class TextLabelBinding extends LabelBaseBinding {
 
 	public TextLabelBinding(View view)
 	{
-		Object[] bindings
-				= m(view, 3, null, sViewIds);
+		this(view, m(view, 3, null, sViewIds));
+	}
+
+	private TextLabelBinding(View view, Object[] bindings) {
 
 		super(null, view, (View) bindings[2]);
 

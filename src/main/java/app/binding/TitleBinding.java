@@ -3,6 +3,8 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
+import app.text.TextBindingAdapter;
+
 /**
  * Binds one string to a single label.
  */
@@ -23,7 +25,10 @@ public final class TitleBinding extends androidx.databinding.j_2 {
 
     public TitleBinding(final View root) {
         // The root is the only view, so slot 0 is the label itself.
-        final Object[] all = m(root, 1, null, null);
+        this(root, m(root, 1, null, null));
+    }
+
+    private TitleBinding(final View root, Object[] all) {
         super(null, root, 0);
         dirtyFlags = -1L;
         label = (TextView) all[0];

@@ -6,11 +6,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for the header toolbar that ScreenBinding includes. It has two observed slots.
  */
-public abstract class ToggleFormBinding extends ViewDataBinding {
+public abstract class ToggleFormBinding extends j_2 {
     public ToggleFormBinding(
             Object component, View root, ImageView backIcon, ImageView closeIcon,
             ImageView searchIcon, ImageView menuIcon, TextView titleView, EditText inputView,
@@ -42,12 +43,12 @@ public abstract class ToggleFormBinding extends ViewDataBinding {
      * ScreenBinding sets selected to TRUE on a full rebind.
      */
     public Boolean selected;
-    public Boolean enabled;
+    public Boolean editable;
     public Boolean flag;
     public Boolean visible;
-    public Boolean active;
-    public Boolean checked;
-    public String labelText;
+    public Boolean focused;
+    public Boolean required;
+    public String label;
     public androidx.lifecycle.B_2
             firstData;
     public androidx.lifecycle.B_2
@@ -57,9 +58,13 @@ public abstract class ToggleFormBinding extends ViewDataBinding {
 
     public abstract void setSecondData(androidx.lifecycle.B_2 secondData);
 
-    public abstract void setLabelText(String labelText);
+    public abstract void setLabel(String label);
 
     public abstract void setSelected(Boolean selected);
 
-    public abstract void setEnabled(Boolean enabled);
+    public abstract void setEditable(Boolean editable);
+
+    public abstract void setVisible(Boolean visible);
+
+    public abstract void setFlag(Boolean flag);
 }

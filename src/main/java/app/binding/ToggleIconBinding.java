@@ -6,19 +6,20 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Shows one of two drawables depending on checked. Bit 0x1 is set by setChecked and 0x2 by a full
  * rebind.
  */
-public final class ToggleIconBinding extends ViewDataBinding {
+public final class ToggleIconBinding extends j_2 {
 
     public Boolean mChecked;
     public final ImageView mboundView1;
     public long mDirtyFlags;
 
     public ToggleIconBinding(View v) {
-        this(v, ViewDataBinding.m(v, 2, null, null));
+        this(v, j_2.m(v, 2, null, null));
     }
 
     private ToggleIconBinding(View v, Object[] views) {

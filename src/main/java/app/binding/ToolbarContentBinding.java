@@ -37,14 +37,16 @@ public final class ToolbarContentBinding extends ImageTitleBaseBinding {
 
 	public ToolbarContentBinding(View view)
 	{
-		Object[] bindings
-				= m(view, 6, includeToolbar, sViewsWithIds);
-		ImageView image = (ImageView) bindings[2];
-		FrameLayout container = (FrameLayout) bindings[4];
+		this(view, m(view, 6, includeToolbar, sViewsWithIds));
+	}
 
-		super(null, view, image,
+	private ToolbarContentBinding(View view, Object[] bindings) {
+
+		super(null, view, (ImageView) bindings[2],
 				(ToggleFormBinding) bindings[3],
 				(ProgressBar) bindings[5]);
+		ImageView image = (ImageView) bindings[2];
+		FrameLayout container = (FrameLayout) bindings[4];
 
 		this.imageView.setTag(null);
 		if (this.includedToolbar != null) {

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -34,12 +35,15 @@ public final class ToolbarListBinding extends RecyclerListBinding  {
     }
     
     public ToolbarListBinding(final View view) {
-        final Object[] os = ViewDataBinding.mapBindings(view, 5, ToolbarListBinding.includes, ToolbarListBinding.viewIds);
+        this(view, j_2.m(view, 5, ToolbarListBinding.includes, ToolbarListBinding.viewIds));
+    }
+
+    private ToolbarListBinding(final View view, Object[] os) {
         // The casts depend on the slot numbers declared in includes and viewIds.
-        super(null, view, (HeaderToolbarBinding)os[1], (RecyclerView)os[3], (ProgressBar)os[4], (SwipeRefreshLayout)os[2]);
+        super(null, view, (ToggleFormBinding)os[1], (RecyclerView)os[3], (ProgressBar)os[4], (SwipeRefreshLayout)os[2]);
         final ViewDataBinding included = this.header;
         if (included != null) {
-            included.A = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout)os[0]).setTag((Object)null);
         this.setRootTag(view);
@@ -55,8 +59,8 @@ public final class ToolbarListBinding extends RecyclerListBinding  {
         }
         // Bit 0x4 is set only by invalidateAll, so field changes never redo the header setup.
         if ((flags & 0x4L) != 0x0L) {
-            this.header.setVisibility(Boolean.TRUE);
-            final HeaderToolbarBinding headerBinding = this.header;
+            this.header.setVisible(Boolean.TRUE);
+            final ToggleFormBinding headerBinding = this.header;
             DialogHelper.setHeaderTitle(v, 2131952282, headerBinding);
         }
         // The header is flushed every pass so its own pending changes are bound with this one.

@@ -14,6 +14,7 @@ import app.fragment.OtherMethodReceivingViewModel;
 import layouts.LayoutIncludes;
 import textadapters.TextBindingAdapters;
 import viewadapters.BindingAdapters;
+import androidx.databinding.j_2;
 
 /**
  * Binds an optional OtherMethodReceivingViewModel to the toolbar page views and the included
@@ -36,7 +37,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
     }
 
     public ToolbarPageBinding(View view) {
-        this(view, ViewDataBinding.m(view, 8, sIncludes, null));
+        this(view, j_2.m(view, 8, sIncludes, null));
     }
 
     // Receives the views mapped once by the public constructor.

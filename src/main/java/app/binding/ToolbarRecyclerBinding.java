@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import adapter.VisibilityBindingAdapter;
 import app.mypage.plan.PlanViewModel;
 import includes.IncludedLayouts;
+import androidx.databinding.j_2;
 
 /**
  * Binds a PlanViewModel to a toolbar-and-list screen. Dirty bits 2, 4, 8, 16 and 32 follow the
@@ -38,7 +39,7 @@ public final class ToolbarRecyclerBinding extends RecyclerRefreshBaseBinding {
     public ToolbarRecyclerBinding(View view) {
         // Fourteen view slots: sViewsWithIds fills slots 7 to 13, and the include table puts the
         // toolbar layout at slot 6.
-        this(view, ViewDataBinding.m(view, 14, sIncludes, sViewsWithIds));
+        this(view, j_2.m(view, 14, sIncludes, sViewsWithIds));
     }
 
     private ToolbarRecyclerBinding(View view, Object[] objArr) {
@@ -284,7 +285,7 @@ public final class ToolbarRecyclerBinding extends RecyclerRefreshBaseBinding {
         boolean showRoot = dirtyRoot != 0 ? (consultedNoPlanOrActive || unsubscribe) : false;
         if ((j & 196) != 0) {
             // The title changes only on a paid-plan change or a full rebind (mask 196).
-            this.toolbarBinding.setTitle(string);
+            this.toolbarBinding.setLabel(string);
         }
         if (dirtyRoot != 0) {
             VisibilityBindingAdapter.setVisible(this.constraintRoot, showRoot, false);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.includes.IncludedLayouts;
 import app.graphql.adapter.MessageHelper;
+import androidx.databinding.j_2;
 
 /**
  * Dirty bits are 1 when the toolbar binding changes and 4 for a full rebind from k(). Slots are 0
@@ -24,15 +25,15 @@ public final class ToolbarRecyclerBinding2 extends RecyclerToolbarBinding {
     public long mDirtyFlags = -1L;
 
     public ToolbarRecyclerBinding2(View view) {
-        this(view, ViewDataBinding.m(view, 4, sIncludes, sViewsWithIds));
+        this(view, j_2.m(view, 4, sIncludes, sViewsWithIds));
     }
 
     private ToolbarRecyclerBinding2(View view, Object[] mapBindings) {
-        super(view, (ProgressBar) mapBindings[3], (RecyclerView) mapBindings[2], (HeaderToolbarBinding) mapBindings[1], null);
+        super(view, (ProgressBar) mapBindings[3], (RecyclerView) mapBindings[2], (ToggleFormBinding) mapBindings[1], null);
         ViewDataBinding included = this.toolbarInclude;
         if (included != null) {
             // the included toolbar binding reports its changes to this binding
-            included.A = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         v(view);
@@ -82,10 +83,10 @@ public final class ToolbarRecyclerBinding2 extends RecyclerToolbarBinding {
         if (i != 0) {
             return false;
         }
-        return onChangeToolbarInclude((HeaderToolbarBinding) obj, i2);
+        return onChangeToolbarInclude((ToggleFormBinding) obj, i2);
     }
 
-    private boolean onChangeToolbarInclude(HeaderToolbarBinding headerToolbarBinding, int i) {
+    private boolean onChangeToolbarInclude(ToggleFormBinding headerToolbarBinding, int i) {
         if (i != 0) {
             return false;
         }

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Holds two labels and observes nothing, which is why the observed-field count is 0.
  */
-public abstract class TwoLabelBinding extends ViewDataBinding {
+public abstract class TwoLabelBinding extends j_2 {
 
     public static final int LAYOUT_VERSION = 0;
 

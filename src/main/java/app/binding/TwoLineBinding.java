@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Base for a two-option row. The 3 is the number of observed fields, matching slots 0 to 2 in
  * DualTextRowBinding.
  */
-public abstract class TwoLineBinding extends ViewDataBinding {
+public abstract class TwoLineBinding extends j_2 {
 
     public TwoLineBinding(
             Object component, View v,

@@ -12,12 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.B_2;
 import app.bindingadapter.TextBindingAdapter;
+import androidx.databinding.j_2;
 
 /**
  * Flag bits: 0x1 enabled, 0x2 hint, 0x4 clickable, 0x8 subtitle, and 0x20 for a full invalidate.
  * Title text is applied when 0x10 or 0x20 is set.
  */
-public final class UserInfoFormBinding extends ViewDataBinding {
+public final class UserInfoFormBinding extends j_2 {
 
   public long dirtyFlags = -1L;
 
@@ -71,7 +72,7 @@ public final class UserInfoFormBinding extends ViewDataBinding {
   public UserInfoFormBinding(@NonNull final View root) {
     // No includes or id map are passed. The count 6 covers bindings 0 through 5, which the
     // constructor casts.
-    this(root, ViewDataBinding.m(root, 6, null, null));
+    this(root, j_2.m(root, 6, null, null));
     
   }
 

@@ -39,7 +39,7 @@ public final class ViewCallbackListener implements InverseBindingListener {
             default:
                 {
                     FormScreenBinding2 binding = this.owner;
-                    boolean checked = binding.checkBox.isChecked();
+                    boolean checked = binding.agreeCheck.isChecked();
                     MembersCancelViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
                         androidx.lifecycle.B_2 checkedData = viewModel.checked;

@@ -5,12 +5,13 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * The included toolbar is the single observed field (count 1); the web view and both progress bars
  * are plain view references.
  */
-public abstract class WebProgressBinding extends ViewDataBinding {
+public abstract class WebProgressBinding extends j_2 {
     public final ProgressBar firstProgress;
     public static final int sIncludeCount = 0;
     public final ProgressBar secondProgress;

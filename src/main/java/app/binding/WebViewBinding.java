@@ -5,12 +5,13 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.j_2;
 
 /**
  * Web page screen whose only observed slot is the included toolbar. enabled and text feed the
  * toolbar's state and label.
  */
-public abstract class WebViewBinding extends ViewDataBinding {
+public abstract class WebViewBinding extends j_2 {
 
     public static final int defaultFlags = 0;
     public final ToggleFormBinding toolbar;

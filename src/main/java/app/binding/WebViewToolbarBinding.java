@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.t_2;
 
 import app.binding.includes.IncludedLayouts;
+import androidx.databinding.j_2;
 
 /**
  * Binds a layout holding a WebView, two ProgressBars and an included header toolbar. Pending work
@@ -27,15 +28,15 @@ public final class WebViewToolbarBinding extends WebProgressBinding {
     public long mDirtyFlags = -1L;
 
     public WebViewToolbarBinding(View view) {
-        this(view, ViewDataBinding.m(view, 5, sIncludes, sViewsWithIds));
+        this(view, j_2.m(view, 5, sIncludes, sViewsWithIds));
     }
 
     private WebViewToolbarBinding(View view, Object[] mapBindings) {
-        super(null, view, (HeaderToolbarBinding) mapBindings[1], (ProgressBar) mapBindings[4], (ProgressBar) mapBindings[3], (WebView) mapBindings[2]);
+        super(null, view, (ToggleFormBinding) mapBindings[1], (ProgressBar) mapBindings[4], (ProgressBar) mapBindings[3], (WebView) mapBindings[2]);
         ViewDataBinding included = this.toolbarInclude;
         if (included != null) {
             // the included toolbar binding reports its changes to this binding
-            included.A = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         v(view);
@@ -80,10 +81,10 @@ public final class WebViewToolbarBinding extends WebProgressBinding {
         if (i != 0) {
             return false;
         }
-        return onChangeToolbarInclude((HeaderToolbarBinding) obj, i2);
+        return onChangeToolbarInclude((ToggleFormBinding) obj, i2);
     }
 
-    private boolean onChangeToolbarInclude(HeaderToolbarBinding headerToolbarBinding, int i) {
+    private boolean onChangeToolbarInclude(ToggleFormBinding headerToolbarBinding, int i) {
         if (i != 0) {
             return false;
         }

@@ -1,6 +1,11 @@
 package app.bloodpressure
 
+import app.config.RequestConfig as HttpRequestConfig
 import app.graphql.MessageMonitorWithMethodSubscription
+import app.request.RequestParams
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.http.HttpHeader
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
@@ -59,11 +64,11 @@ suspend fun ExecuteRequestFlow(
     val interceptor = interceptors[0]
 
     val responses = when (operation) {
-        is RequestKindA -> {
+        is Query<*> -> {
             interceptor.source.execute(requestData)
         }
 
-        is RequestKindB -> {
+        is Mutation<*> -> {
             interceptor.source.execute(requestData)
         }
 

@@ -1,5 +1,10 @@
 package app.component;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
 import app.api.schema.InputAdapter;
 import app.graphql.PharmacyBrandAndStoresQuery;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -28,5 +33,15 @@ public final class DrawableResolver {
             R0.c.b(R0.c.a(new I2.N_2(InputAdapter.pharmacyFilter, false, 4)))
                     .a(writer, customScalarAdapters, (R0.u_2) query.where);
         }
+    }
+
+    /** A drawable resource, as the binding classes and BloodPressureGraphView read it (AppCompatResources.getDrawable). */
+    public static Drawable getDrawable(Context context, int drawableId) {
+        return AppCompatResources.getDrawable(context, drawableId);
+    }
+
+    /** The same as getDrawable: a second outlined copy. */
+    public static Drawable resolve(Context context, int drawableId) {
+        return AppCompatResources.getDrawable(context, drawableId);
     }
 }

@@ -1,5 +1,12 @@
 package app.graphql;
 
+import app.builder.ActivityRetainedCBuilder;
+import app.builder.ServiceCBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * Holds the three modules and one provider field per binding index. Each field wraps a
  * SwitchingProvider for its index through k5.a_2.a, and every field name matches the index it was
@@ -181,11 +188,35 @@ public final class AppComponent implements f5.a_2, dagger.hilt.android.internal.
     }
 
     /**
+     * Builds the activity-retained component (SingletonComponentHolder) of each activity.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(appComponent);
+    }
+
+    /**
+     * Builds the component of each service (ServiceModule).
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(appComponent);
+    }
+
+    /**
+     * Nothing turns off the fix of Fragment.getContext after detach, so the set is empty.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    /**
      * Builds a new androidx.fragment.app.A_2 on every call from the current values of provider3
      * and provider5. These casts throw ClassCastException if either index is rewired to yield a
      * different type.
      */
     public static androidx.fragment.app.A_2 newFragmentFactory$appmodule_release(AppComponent component) {
-        return new androidx.fragment.app.A_2((Q0.a_2) component.provider3.get(), (b6.g_2) component.provider5.get());
+        return new androidx.fragment.app.A_2((com.apollographql.apollo3.ApolloClient) component.provider3.get(), (app.preference.PatientApi) component.provider5.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Returns a new instance on every call to get(), with no caching of its own.

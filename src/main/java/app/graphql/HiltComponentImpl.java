@@ -1,10 +1,14 @@
 package app.graphql;
 
 import app.authentication.AuthenticationNavigator;
-import app.base.BaseEntryPoint;
+import app.base.BaseActivityInjector;
 import app.builder.ComponentBuilder;
+import app.builder.FragmentCBuilder;
+import app.deeplink.DeepLinkComponent;
 import app.flow.ConnectionArgs;
 import app.home.callbacks.HomeCallbacksEntryPoint;
+import app.splash.SplashComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import diagnosis.video.CameraDirection;
 import j5.GeneratedComponent;
 
@@ -13,8 +17,8 @@ import j5.GeneratedComponent;
  * entry-point interface, so one instance can be handed out wherever any of them is expected.
  */
 public final class HiltComponentImpl implements h5.a_2, dagger.hilt.android.internal.managers.h_2, GeneratedComponent,
-        BaseEntryPoint, AuthenticationNavigator, HomeCallbacksEntryPoint, CameraDirection, W6.ScreenEntryPoint,
-        X6.ScreenEntryPoint {
+        BaseActivityInjector, AuthenticationNavigator, HomeCallbacksEntryPoint, CameraDirection, DeepLinkComponent,
+        SplashComponent {
     public final HiltComponentImpl self;
     public final AppComponent appComponent;
     public final SingletonComponentHolder singletonComponent;
@@ -27,6 +31,14 @@ public final class HiltComponentImpl implements h5.a_2, dagger.hilt.android.inte
         this.self = this;
         this.appComponent = appComponent;
         this.singletonComponent = singletonComponentHolder;
+    }
+
+    /**
+     * Builds the component of each fragment of this activity (ActivityComponentImpl).
+     */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(appComponent, self);
     }
 
     /**

@@ -1,5 +1,10 @@
 package app.graphql;
 
+import androidx.lifecycle.ViewModel;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
+
 /**
  * Holds one SwitchingProvider for each index from 0 to 46. All are bound to the AppComponent given
  * at construction, and all use 1 as the last argument. Unlike the AppComponent fields, they are
@@ -107,7 +112,7 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
      * name. The same index in AppComponent, built there with 0, is a separate provider object.
      * Adding an index means adding both the field and its line here.
      */
-    public ProviderRegistry(AppComponent appComponent, ParentComponent parentComponent) {
+    public ProviderRegistry(AppComponent appComponent, SingletonComponentHolder parentComponent) {
         super();
         // Every entry passes 1 as the last argument. The index and that argument together select
         // what SwitchingProvider yields, so a new entry should keep 1 to match the rest of this
@@ -159,5 +164,73 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
         provider44 = new SwitchingProvider(appComponent, 44, 1);
         provider45 = new SwitchingProvider(appComponent, 45, 1);
         provider46 = new SwitchingProvider(appComponent, 46, 1);
+    }
+
+    /**
+     * The view-model providers by view-model class, under the same 47 keys as
+     * HiltComponentImpl.createTypeMap and in the same order: key i is served by provider i. A key
+     * is the class name of its view model, so a key and its twin there are renamed together.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        u7.D_2.f(47, "expectedSize");
+        C.d_2 builder = new C.d_2(47);
+        builder.k("v6.c", provider0);
+        builder.k("u6.j", provider1);
+        builder.k("w6.h", provider2);
+        builder.k("y6.c", provider3);
+        builder.k("x6.f", provider4);
+        builder.k("x6.k", provider5);
+        builder.k("N6.c", provider6);
+        builder.k("W6.d", provider7);
+        builder.k("z6.i", provider8);
+        builder.k("z6.r", provider9);
+        builder.k("p6.e", provider10);
+        builder.k("D6.k", provider11);
+        builder.k("p6.n", provider12);
+        builder.k("q6.e", provider13);
+        builder.k("O6.g", provider14);
+        builder.k("t6.u", provider15);
+        builder.k("s6.k", provider16);
+        builder.k("G6.f", provider17);
+        builder.k("G6.n", provider18);
+        builder.k("H6.c", provider19);
+        builder.k("I6.l", provider20);
+        builder.k("J6.i", provider21);
+        builder.k("K6.f", provider22);
+        builder.k("I6.t", provider23);
+        builder.k("M6.d", provider24);
+        builder.k("L6.j", provider25);
+        builder.k("A6.r", provider26);
+        builder.k("P6.f", provider27);
+        builder.k("Q6.f", provider28);
+        builder.k("R6.g", provider29);
+        builder.k("S6.d", provider30);
+        builder.k("T6.n", provider31);
+        builder.k("A6.B", provider32);
+        builder.k("U6.j", provider33);
+        builder.k("U6.o", provider34);
+        builder.k("s6.s", provider35);
+        builder.k("s6.x", provider36);
+        builder.k("V6.o", provider37);
+        builder.k("o6.l", provider38);
+        builder.k("C6.m", provider39);
+        builder.k("D6.t", provider40);
+        builder.k("C6.w", provider41);
+        builder.k("E6.e", provider42);
+        builder.k("F6.t", provider43);
+        builder.k("B6.l", provider44);
+        builder.k("X6.f", provider45);
+        builder.k("Y6.j", provider46);
+        return new k5.b_2(builder.c());
+    }
+
+    /**
+     * No view model here takes assisted arguments, so the map is empty.
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.service.ServiceEntryPoint;
+import messaging.FirebaseCloudMessagingReceiverInjector;
 import j5.GeneratedComponent;
 
 /**
  * Holds the app component for service entry points. It has no other state.
  */
-public final class ServiceModule implements GeneratedComponent, ServiceEntryPoint {
+public final class ServiceModule implements GeneratedComponent, FirebaseCloudMessagingReceiverInjector {
     public final AppComponent appComponent;
 
     public ServiceModule(AppComponent appComponent) {

@@ -3,11 +3,8 @@ package app.repository;
 import app.api.Optional;
 import app.api.optional.Absent;
 import app.api.optional.OptionalImage;
-import app.api.type.GenderType;
 import app.api.type.UpdateAddressInput;
 import app.api.type.UpdatePatientInputForPatient;
-import app.coroutines.Deferred;
-import app.datastore.IncludedLayouts;
 import app.error.CodedException;
 import app.graphql.CheckCouponQuery;
 import app.graphql.LogoutPatientMutation;
@@ -15,7 +12,6 @@ import app.graphql.PatientEnvironmentQuery;
 import app.graphql.PatientProfileQuery;
 import app.graphql.UpdatePatientMutation;
 import app.graphql.UpdatePolicyAndTermPatientMutation;
-import app.lazy.Lazy;
 import app.preference.PatientApi;
 import app.remote.ContactRemoteSource;
 
@@ -27,13 +23,14 @@ import jp.co.pelsarel.bp_e_medical.view.model.profile.Gender;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.v_2;
 
 /**
  * Account queries and patient update mutations. The constructor does not check its arguments, so a
  * null only fails when a method touches remote or pref.
  */
-public final class AccountRepository implements DependencyInstance {
+public final class AccountRepository implements PatientRepository {
     public final ContactRemoteSource remote;
     public final PatientApi pref;
 
@@ -47,14 +44,14 @@ public final class AccountRepository implements DependencyInstance {
         return remote.api.c1(patientAccountQuery, true);
     }
 
-    public final Lazy getSavedToken() {
+    public final Flow getSavedToken() {
         return e1_2.n(this.pref.observe(PatientApi.TOKEN_KEY, ""));
     }
 
     public final IndexedFlow getFreeBeforeConsultationStatus() {
         // FREE_BEFORE_CONSULTATION is passed as the default. The stored text is the PlanStatus
         // name written by savePlanStatus.
-        IncludedLayouts flowData = this.pref.observe(PatientApi.PLAN_STATUS_KEY, "FREE_BEFORE_CONSULTATION");
+        Flow flowData = this.pref.observe(PatientApi.PLAN_STATUS_KEY, "FREE_BEFORE_CONSULTATION");
         int i = 0;
         // Index 0 sends each stored value through Transformer mode 1.
         IndexedFlow statusFlow = new IndexedFlow(flowData, i);
@@ -75,7 +72,7 @@ public final class AccountRepository implements DependencyInstance {
      * Sends LogoutPatientMutation for the patient and device, with false as the second argument
      * unlike the other calls, then chains LinkPatientDeviceContinuation.
      */
-    public final Deferred linkPatientDevice(String patientId, String deviceId) {
+    public final Flow linkPatientDevice(String patientId, String deviceId) {
         Intrinsics.checkNotNullParameter(patientId, "patientId");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         ContactRemoteSource contactRemote = remote;
@@ -97,33 +94,33 @@ public final class AccountRepository implements DependencyInstance {
         return result;
     }
 
-    public final Lazy savePlanStatus(PlanStatus planStatus) {
+    public final Flow savePlanStatus(PlanStatus planStatus) {
         Intrinsics.checkNotNullParameter(planStatus, "planStatus");
         PatientApi preferenceManager = pref;
         preferenceManager.getClass();
         // The enum name is what gets stored, so renaming a PlanStatus constant changes the stored
         // text and values saved earlier no longer match.
         String value = planStatus.name();
-        Lazy savePlanStatus = preferenceManager.save(PatientApi.PLAN_STATUS_KEY, value);
+        Flow savePlanStatus = preferenceManager.save(PatientApi.PLAN_STATUS_KEY, value);
         return savePlanStatus;
     }
 
     public final IndexedFlow updateProfile(String name, String nameKana, String birthday, Gender gender, String email, Address address, boolean isChecked, Address address1, Boolean paymentToken, String amount, String lastNumber, String expirationTime) {
-        GenderType genderType;
+        app.api.type.Gender genderType;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameKana, "nameKana");
         Intrinsics.checkNotNullParameter(gender, "gender");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(address, "address");
 
-        // Only MEN and WOMEN map to a GenderType; any other Gender throws CodedException(8) before
+        // Only MEN and WOMEN map to an API Gender; any other Gender throws CodedException(8) before
         // anything is sent.
         switch (gender) {
             case MEN:
-                genderType = GenderType.MALE;
+                genderType = app.api.type.Gender.MALE;
                 break;
             case WOMEN:
-                genderType = GenderType.FEMALE;
+                genderType = app.api.type.Gender.FEMALE;
                 break;
             default:
                 throw new CodedException(8);

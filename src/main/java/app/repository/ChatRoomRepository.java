@@ -5,10 +5,8 @@ import androidx.fragment.app.A_2;
 import app.api.Optional;
 import app.api.type.MessageWhereInput;
 import app.config.RequestConfig;
-import app.coroutines.Deferred;
 import app.graphql.MessageHistoryQuery;
 import app.graphql.MessageMonitorWithMethodSubscription;
-import app.lazy.Lazy;
 import app.preference.PatientApi;
 import app.remote.ChatRoomRemoteSource;
 import app.request.RequestParams;
@@ -17,6 +15,8 @@ import app.util.CloseableUtils;
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Message history and live messages come from the remote source; the last room id for each chat
@@ -67,11 +67,11 @@ public final class ChatRoomRepository {
         api.getClass();
         RequestConfig requestConfig = (RequestConfig) api.s;
         requestConfig.getClass();
-        Deferred deferred = api.H0(new RequestParams(requestConfig, subscription), true);
+        Flow deferred = api.H0(new RequestParams(requestConfig, subscription), true);
         return new IndexedFlow(deferred, 3);
     }
 
-    public final Lazy getChatRoomPreference(String id, MessageChatType chatType) {
+    public final Flow getChatRoomPreference(String id, MessageChatType chatType) {
         Intrinsics.checkNotNullParameter(chatType, "chatType");
         Intrinsics.checkNotNullParameter(id, "id");
         PatientApi patientApi = this.pref;

@@ -2,7 +2,6 @@ package app.repository;
 
 import app.api.Optional;
 import app.api.type.CreateInterviewForFirstInputCustom;
-import app.coroutines.Deferred;
 import app.graphql.CreateInterviewForFirstMutation;
 import app.preference.PatientApi;
 import app.remote.ContactRemoteSource;
@@ -14,6 +13,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.FreeInterviewSheet;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.v_2;
 
 /**
@@ -44,7 +44,7 @@ public final class FreeInterviewRepository {
      * getOtherDisease, getConsultationWant and getServiceAdvertising are dereferenced without
      * checks, so each must be non-null too.
      */
-    public final Deferred saveFreeInterviewSheet(String id, String firstValue, String secondValue, String thirdValue, FreeInterviewSheet freeInterviewSheet) {
+    public final Flow saveFreeInterviewSheet(String id, String firstValue, String secondValue, String thirdValue, FreeInterviewSheet freeInterviewSheet) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(freeInterviewSheet, "interviewSheet");
         Optional age = CloseableUtils.optionalOf(freeInterviewSheet.getAge());
@@ -94,7 +94,7 @@ public final class FreeInterviewRepository {
         examApi.getClass();
         CreateInterviewForFirstMutation createInterviewForFirstMutation = new CreateInterviewForFirstMutation(createInterviewForFirstInputCustom);
         IndexedFlow created = examApi.api.b1(createInterviewForFirstMutation, true);
-        // The returned Deferred combines the created flow with the continuation, which gets this
+        // The returned flow combines the created flow with the continuation, which gets this
         // repository, id and the three extra values.
         return v_2.j(created, new SaveFreeInterviewSheetContinuation(null, this, id, firstValue, secondValue, thirdValue, 0));
     }

@@ -11,4 +11,9 @@ public final class StringUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A string concatenation the binding classes share (as Java's + on strings: null reads "null"). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -102,7 +102,7 @@ public final class UpdatePatientInputForPatient {
 
     // Each set bit in mask replaces the matching argument with the absent default; billing, plan,
     // isTransferred, profileImage and shouldLendBloodPressureMeter are always absent here.
-    public UpdatePatientInputForPatient(u_2 email, u_2 oldPassword, u_2 newPassword, u_2 name, u_2 nameKana, u_2 birthday, u_2 active, u_2 gender, u_2 ixdadexConnectID, u_2 addressInput, u_2 deliveryAddressInput, u_2 clearDeliveryAddress, u_2 device, u_2 deactiveReason, u_2 isPushNotificationEnabled, u_2 memoFace2Face, u_2 deliveryType, u_2 pharmacyStore, u_2 isAcceptPrivacyPolicy, u_2 isAcceptTermOfUse, u_2 isRegisterAtPharmacyStore, u_2 ixdadexAuthenticationCode, int mask) {
+    public UpdatePatientInputForPatient(h_2 email, h_2 oldPassword, h_2 newPassword, h_2 name, h_2 nameKana, h_2 birthday, h_2 active, h_2 gender, h_2 ixdadexConnectID, h_2 addressInput, h_2 deliveryAddressInput, h_2 clearDeliveryAddress, h_2 device, h_2 deactiveReason, h_2 isPushNotificationEnabled, h_2 memoFace2Face, h_2 deliveryType, h_2 pharmacyStore, h_2 isAcceptPrivacyPolicy, h_2 isAcceptTermOfUse, h_2 isRegisterAtPharmacyStore, h_2 ixdadexAuthenticationCode, int mask) {
         // Bit n of mask matches the nth declared field, counting from 0. Email is 1 (bit 0),
         // gender is 1024 (bit 10) and ixdadexAuthenticationCode is 67108864 (bit 26). Bits 7, 8, 9,
         // 11 and 18 (128, 256, 512, 2048 and 262144) belong to fields that are always t_2.c, so

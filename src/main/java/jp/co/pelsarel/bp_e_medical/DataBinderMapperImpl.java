@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -106,7 +107,7 @@ import app.binding.ToolbarPageBinding;
 import app.binding.SimpleViewBinding;
 import app.binding.EditFormBinding;
 import app.binding.CalendarBinding;
-import binding.HeaderToolbarBinding;
+import app.binding.HeaderToolbarBinding;
 import app.binding.SpinnerGroupBinding;
 import app.binding.ListenableSpinnerBinding;
 import app.binding.QuadTextViewBindingImpl;
@@ -125,6 +126,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.pelsarel.bp_e_medical.view.widget.ListenableSpinner;
+import androidx.databinding.j_2;
 
 /**
  * Suppresses the unchecked warnings caused by the raw List and ArrayList in collectDependencies.
@@ -133,7 +135,7 @@ import jp.co.pelsarel.bp_e_medical.view.widget.ListenableSpinner;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids run without gaps from 1 to 102. 0 must stay unused, because layoutIds.get answers 0
-   * for a key that was never put. Each value's (id - 1) / 50 must also match the case block in b
+   * for a key that was never put. Each value's (id - 1) / 50 must also match the case block in getDataBinder(View)
    * that holds its layout, or that layout stops resolving.
    */
   private static final int LAYOUT_ACTIVITY_AUTHENTICATION = 1;
@@ -368,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * holds a different view class.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // SparseIntArray.get returns 0 for a missing key, and local ids start at 1, so this separates
     // the layouts listed above from any other layout id. Unknown ids fall through to the final
@@ -397,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/activity_authentication_0".equals(tag)) {
                 // The count 1 matches the single slot read. The cast throws ClassCastException if
                 // slot 0 is not a FragmentContainerView.
-                FragmentContainerView container = (FragmentContainerView) ViewDataBinding.m(view, 1, null, null)[0];
+                FragmentContainerView container = (FragmentContainerView) j_2.m(view, 1, null, null)[0];
                 FragmentContainerBinding binding = new FragmentContainerBinding(null, view, container);
                 // -1L sets all 64 bits of dirtyFlags. Every expanded case keeps the same order:
                 // construct the binding, set dirtyFlags, clear the tags of the kept views, then
@@ -448,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/dialog_message_settings_container_0".equals(tag)) {
                 // Same setup as activity_authentication but with FragmentHostBinding. The two
                 // layouts share steps, not binding classes.
-                FragmentContainerView container = (FragmentContainerView) ViewDataBinding.m(view, 1, null, null)[0];
+                FragmentContainerView container = (FragmentContainerView) j_2.m(view, 1, null, null)[0];
                 FragmentHostBinding binding = new FragmentHostBinding(null, view, container);
                 binding.dirtyFlags = -1L;
                 binding.fragmentContainer.setTag(null);
@@ -625,14 +627,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count 2 covers slot 0, the ConstraintLayout root, and slot 1, the included
                 // layout's binding cast to ToggleFormBinding. HeaderToolbarBinding.sIncludes goes
                 // in the position that the single-view cases leave null.
-                Object[] bindings = ViewDataBinding.m(view, 2, HeaderToolbarBinding.sIncludes, null);
+                Object[] bindings = j_2.m(view, 2, HeaderToolbarBinding.sIncludes, null);
                 ToggleFormBinding toggleForm = (ToggleFormBinding) bindings[1];
                 HeaderToolbarBinding binding = new HeaderToolbarBinding(null, view, toggleForm);
                 binding.dirtyFlags = -1L;
                 // The included binding is read back from the binding's field rather than from the
                 // toggleForm local. The outer binding is stored on it only when that field is
                 // non-null, and always before v and k run.
-                ViewDataBinding included = binding.toggleFormBinding;
+                j_2 included = binding.toggleFormBinding;
                 if (included != null) {
                   included.A = binding;
                 }
@@ -713,7 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/fragment_webview_0".equals(tag)) {
                 // The count 5 covers slots 0 to 4: 0 is the ConstraintLayout root, 1 the included
                 // ToggleFormBinding, 2 the WebView, and 3 and 4 the two progress bars.
-                Object[] bindings = ViewDataBinding.m(view, 5, WebViewContentBinding.includes, WebViewContentBinding.viewIds);
+                Object[] bindings = j_2.m(view, 5, WebViewContentBinding.includes, WebViewContentBinding.viewIds);
                 ToggleFormBinding toggleForm = (ToggleFormBinding) bindings[1];
                 ProgressBar progressBar3 = (ProgressBar) bindings[3];
                 ProgressBar progressBar4 = (ProgressBar) bindings[4];
@@ -723,7 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // progressBar4 would not.
                 WebViewContentBinding binding = new WebViewContentBinding(null, view, toggleForm, progressBar3, progressBar4, webView);
                 binding.dirtyFlags = -1L;
-                ViewDataBinding included = binding.toggleFormBinding;
+                j_2 included = binding.toggleFormBinding;
                 if (included != null) {
                   included.A = binding;
                 }
@@ -770,7 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Same setup as item_registration_confirm_button, but it produces
                 // SingleButtonBinding, not ButtonBinding. The two layouts never share a binding
                 // class.
-                Button button = (Button) ViewDataBinding.m(view, 1, null, null)[0];
+                Button button = (Button) j_2.m(view, 1, null, null)[0];
                 SingleButtonBinding binding = new SingleButtonBinding(null, view, button);
                 binding.dirtyFlags = -1L;
                 binding.button.setTag(null);
@@ -782,7 +784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMBLOODPRESSUREINTRODUCTIONFREE: {
               if ("layout/item_blood_pressure_introduction_free_0".equals(tag)) {
-                // This layout is also handled in c. Wrapping the single root in a one-element
+                // This layout is also handled in getDataBinder(View[]). Wrapping the single root in a one-element
                 // array routes both entry points through the same View[] constructor.
                 return new ButtonStatusBinding(new View[]{view});
               }
@@ -817,7 +819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The constructor takes slot 2 before slot 1. Both are TextView, so passing them
                 // in ascending order would compile and silently swap the two views. The count 3
                 // covers slots 0 to 2, and slot 0 is the LinearLayout root.
-                Object[] bindings = ViewDataBinding.m(view, 3, null, TwoLabelBindingImpl.idIndexes);
+                Object[] bindings = j_2.m(view, 3, null, TwoLabelBindingImpl.idIndexes);
                 TextView text2 = (TextView) bindings[2];
                 TextView text1 = (TextView) bindings[1];
                 TwoLabelBindingImpl binding = new TwoLabelBindingImpl(null, view, text2, text1);
@@ -844,7 +846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMCOMMONSPACE: {
               if ("layout/item_common_space_0".equals(tag)) {
                 // Slot 0 is typed as plain View, so any view class in that slot passes the cast.
-                View space = (View) ViewDataBinding.m(view, 1, null, null)[0];
+                View space = (View) j_2.m(view, 1, null, null)[0];
                 SimpleViewBinding binding = new SimpleViewBinding(null, view, space);
                 binding.dirtyFlags = -1L;
                 binding.spaceView.setTag(null);
@@ -862,7 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMCOMMONSPINNERINTERNAL: {
               if ("layout/item_common_spinner_internal_0".equals(tag)) {
-                ListenableSpinner spinner = (ListenableSpinner) ViewDataBinding.m(view, 1, null, null)[0];
+                ListenableSpinner spinner = (ListenableSpinner) j_2.m(view, 1, null, null)[0];
                 ListenableSpinnerBinding binding = new ListenableSpinnerBinding(null, view, spinner);
                 // The listener is built with the new binding and stored before dirtyFlags, v and
                 // k, so it is already set when they run.
@@ -880,7 +882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Slot 0 is the LinearLayout root and slot 1 the only TextView kept.
                 // ToolbarOnlyBinding.VIEWS_WITH_IDS goes in the last position, which the
                 // single-view cases leave null.
-                Object[] bindings = ViewDataBinding.m(view, 2, null, ToolbarOnlyBinding.VIEWS_WITH_IDS);
+                Object[] bindings = j_2.m(view, 2, null, ToolbarOnlyBinding.VIEWS_WITH_IDS);
                 TextView text1 = (TextView) bindings[1];
                 ToolbarOnlyBinding binding = new ToolbarOnlyBinding(null, view, text1);
                 binding.dirtyFlags = -1L;
@@ -955,7 +957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_medical_care_new_reservation_0".equals(tag)) {
                 // Slot 0 is cast to CardView, so this layout's root must be a CardView or the cast
                 // throws. Slot 1 is the only TextView kept.
-                Object[] bindings = ViewDataBinding.m(view, 2, null, EmptyStateBinding.viewIds);
+                Object[] bindings = j_2.m(view, 2, null, EmptyStateBinding.viewIds);
                 TextView text1 = (TextView) bindings[1];
                 EmptyStateBinding binding = new EmptyStateBinding(null, view, text1);
                 binding.dirtyFlags = -1L;
@@ -970,7 +972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_medical_care_reservation_0".equals(tag)) {
                 // The count 14 covers slots 0 to 13, and slot 0 is the CardView root. Only eight
                 // of the fourteen views reach the constructor.
-                Object[] bindings = ViewDataBinding.m(view, 14, null, ReservationItemBindingImpl.viewIds);
+                Object[] bindings = j_2.m(view, 14, null, ReservationItemBindingImpl.viewIds);
                 // the layout, guidelines and slot 13 image are only type-checked, not kept by the binding
                 ConstraintLayout layout9 = (ConstraintLayout) bindings[9];
                 TextView text3 = (TextView) bindings[3];
@@ -1017,7 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_mypage_top_header_0".equals(tag)) {
                 // Uses SingleTextBinding2, not the SingleTextBinding of the spinner layouts, and
                 // takes no trailing int argument.
-                TextView text0 = (TextView) ViewDataBinding.m(view, 1, null, null)[0];
+                TextView text0 = (TextView) j_2.m(view, 1, null, null)[0];
                 SingleTextBinding2 binding = new SingleTextBinding2(null, view, text0);
                 binding.dirtyFlags = -1L;
                 binding.textView.setTag(null);
@@ -1029,7 +1031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMPASSWORDFORM: {
               if ("layout/item_password_form_0".equals(tag)) {
-                // Same View[] path as the other multi-root layouts. c must keep a matching case,
+                // Same View[] path as the other multi-root layouts. getDataBinder(View[]) must keep a matching case,
                 // or building from several roots returns null.
                 return new EditFieldBinding(new View[]{view});
               }
@@ -1057,7 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_profile_birthday_0".equals(tag)) {
                 // Slot 2 is passed before slot 1, and both are TextView, so the order is not
                 // checked by the compiler. Slot 0 is the ConstraintLayout root.
-                Object[] bindings = ViewDataBinding.m(view, 3, null, TextPairSwitchBinding.sViewsWithIds);
+                Object[] bindings = j_2.m(view, 3, null, TextPairSwitchBinding.sViewsWithIds);
                 TextView text2 = (TextView) bindings[2];
                 TextView text1 = (TextView) bindings[1];
                 TextPairSwitchBinding binding = new TextPairSwitchBinding(null, view, text2, text1);
@@ -1079,7 +1081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_registration_confirm_body_0".equals(tag)) {
                 // Arguments go in descending slot order 3, 2, 1. Slot 3 is typed as a plain View,
                 // so any view class in that slot passes the cast.
-                Object[] bindings = ViewDataBinding.m(view, 4, null, TwoTextSimpleBinding.VIEW_IDS);
+                Object[] bindings = j_2.m(view, 4, null, TwoTextSimpleBinding.VIEW_IDS);
                 View view3 = (View) bindings[3];
                 TextView text2 = (TextView) bindings[2];
                 TextView text1 = (TextView) bindings[1];
@@ -1094,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMREGISTRATIONCONFIRMBUTTON: {
               if ("layout/item_registration_confirm_button_0".equals(tag)) {
-                Button button = (Button) ViewDataBinding.m(view, 1, null, null)[0];
+                Button button = (Button) j_2.m(view, 1, null, null)[0];
                 ButtonBinding binding = new ButtonBinding(null, view, button);
                 binding.dirtyFlags = -1L;
                 binding.button.setTag(null);
@@ -1136,7 +1138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LISTITEMBLOODPRESSUREDATA: {
               if ("layout/list_item_blood_pressure_data_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.m(view, 5, null, QuadTextViewBindingImpl.sViewsWithIds);
+                Object[] bindings = j_2.m(view, 5, null, QuadTextViewBindingImpl.sViewsWithIds);
                 TextView text2 = (TextView) bindings[2];
                 TextView text3 = (TextView) bindings[3];
                 TextView text1 = (TextView) bindings[1];
@@ -1175,7 +1177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/list_item_message_image_square_0".equals(tag)) {
                 // Slot 0 is the ConstraintLayout root and slot 1 the only ImageView the binding
                 // keeps.
-                Object[] bindings = ViewDataBinding.m(view, 2, null, PhotoBinding.viewIdMap);
+                Object[] bindings = j_2.m(view, 2, null, PhotoBinding.viewIdMap);
                 ImageView image1 = (ImageView) bindings[1];
                 PhotoBinding binding = new PhotoBinding(null, view, image1);
                 binding.dirtyFlags = -1L;
@@ -1219,7 +1221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case  LAYOUT_SPINNERCALENDAR: {
               if ("layout/spinner_calendar_0".equals(tag)) {
-                TextView text0 = (TextView) ViewDataBinding.m(view, 1, null, null)[0];
+                TextView text0 = (TextView) j_2.m(view, 1, null, null)[0];
                 // spinner_calendar and spinner_calendar_empty share SingleTextBinding and the same
                 // setup steps. The last constructor argument, 0 here and 1 below, is the only
                 // difference between them.
@@ -1234,7 +1236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_SPINNERCALENDAREMPTY: {
               if ("layout/spinner_calendar_empty_0".equals(tag)) {
-                TextView text0 = (TextView) ViewDataBinding.m(view, 1, null, null)[0];
+                TextView text0 = (TextView) j_2.m(view, 1, null, null)[0];
                 SingleTextBinding binding = new SingleTextBinding(null, view, text0, 1);
                 binding.dirtyFlags = -1L;
                 binding.textView.setTag(null);
@@ -1256,13 +1258,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings from several root views for the eight layouts listed below, the same ones b
+   * Builds bindings from several root views for the eight layouts listed below, the same ones getDataBinder(View)
    * builds by wrapping its single view in a one-element array. Every other layout returns null
-   * here, even one that b can build. The tag is read only from views[0]; later views are never
+   * here, even one that getDataBinder(View) can build. The tag is read only from views[0]; later views are never
    * checked.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Checked before views[0] is read, so an empty array returns null instead of throwing
     // ArrayIndexOutOfBoundsException. A null array still throws a NullPointerException on length.
     if(views.length == 0) {
@@ -1280,7 +1282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ITEMBLOODPRESSUREINTRODUCTIONFREE: {
           if ("layout/item_blood_pressure_introduction_free_0".equals(tag)) {
-            // The array may hold several roots here, unlike the one-element array that b passes.
+            // The array may hold several roots here, unlike the one-element array that getDataBinder(View) passes.
             return new ButtonStatusBinding(views);
           }
           throw new IllegalArgumentException("The tag for item_blood_pressure_introduction_free is invalid. Received: " + tag);
@@ -1329,6 +1331,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
+    return null;
+  }
+
+  /**
+   * The app binds by layout id only (R8 removed the tag table as unused), so no tag is known here.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /**
+   * R8 removed the BR name table as unused; no id has a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -1,0 +1,40 @@
+package app.flow
+
+import app.remote.ApiError
+import app.remote.ApiErrorType
+import com.apollographql.apollo3.api.ApolloResponse
+import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector of [app.repository.IndexedFlow]: [mode] picks what is done to each value before it
+ * goes [downstream]. Mode 1 reads a stored PlanStatus name; modes 3 (queries and mutations) and 4
+ * (the subscription) take an Apollo response's data, and end the flow with [c6.d_2] carrying the
+ * first GraphQL error when the response has errors. Other modes pass the value on.
+ */
+class Transformer(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val mode: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            1 -> downstream.emit(PlanStatus.valueOf(value as String))
+
+            3, 4 -> {
+                val response = value as ApolloResponse<*>
+                val error = response.errors?.firstOrNull()
+                if (error != null) {
+                    // extensions.code names the kind of error; a code the app does not know
+                    // leaves the type null.
+                    val code = error.extensions?.get("code") as? String
+                    val type = ApiErrorType.entries.firstOrNull { it.name == code }
+                    throw c6.d_2(ApiError(type, error.message))
+                }
+                downstream.emit(response.data)
+            }
+
+            else -> downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.graphql;
+
+import app.config.RequestConfig;
+import app.preference.PatientApi;
+import app.remote.LoginRemoteSource;
+import app.repository.LoginRepository;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import jp.co.pelsarel.bp_e_medical.BuildConfig;
+import okhttp3.OkHttpClient;
+
+/**
+ * The index-to-instance switch behind every provider of the components. With kind 0 it serves the singleton
+ * component (AppComponent wraps each one through k5.a_2.a, so each object is built once); with kind 1 it serves the
+ * view-model component (ProviderRegistry, a new view model on each get). An index names a binding only together with
+ * its kind. Each case builds its object as its constructor asks, taking what it needs from the singleton component's
+ * providers and modules.
+ */
+public final class SwitchingProvider implements k5.c {
+    public final AppComponent appComponent;
+    public final int id;
+    public final int kind;
+
+    public SwitchingProvider(AppComponent appComponent, int id, int kind) {
+        this.appComponent = appComponent;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return getSingleton();
+            case 1:
+                return getViewModel();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+
+    /**
+     * The singleton bindings. AppComponent creates a binding's provider after the providers that its case reads,
+     * so an index below is followed, in AppComponent's creation order, by the indices it depends on.
+     */
+    private Object getSingleton() {
+        switch (id) {
+            case 0:
+                return FirebaseAnalytics.getInstance(appComponent.secondaryModule.provideContext());
+            case 1:
+                return new LoginRepository((LoginRemoteSource) appComponent.provider2.get());
+            case 2:
+                return new LoginRemoteSource(AppComponent.newFragmentFactory$appmodule_release(appComponent));
+            case 3:
+                return RequestConfig.apolloClient((OkHttpClient) appComponent.provider4.get(),
+                        BuildConfig.GRAPHQL_SERVER_URL, BuildConfig.WEBSOCKET_SERVER_URL,
+                        (PatientApi) appComponent.provider5.get());
+            case 4:
+                return new OkHttpClient();
+            case 5:
+                // builds the preferences DataStore (index 6's binding) over the application's context
+                return new PatientApi(appComponent.secondaryModule.provideContext());
+            // The cases still to come (the dependencies in brackets):
+            // 7: the crash reporter (Firebase Crashlytics) that every view model takes
+            // 8: the SourceHolder that every view model takes
+            // 9: app.repository.PatientRepository [10, its remote source]
+            // 11: app.repository.DeviceApiHolder [12: app.remote.DeviceRemoteSource]
+            // 13: a repository [14, its remote source]
+            // 19: app.repository.FreeInterviewRepository [20: app.remote.MedicalRemoteSource, 21: app.remote.ExamApi]
+            // 26, 46: a repository [27, 47: its remote source]
+            // 38: [39 [40]]
+            // 15 to 18, 22 to 25, 28 to 37, 41 to 45, 48: the other repositories, remote sources and mappers
+            //    (MessagingRepository, ChatRoomRepository, AccountRepository, UserRepository, ...), each built
+            //    from providers created before it
+            default:
+                throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * The view models: case i builds the view model whose class name is key i of
+     * ProviderRegistry.getHiltViewModelMap (and of HiltComponentImpl.createTypeMap). None is built yet.
+     */
+    private Object getViewModel() {
+        switch (id) {
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

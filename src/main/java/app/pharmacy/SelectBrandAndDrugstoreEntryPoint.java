@@ -1,0 +1,8 @@
+package app.pharmacy;
+
+/**
+ * Hilt injector of SelectBrandAndDrugstoreFragment, implemented by the fragment component
+ * (app.graphql.ActivityComponentImpl).
+ */
+public interface SelectBrandAndDrugstoreEntryPoint {
+}
