@@ -4,7 +4,10 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-/** Stand-in for AndroidX's {@code androidx.core.view.ViewCompat} under one of its minified names: c = requestApplyInsets. */
+/**
+ * Stand-in for AndroidX's {@code androidx.core.view.ViewCompat} under one of its minified names:
+ * c = requestApplyInsets.
+ */
 public final class G {
     private G() {
     }

@@ -17,11 +17,13 @@ import androidx.lifecycle.t_2;
  * <li>overridden: e = executeBindings, k = invalidateAll, i = hasPendingBindings, o(localFieldId, fieldId, object) =
  * onFieldChange(localFieldId, object, fieldId) (also overridden as onFieldChange(int, int, Object), o's order under
  * the real name), u(owner) = setLifecycleOwner;</li>
- * <li>called: q = requestRebind (it and executeBindings made public: bindings call them on their includes), v(View) / w(View[]) = setRootTag, x = updateLiveDataRegistration,
- * f = executePendingBindings, b = notifyPropertyChanged, I = getRoot;</li>
+ * <li>called: q = requestRebind, v(View) / w(View[]) = setRootTag, x = updateLiveDataRegistration,
+ * f = executePendingBindings, b = notifyPropertyChanged, I = getRoot; requestRebind and executeBindings are public
+ * here, as the bindings call them on their includes;</li>
  * <li>static: m / n = mapBindings (one root, with the includes table as z4.d_2 or as the real IncludedLayouts, which
- * the binding classes see under that simple name / several roots; no binding component), d = bind, j = inflateInternal,
- * s / r = safeUnbox (Boolean / Integer), h = getColorFromResource, t = setBindingInverseListener;</li>
+ * the binding classes see under that simple name / several roots; no binding component), d = bind,
+ * j = inflateInternal, s / r = safeUnbox (Boolean / Integer), h = getColorFromResource,
+ * t = setBindingInverseListener;</li>
  * <li>fields: v (also read as mRoot) = the root view; A (also written as mContainingBinding) = the containing
  * binding of an included layout, handed to the real setContainedBinding before a rebind is requested or run.</li>
  * </ul>
@@ -46,7 +48,8 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
             layouts = new IncludedLayouts(includes.layouts.length);
             for (int index = 0; index < includes.layouts.length; index++) {
                 if (includes.layouts[index] != null) {
-                    layouts.setIncludes(index, includes.layouts[index], includes.indexes[index], includes.layoutIds[index]);
+                    layouts.setIncludes(index, includes.layouts[index], includes.indexes[index],
+                            includes.layoutIds[index]);
                 }
             }
         }
@@ -61,7 +64,8 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         return bind(bindingComponent, root, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T j(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    public static <T extends ViewDataBinding> T j(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
@@ -77,7 +81,8 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         return getColorFromResource(view, colorId);
     }
 
-    public static void t(ViewDataBinding binder, InverseBindingListener oldListener, PropertyChangedInverseListener listener) {
+    public static void t(ViewDataBinding binder, InverseBindingListener oldListener,
+            PropertyChangedInverseListener listener) {
         setBindingInverseListener(binder, oldListener, listener);
     }
 

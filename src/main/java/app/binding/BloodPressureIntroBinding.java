@@ -11,7 +11,9 @@ import androidx.lifecycle.B_2;
 import androidx.lifecycle.t_2;
 
 import bindingadapter.MessageHelper;
+import jp.co.pelsarel.bp_e_medical.BR;
 import z4.d_2;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Binds the blood pressure intro screen: a toolbar include, two item includes inside a

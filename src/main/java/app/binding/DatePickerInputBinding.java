@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import adapters.TextBindingAdapter;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Binds one text field to a state value and attaches a callback. It keeps its own dirty bits: 0x1

@@ -179,7 +179,7 @@ public final class MypageTopBinding extends PlanBaseBinding {
             CheckItemBinding policyCheckItemBinding = (CheckItemBinding) this.policyCheck;
             // The holder is pushed into the include directly, under the include's own slot 0, and
             // bit 0x1 is marked so it rebinds.
-            policyCheckItemBinding.updateLiveDataRegistration(0, policyCheckedValue);
+            policyCheckItemBinding.x(0, policyCheckedValue);
             policyCheckItemBinding.checkedState = policyCheckedValue;
             synchronized (policyCheckItemBinding) {
                 policyCheckItemBinding.dirtyFlags |= 0x1L;

@@ -13,7 +13,9 @@ import androidx.lifecycle.B_2;
 import androidx.lifecycle.t_2;
 
 import bindingadapter.MessageHelper;
+import jp.co.pelsarel.bp_e_medical.BR;
 import z4.d_2;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Binds the password setting screen: a toolbar, three item_password_form includes and a submit

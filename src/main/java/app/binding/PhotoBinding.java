@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Nothing is bound here. e() only clears the flags and o() reports no change for any source.

@@ -9,6 +9,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
 import views.VisibilityBindingAdapter;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Bits: 0x1 bio, 0x2 location, 0x4 website, 0x8 text, 0x10 phone. k() sets 0x20, which is in every

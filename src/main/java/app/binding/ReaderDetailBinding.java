@@ -14,6 +14,7 @@ import detail.DetailViewModel;
 import layouts.IncludedLayouts;
 import messages.MessageHelper;
 import views.VisibilityBindingAdapter;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Binds seven view-model sources to the status views. Bits: 0x1 isMessageVisible, 0x2

@@ -313,7 +313,7 @@ public final class ReservationFormBinding extends ButtonsBaseBinding {
       // then property 31 is notified and a rebind requested. The cast throws if firstItem has
       // another type.
       ReminderCheckItemBinding firstItemBinding = (ReminderCheckItemBinding) this.firstItem;
-      firstItemBinding.updateLiveDataRegistration(0, viewModelReferralLiveData);
+      firstItemBinding.x(0, viewModelReferralLiveData);
       firstItemBinding.checked = viewModelReferralLiveData;
       synchronized (firstItemBinding) {
         firstItemBinding.dirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import layouts.IncludedLayouts;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Wraps an included header binding. The header's two strings are set only on a full refresh.
@@ -28,7 +29,7 @@ public final class TabHostBinding extends SingleIncludeBinding {
     }
 
     private TabHostBinding(final View root, Object[] all) {
-        super(null, root, (HeaderTabBinding) all[1]);
+        super(null, root, (TwoLineBinding) all[1]);
         // Replaced by 0x2 when the constructor calls k().
         dirtyFlags = -1L;
         if (mIncludedHeader != null) {
@@ -82,7 +83,7 @@ public final class TabHostBinding extends SingleIncludeBinding {
     public final boolean o(final int n, final int n2, final Object o) {
         switch (n) {
             case 0: {
-                return onChangeIncludedHeader((HeaderTabBinding) o, n2);
+                return onChangeIncludedHeader((TwoLineBinding) o, n2);
             }
         }
         return false;
@@ -95,7 +96,7 @@ public final class TabHostBinding extends SingleIncludeBinding {
         mIncludedHeader.u(lifecycleOwner);
     }//setLifecycleOwner
 
-    private boolean onChangeIncludedHeader(final HeaderTabBinding header, final int n) {
+    private boolean onChangeIncludedHeader(final TwoLineBinding header, final int n) {
         // Only field id 0 of the header marks this binding dirty.
         if (n != 0) {
             return false;

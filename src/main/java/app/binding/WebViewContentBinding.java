@@ -59,7 +59,7 @@ public final class WebViewContentBinding extends WebViewBinding {
         if (l1 != 0L)
         {
             toolbar.setSelected(Boolean.valueOf(flag));
-            toolbar.setEnabled(bool);
+            toolbar.setEditable(bool);
         }
         // 12 is bits 4 and 8. The label is re-set when setUrl runs or on a full rebind.
         if ((l & 12L) != 0L)

@@ -34,7 +34,7 @@ public final class ResourceText implements Serializable {
             Object[] args = this.args;
             switch (args.length) {
                 case 0:
-                    formatted = String.valueOf(id);
+                    formatted = context.getString(id);
                     break;
                 case 1:
                     formatted = context.getString(id, args[0]);

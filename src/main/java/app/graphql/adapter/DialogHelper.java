@@ -207,4 +207,22 @@ public final class DialogHelper {
     public static int combineHash(int hash, int factor, String value) {
         return hashString(hash, factor, value);
     }
+
+    // ---- binding classes: the included header toolbar's title from a string resource ----
+
+    public static void setToolbarTitle(android.view.View root, int titleId, app.binding.ToggleFormBinding toolbar) {
+        app.helper.MessageHelper.setToolbarTitle(root, titleId, toolbar);
+    }
+
+    public static void setupToolbar(android.view.View root, int titleId, app.binding.ToggleFormBinding toolbar) {
+        app.helper.MessageHelper.setToolbarTitle(root, titleId, toolbar);
+    }
+
+    public static void bindToolbar(android.view.View root, int titleId, app.binding.ToggleFormBinding toolbar) {
+        app.helper.MessageHelper.setToolbarTitle(root, titleId, toolbar);
+    }
+
+    public static void setHeaderTitle(android.view.View root, int titleId, app.binding.ToggleFormBinding toolbar) {
+        app.helper.MessageHelper.setToolbarTitle(root, titleId, toolbar);
+    }
 }

@@ -1,0 +1,24 @@
+package app.viewadapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.adapter.BindingAdapters;
+import app.bloodpressure.ResourceText;
+
+/**
+ * Under a name the hand renaming gave it: the app's binding adapters, which R8 merged with data binding's own into
+ * a few static holders. Each method hands on to app.binding.adapter.BindingAdapters.
+ */
+public final class ViewBindingAdapters {
+    private ViewBindingAdapters() {
+    }
+
+    public static void setResourceText(TextView view, ResourceText text) {
+        BindingAdapters.setResourceText(view, text);
+    }
+
+    public static void setVisible(View view, boolean visible, boolean keepSpace) {
+        BindingAdapters.setVisible(view, visible, keepSpace);
+    }
+}

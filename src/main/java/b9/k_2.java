@@ -1,0 +1,25 @@
+package b9;
+
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.binding.adapter.BindingAdapters;
+
+/**
+ * A static holder R8 merged from data binding's TextViewBindingAdapter, app helpers and kotlin-reflect internals,
+ * under its minified name: K = setText, L = setTextWatcher (the two-way text listener). The binding adapters are
+ * in app.binding.adapter.BindingAdapters.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void K(TextView view, CharSequence text) {
+        BindingAdapters.setText(view, text);
+    }
+
+    public static void L(TextView view, InverseBindingListener listener) {
+        BindingAdapters.setTextWatcher(view, listener);
+    }
+}

@@ -1,0 +1,18 @@
+package viewadapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+
+/**
+ * Under a name the hand renaming gave it: the app's binding adapters, which R8 merged with data binding's own into
+ * a few static holders. Each method hands on to app.binding.adapter.BindingAdapters.
+ */
+public final class BindingAdapters {
+    private BindingAdapters() {
+    }
+
+    public static void loadImage(ImageView view, String url, Drawable placeholder, Boolean circleCrop) {
+        app.binding.adapter.BindingAdapters.loadImage(view, url, placeholder, circleCrop);
+    }
+}
