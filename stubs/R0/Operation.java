@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import java.io.IOException;
 
 /**
- * What the app's operations share, under Apollo Kotlin 3's minified names: a = serializeVariables, b = adapter,
+ * Stand-in for what the app's operations share, under Apollo Kotlin 3's minified names: a = serializeVariables, b = adapter,
  * c = id, d = document. The real Operation's methods hand on to them.
  */
 public interface Operation extends com.apollographql.apollo3.api.Operation<r_2> {

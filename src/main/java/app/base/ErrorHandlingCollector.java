@@ -15,7 +15,7 @@ public final class ErrorHandlingCollector extends g7.i_2 implements n7.d_2 {
     public final ExecutionViewModel $viewModel;
     public Throwable L$0;
 
-    public ErrorHandlingCollector(DependencyInstance dependencyInstance, ExecutionViewModel viewModel, n7.a_2 retry, e7.d_2 continuation) {
+    public ErrorHandlingCollector(DependencyInstance dependencyInstance, ExecutionViewModel viewModel, n7.a_2 retry, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$execution = dependencyInstance;
         this.$viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class ErrorHandlingCollector extends g7.i_2 implements n7.d_2 {
 
     @Override
     public final Object i(Object result) {
-        f7.a_2 coroutineSingletons = f7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j2.a_2.C(result);
         Throwable th = this.L$0;
         // Cancellation is not a failure, so it raises no event and no report.
@@ -65,9 +65,9 @@ public final class ErrorHandlingCollector extends g7.i_2 implements n7.d_2 {
 
     @Override
     public final Object k(Object value, Object error, Object continuationArg) {
-        kotlinx.coroutines.flow.c collector = (kotlinx.coroutines.flow.c) value;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) value;
         Throwable th = (Throwable) error;
-        e7.d_2 continuation = (e7.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         ErrorHandlingCollector errorHandlingCollector = new ErrorHandlingCollector(this.$execution, this.$viewModel, this.$retry, continuation);
         // The error must be set before i runs, because i reads it from L$0.
         errorHandlingCollector.L$0 = th;

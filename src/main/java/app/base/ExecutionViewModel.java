@@ -3,9 +3,9 @@ package app.base;
 import G1.h0_2;
 
 import H8.K_2;
-import H8.u0_2;
-import H8.w0_2;
-import H8.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bloodpressure.SourceHolder;
 
@@ -39,13 +39,13 @@ public abstract class ExecutionViewModel extends U_2 {
         this.events = singleEventLiveData;
     }
 
-    public static void launchExecution$default(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.b_2 flow, n7.b_2 onSuccess, n7.a_2 retry, int mask) {
+    public static void launchExecution$default(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, n7.b_2 onSuccess, n7.a_2 retry, int mask) {
         // The execution is always ImmediateExecution. When mask bit 2 is set, onSuccess is
         // replaced by ReturnsUnit.
         executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, (mask & 2) != 0 ? ReturnsUnit.INSTANCE : onSuccess, retry);
     }
 
-    public final u0_2 launchExecution(kotlinx.coroutines.flow.b_2 flow, DependencyInstance dependencyInstance, n7.b_2 onSuccess, n7.a_2 retry) {
+    public final Job launchExecution(kotlinx.coroutines.flow.Flow flow, DependencyInstance dependencyInstance, n7.b_2 onSuccess, n7.a_2 retry) {
         o7.l.f(dependencyInstance, "execution");
         o7.l.f(onSuccess, "onSuccess");
         // Reuse the view model's coroutine scope, creating it on first use
@@ -59,14 +59,14 @@ public abstract class ExecutionViewModel extends U_2 {
                 existingScope = this.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
             }
         }
-        z_2 scope = (z_2) existingScope;
+        CoroutineScope scope = (CoroutineScope) existingScope;
         // With no stored scope, a new job and context are built and passed to c under the same key
         // read above.
         if (scope == null) {
-            w0_2 job = H8.B_2.c();
+            CompletableJob job = H8.B_2.c();
             kotlinx.coroutines.scheduling.d_2 defaultDispatcher = K_2.a;
-            e7.i_2 context = h0_2.x(job, ((I8.c) kotlinx.coroutines.internal.o_2.a).w);
-            scope = (z_2) c(new androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+            kotlin.coroutines.CoroutineContext context = h0_2.x(job, ((I8.c) kotlinx.coroutines.internal.o_2.a).w);
+            scope = (CoroutineScope) c(new androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         }
         // Returns the launched job. StateCollector receives the flow, execution, retry and
         // onSuccess.

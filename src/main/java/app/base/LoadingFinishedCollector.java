@@ -10,7 +10,7 @@ public final class LoadingFinishedCollector extends g7.i_2 implements n7.d_2 {
     public final DependencyInstance $execution;
     public final ExecutionViewModel $viewModel;
 
-    public LoadingFinishedCollector(ExecutionViewModel viewModel, DependencyInstance dependencyInstance, e7.d_2 continuation) {
+    public LoadingFinishedCollector(ExecutionViewModel viewModel, DependencyInstance dependencyInstance, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$viewModel = viewModel;
         this.$execution = dependencyInstance;
@@ -18,7 +18,7 @@ public final class LoadingFinishedCollector extends g7.i_2 implements n7.d_2 {
 
     @Override
     public final Object i(Object result) {
-        f7.a_2 coroutineSingletons = f7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j2.a_2.C(result);
         this.$viewModel.mutableState.k(new Loading(this.$execution, false));
         return w_2.a;
@@ -26,9 +26,9 @@ public final class LoadingFinishedCollector extends g7.i_2 implements n7.d_2 {
 
     @Override
     public final Object k(Object value, Object error, Object continuationArg) {
-        kotlinx.coroutines.flow.c collector = (kotlinx.coroutines.flow.c) value;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) value;
         Throwable th = (Throwable) error;
-        e7.d_2 continuation = (e7.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Builds a fresh instance per completion and runs it at once.
         LoadingFinishedCollector loadingFinishedCollector = new LoadingFinishedCollector(this.$viewModel, this.$execution, continuation);
         w_2 unit = w_2.a;

@@ -1,7 +1,7 @@
 package app.base;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.t_2;
 
 import app.webview.ObserverAdapter;
@@ -15,7 +15,7 @@ public final class SingleEventLiveData extends B_2 {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public final void e(t_2 owner, C_2 observer) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner, Observer observer) {
         o7.l.f(owner, "owner");
         o7.l.f(observer, "observer");
         super.e(owner, new ObserverAdapter(new kotlinx.coroutines.sync.h_2(1, this, observer), 5));

@@ -1,14 +1,14 @@
 package app.bloodpressure;
 
-import H8.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Keeps one v_2 reference, fixed at construction.
+ * Keeps one CoroutineDispatcher reference, fixed at construction.
  */
 public final class SourceHolder {
-    public final v_2 source;
+    public final CoroutineDispatcher source;
 
-    public SourceHolder(v_2 source) {
+    public SourceHolder(CoroutineDispatcher source) {
         this.source = source;
     }
 }

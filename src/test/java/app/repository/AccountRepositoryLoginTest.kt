@@ -1,8 +1,14 @@
 package app.repository
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import android.os.Looper
 import androidx.fragment.app.A_2
 import app.api.type.LoginPatientInput
+import app.base.ExecutionViewModel
+import app.base.Failure
+import app.base.ImmediateExecution
+import app.base.ReturnsUnit
+import app.bloodpressure.SourceHolder
 import app.bloodpressure.Singleton
 import app.config.RequestConfig
 import app.graphql.LoginPatientMutation
@@ -15,6 +21,7 @@ import app.remote.ContactRemoteSource
 import backend.Api
 import backend.Backend
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -32,6 +39,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.AccountRepositoryLambda
 
@@ -86,6 +94,20 @@ class AccountRepositoryLoginTest {
         assertEquals(ApiErrorType.VALIDATION_ERROR, error.error.type)
         assertEquals(Api.WRONG_LOGIN, error.error.message)
         assertEquals("", runBlocking { repository.getSavedToken().first() })
+
+        // the same through a view model's execution: the error comes back as a Failure event
+        val viewModel = object : ExecutionViewModel(U3.d_2(), SourceHolder(Dispatchers.IO)) {}
+        val job = viewModel.launchExecution(
+            login(repository, "login-ng@example.com", "wrong"), ImmediateExecution.INSTANCE, ReturnsUnit.INSTANCE, n7.a_2 { Unit },
+        )
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val failure = viewModel.events.d() as Failure
+        assertSame(ImmediateExecution.INSTANCE, failure.execution)
+        assertEquals(Api.WRONG_LOGIN, (failure.error as c6.d_2).error.message)
     }
 
     @Test

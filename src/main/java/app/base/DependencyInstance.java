@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Kind of an execution passed to ExecutionViewModel.launchExecution and carried by Loading and Failure.
+ */
+public interface DependencyInstance {
+}
