@@ -1,8 +1,11 @@
 package app.graphql;
 
 import app.config.RequestConfig;
+import app.config.RestConfig;
 import app.preference.PatientApi;
+import app.remote.DeviceRemoteSource;
 import app.remote.LoginRemoteSource;
+import app.repository.DeviceApiHolder;
 import app.repository.LoginRepository;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import jp.co.pelsarel.bp_e_medical.BuildConfig;
@@ -59,11 +62,14 @@ public final class SwitchingProvider implements k5.c {
             case 5:
                 // builds the preferences DataStore (index 6's binding) over the application's context
                 return new PatientApi(appComponent.secondaryModule.provideContext());
+            case 11:
+                return new DeviceApiHolder((DeviceRemoteSource) appComponent.provider12.get());
+            case 12:
+                return RestConfig.retrofit(BuildConfig.SERVER_URL).create(DeviceRemoteSource.class);
             // The cases still to come (the dependencies in brackets):
             // 7: the crash reporter (Firebase Crashlytics) that every view model takes
             // 8: the SourceHolder that every view model takes
             // 9: app.repository.PatientRepository [10, its remote source]
-            // 11: app.repository.DeviceApiHolder [12: app.remote.DeviceRemoteSource]
             // 13: a repository [14, its remote source]
             // 19: app.repository.FreeInterviewRepository [20: app.remote.MedicalRemoteSource, 21: app.remote.ExamApi]
             // 26, 46: a repository [27, 47: its remote source]
