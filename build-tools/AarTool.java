@@ -93,8 +93,11 @@ public class AarTool {
         deleteTree(out);
         int copied = 0;
         Set<String> seen = new HashSet<>();
+        Set<Path> dirsSeen = new HashSet<>();
         for (Path dir : srcDirs) {
-            if (!Files.isDirectory(dir)) continue;
+            if (!Files.isDirectory(dir) || !dirsSeen.add(dir.toAbsolutePath().normalize())) continue;
+            // src/main/java (and a further root named java) goes to java/, stubs/ and any other root to stubs/
+            String into = dir.toAbsolutePath().normalize().getFileName().toString().equals("java") ? "java" : "stubs";
             List<Path> files;
             try (Stream<Path> s = Files.walk(dir)) {
                 // a folder with its own pom.xml (the stand-in server) is a module of its own, not these sources
@@ -103,9 +106,9 @@ public class AarTool {
             for (Path f : files) {
                 String rel = root.relativize(f.toAbsolutePath().normalize()).toString().replace('\\', '/');
                 if (skip.contains(rel)) { seen.add(rel); continue; }
-                Path target = out.resolve(dir.toAbsolutePath().normalize().getFileName().toString()).resolve(dir.relativize(f));
+                Path target = out.resolve(into).resolve(dir.relativize(f).toString());
                 Files.createDirectories(target.getParent());
-                Files.copy(f, target, StandardCopyOption.COPY_ATTRIBUTES);
+                Files.copy(f, target, StandardCopyOption.COPY_ATTRIBUTES, StandardCopyOption.REPLACE_EXISTING);
                 copied++;
             }
         }

@@ -4,7 +4,7 @@ package U3;
  * Stand-in for {@code com.google.firebase.crashlytics.FirebaseCrashlytics} under its minified name: a = core,
  * whose g = the controller (Y3.l) that records non-fatal exceptions on its worker.
  */
-public final class d_2 {
+public class d_2 {
     public final Core a;
 
     public d_2() {

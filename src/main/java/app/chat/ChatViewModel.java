@@ -7,7 +7,7 @@ import app.base.ExecutionViewModel;
 import app.bloodpressure.Singleton;
 import app.bloodpressure.SourceHolder;
 import app.converter.Mapper;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.graphql.CreateMessageMutation;
 import app.graphql.ReadLatestMessageMutation;
 import app.pharmacy.ActionDispatcher;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.repository.PatientRepository;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.bloodpressure.SourceHolder;
 import app.base.ExecutionViewModel;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 
 /**
  * Each receiving method has a status and an action, and home delivery and post also have a

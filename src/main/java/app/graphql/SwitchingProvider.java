@@ -3,10 +3,20 @@ package app.graphql;
 import app.config.RequestConfig;
 import app.config.RestConfig;
 import app.preference.PatientApi;
+import app.bloodpressure.SourceHolder;
+import app.remote.ChatRoomRemoteSource;
+import app.remote.ContactRemoteSource;
 import app.remote.DeviceRemoteSource;
+import app.remote.ExamApi;
 import app.remote.LoginRemoteSource;
+import app.remote.MedicalRemoteSource;
+import app.repository.AccountRepository;
+import app.repository.ChatRoomRepository;
 import app.repository.DeviceApiHolder;
+import app.repository.FreeInterviewRepository;
 import app.repository.LoginRepository;
+import crash.CrashReporter;
+import kotlinx.coroutines.Dispatchers;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import jp.co.pelsarel.bp_e_medical.BuildConfig;
 import okhttp3.OkHttpClient;
@@ -62,16 +72,33 @@ public final class SwitchingProvider implements k5.c {
             case 5:
                 // builds the preferences DataStore (index 6's binding) over the application's context
                 return new PatientApi(appComponent.secondaryModule.provideContext());
+            case 7:
+                return new CrashReporter();
+            case 8:
+                return new SourceHolder(Dispatchers.getIO());
+            case 9:
+                return new AccountRepository((ContactRemoteSource) appComponent.provider10.get(),
+                        (PatientApi) appComponent.provider5.get());
+            case 10:
+                return new ContactRemoteSource(AppComponent.newFragmentFactory$appmodule_release(appComponent));
             case 11:
                 return new DeviceApiHolder((DeviceRemoteSource) appComponent.provider12.get());
             case 12:
                 return RestConfig.retrofit(BuildConfig.SERVER_URL).create(DeviceRemoteSource.class);
+            case 13:
+                return new ChatRoomRepository((ChatRoomRemoteSource) appComponent.provider14.get(),
+                        (PatientApi) appComponent.provider5.get());
+            case 14:
+                return new ChatRoomRemoteSource(AppComponent.newFragmentFactory$appmodule_release(appComponent));
+            case 19:
+                return new FreeInterviewRepository((ContactRemoteSource) appComponent.provider10.get(),
+                        (MedicalRemoteSource) appComponent.provider20.get(), (ExamApi) appComponent.provider21.get(),
+                        (PatientApi) appComponent.provider5.get());
+            case 20:
+                return new MedicalRemoteSource(AppComponent.newFragmentFactory$appmodule_release(appComponent));
+            case 21:
+                return new ExamApi(AppComponent.newFragmentFactory$appmodule_release(appComponent));
             // The cases still to come (the dependencies in brackets):
-            // 7: the crash reporter (Firebase Crashlytics) that every view model takes
-            // 8: the SourceHolder that every view model takes
-            // 9: app.repository.PatientRepository [10, its remote source]
-            // 13: a repository [14, its remote source]
-            // 19: app.repository.FreeInterviewRepository [20: app.remote.MedicalRemoteSource, 21: app.remote.ExamApi]
             // 26, 46: a repository [27, 47: its remote source]
             // 38: [39 [40]]
             // 15 to 18, 22 to 25, 28 to 37, 41 to 45, 48: the other repositories, remote sources and mappers

@@ -26,7 +26,7 @@ import app.bloodpressure.SourceHolder;
 
 import app.converter.Mapper;
 
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 
 import app.jvm.Intrinsics;
 

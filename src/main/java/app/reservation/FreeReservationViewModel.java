@@ -7,7 +7,7 @@ import app.api.type.CreateAddressInput;
 import app.api.type.CreateMedicalExamInput;
 import app.api.type.CreatePatientInputCustom;
 import app.base.ExecutionViewModel;
-import app.bloodpressure.CrashReporter;
+import crash.CrashReporter;
 import app.dispatch.MultiLambda;
 import app.graphql.adapter.ContactRemoteSource;
 import app.repository.FreeInterviewRepository;

@@ -26,7 +26,7 @@ import app.action.SaveExamAction;
 
 import app.notification.NotificationPermissionListener;
 
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 

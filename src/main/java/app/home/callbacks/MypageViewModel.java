@@ -10,7 +10,7 @@ import app.binding.TextBindingAdapters;
 import app.converter.EntityConverter;
 import app.converter.Mapper;
 import app.converter.ReservationStore;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.error.CodedException;
 import app.exam.SaveExamAction;
 import app.bloodpressure.SourceHolder;

@@ -3,7 +3,7 @@ package app.message.attachment;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
 import app.converter.Mapper;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.graphql.MessagePdfListQuery;
 import app.pharmacy.DispatchFunction;
 import app.remote.ChatRoomRemoteDataSource;

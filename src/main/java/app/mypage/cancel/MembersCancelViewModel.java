@@ -6,7 +6,7 @@ import androidx.lifecycle.B_2;
 import app.api.type.UpdatePatientInputForPatient;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.InjectionUtil;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.graphql.UpdatePatientMutation;
 import app.image.DispatchLambda;
 import app.merge.MergeSourceLambda;

@@ -7,7 +7,7 @@ import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
 import app.common.DerivedFlow;
 import app.converter.ReservationStore;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.graphql.UpdatePatientMutation;
 import app.graphql.UploadProfileImageMutation;
 import app.pharmacy.DispatchFunction;

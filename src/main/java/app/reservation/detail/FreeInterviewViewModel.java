@@ -21,7 +21,7 @@ import app.bloodpressure.SourceHolder;
 import app.base.ExecutionViewModel;
 import app.pharmacy.DispatchFunction;
 import app.pharmacy.TaggedObserver;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.util.DateTimeUtils;
 import app.util.ErrorLogger;
 import Q1.o_2;
