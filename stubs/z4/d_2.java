@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Stand-in for a class that R8 merged from two library classes, under its minified name:
  * data binding's {@code ViewDataBinding.IncludedLayouts} (ctor(bindingCount), F = setIncludes), which the binding
  * classes hand to {@code j_2.m} (mapBindings) and which is kept here as its three tables because the real class is
- * protected; and lifecycle's {@code ViewModelProvider} (ctor(owner, factory), t = get), used by BaseActivity.
+ * protected; and lifecycle's {@code ViewModelProvider} (ctor(owner, factory), t = get), used by BaseActivity; and
+ * kotlin-reflect's type-parameter eraser (r its erroneous bound, w = the erased upper bound), whose branch R8 merged
+ * into app.dispatch.MultiLambda and which the app never creates.
  */
 public class d_2 {
     public final String[][] layouts;
@@ -39,5 +41,11 @@ public class d_2 {
 
     public <T extends ViewModel> T t(Class<T> modelClass) {
         return provider.get(modelClass);
+    }
+
+    public Object r;
+
+    public Object w(Object typeParameter, boolean isRaw, Object attributes) {
+        return null;
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.t_2;
  * onFieldChange(localFieldId, object, fieldId) (also overridden as onFieldChange(int, int, Object), o's order under
  * the real name), u(owner) = setLifecycleOwner;</li>
  * <li>called: q = requestRebind, v(View) / w(View[]) = setRootTag, x = updateLiveDataRegistration,
- * f = executePendingBindings, b = notifyPropertyChanged, I = getRoot; requestRebind and executeBindings are public
+ * f = executePendingBindings (executeBindingsOn for an included binding), b = notifyPropertyChanged, I = getRoot; requestRebind and executeBindings are public
  * here, as the bindings call them on their includes;</li>
  * <li>static: m / n = mapBindings (one root, with the includes table as z4.d_2 or as the real IncludedLayouts, which
  * the binding classes see under that simple name / several roots; no binding component), d = bind,
@@ -151,8 +151,18 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         return updateLiveDataRegistration(localFieldId, liveData);
     }
 
+    /**
+     * On an included binding (one with a containing binding) this is what the generated executeBindings calls as
+     * executeBindingsOn: it runs the binding's own pending bindings, since executePendingBindings would hand the call
+     * to the containing binding, which is executing already. Elsewhere it is executePendingBindings.
+     */
     public final void f() {
-        executePendingBindings();
+        joinContainingBinding();
+        if (A != null || mContainingBinding != null) {
+            executeBindingsOn(this);
+        } else {
+            executePendingBindings();
+        }
     }
 
     public final void b(int fieldId) {

@@ -8,7 +8,8 @@ import app.base.BaseActivity;
 
 /**
  * Listeners run once the activity has its context; R8 merged them into one class chosen by kind. Kind 3 is the Hilt
- * activity's: it injects the activity (BaseActivity.injectIfNeeded). Kind 2 is AppCompatActivity's, which installs
+ * activity's: it injects the activity (BaseActivity.injectIfNeeded); kinds 0, 1 and 5 are those of the Hilt bases of
+ * DeepLinkNavigatorActivity, SplashActivity and HomeActivity (their injectIfNeeded). Kind 2 is AppCompatActivity's, which installs
  * the AppCompat delegate; AppCompatActivity (under e.h_2) already adds its own, so nothing more is done for it here.
  */
 public final class e_2 implements OnContextAvailableListener {
@@ -23,7 +24,10 @@ public final class e_2 implements OnContextAvailableListener {
     @Override
     public void onContextAvailable(Context context) {
         switch (kind) {
+            case 0:
+            case 1:
             case 3:
+            case 5:
                 ((BaseActivity) owner).injectIfNeeded();
                 return;
             default:
