@@ -19,4 +19,11 @@ public class d_2 {
             this.g = controller;
         }
     }
+
+    /** setUserId / setCustomKey: the stand-in keeps no user metadata. */
+    public void setUserId(String userId) {
+    }
+
+    public void setCustomKey(String key, String value) {
+    }
 }

@@ -10,4 +10,10 @@ object Utils {
     fun writeValue(writer: JsonWriter, value: Any?) {
         writer.writeAny(value)
     }
+
+    /** Marks [keyword] in the text of [textView] with the first of [colors] (TextHighlighter.highlight). */
+    @JvmStatic
+    fun highlightKeyword(textView: android.widget.TextView, keyword: String, colors: List<Int>) {
+        textstyle.TextHighlighter.highlight(textView, keyword, colors)
+    }
 }

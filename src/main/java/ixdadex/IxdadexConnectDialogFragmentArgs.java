@@ -3,15 +3,15 @@ package ixdadex;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import annotations.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import common.StringUtils;
+import util.StringUtils;
 
 import java.io.Serializable;
 
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class IxdadexConnectDialogFragmentArgs implements NavArgs {
     public final PlanStatus planStatus;

@@ -18,14 +18,14 @@ import app.bloodpressure.SourceHolder;
 
 import jp.co.pelsarel.bp_e_medical.data.source.remote.entity.HmsRegistPatientCodeRequest;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logger.Logger;
 
-import logging.LogTree;
+import logtree.LogTree;
 
-import mapper.PatientDataMapper;
 
+import app.converter.Mapper;
 import app.repository.AccountRepository;
 import app.repository.DeviceApiHolder;
 import repository.PatientCodeRequestTask;
@@ -36,7 +36,7 @@ import retry.RetryAction;
 public final class IxdadexConnectViewModel extends ExecutionViewModel {
     public final PatientRepository repository;
     public final DeviceApiHolder hmsRepository;
-    public final PatientDataMapper patientMapper;
+    public final Mapper patientMapper;
     /**
      * Each holder is also exposed through a second field that points at the same object, so code
      * is codeLiveData.
@@ -50,7 +50,7 @@ public final class IxdadexConnectViewModel extends ExecutionViewModel {
     public final B_2 accessTokenErrorLiveData;
     public final B_2 accessTokenError;
 
-    public IxdadexConnectViewModel(PatientRepository patientRepository, DeviceApiHolder deviceApiHolder, PatientDataMapper patientDataMapper, CrashReporter crashReporter, SourceHolder sourceHolder) {
+    public IxdadexConnectViewModel(PatientRepository patientRepository, DeviceApiHolder deviceApiHolder, Mapper patientDataMapper, CrashReporter crashReporter, SourceHolder sourceHolder) {
         super(crashReporter, sourceHolder);
         Intrinsics.checkNotNullParameter(patientRepository, "repository");
         Intrinsics.checkNotNullParameter(deviceApiHolder, "hmsRepository");
@@ -116,6 +116,6 @@ public final class IxdadexConnectViewModel extends ExecutionViewModel {
     public final void registerIxdadexCode(String ixdadexCode, String businessCode) {
         Intrinsics.checkNotNullParameter(ixdadexCode, "ixdadexCode");
         Intrinsics.checkNotNullParameter(businessCode, "businessCode");
-        ExecutionViewModel.execute(this, e1_2.r(((AccountRepository) this.repository).getPlanInfo(), this.patientMapper), new RegisterCodeAction(this, ixdadexCode, businessCode, 10), new RetryAction(this, ixdadexCode, businessCode, 10), 1);
+        ExecutionViewModel.execute(this, e1_2.r(((AccountRepository) this.repository).fetchPlanInfo(), this.patientMapper), new RegisterCodeAction(this, ixdadexCode, businessCode, 10), new RetryAction(this, ixdadexCode, businessCode, 10), 1);
     }
 }

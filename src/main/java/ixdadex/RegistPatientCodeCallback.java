@@ -2,19 +2,18 @@ package ixdadex;
 
 import app.base.ExecutionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import event.SingleEvent;
 
-import functions.Function1;
 
 import app.graphql.UpdatePatientData;
 
 import jp.co.pelsarel.bp_e_medical.data.source.remote.entity.HmsRegistPatientCodeResponse;
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.HmsErrorStatus;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nav.SaveExamAction;
 
@@ -24,7 +23,7 @@ import app.repository.AccountRepository;
  * Kind 0 handles the linkIxdadex result. Every other kind handles the patient code registration
  * response.
  */
-public final class RegistPatientCodeCallback extends Lambda implements Function1 {
+public final class RegistPatientCodeCallback extends Lambda<Object> implements n7.b_2 {
     // Selects which view model callback this lambda runs.
     public final int kind;
     public final IxdadexConnectViewModel viewModel;
@@ -36,7 +35,7 @@ public final class RegistPatientCodeCallback extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((UpdatePatientData) obj, "it");

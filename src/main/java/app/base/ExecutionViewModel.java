@@ -45,6 +45,36 @@ public abstract class ExecutionViewModel extends U_2 {
         executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, (mask & 2) != 0 ? ReturnsUnit.INSTANCE : onSuccess, retry);
     }
 
+    /** launchExecution$default under the names its callers use. */
+    public static void execute(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, n7.b_2 onSuccess, n7.a_2 retry, int mask) {
+        launchExecution$default(executionViewModel, flow, onSuccess, retry, mask);
+    }
+
+    public static void executeDefault(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, n7.b_2 onSuccess, n7.a_2 retry, int mask) {
+        launchExecution$default(executionViewModel, flow, onSuccess, retry, mask);
+    }
+
+    public static void launchExecutionDefault(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, n7.b_2 onSuccess, n7.a_2 retry, int mask) {
+        launchExecution$default(executionViewModel, flow, onSuccess, retry, mask);
+    }
+
+    /** The same for callers holding plain Kotlin functions (the R8 lambda classes extend kotlin.jvm.internal.Lambda). */
+    public static void execute$default(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry, int mask) {
+        executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, onSuccess, retry);
+    }
+
+    public static void execute(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry, int mask) {
+        executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, (mask & 2) != 0 ? ReturnsUnit.INSTANCE : onSuccess, retry);
+    }
+
+    public static void launchExecutionDefault(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry, int mask) {
+        executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, onSuccess, retry);
+    }
+
+    public final Job launchExecution(kotlinx.coroutines.flow.Flow flow, DependencyInstance dependencyInstance, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry) {
+        return launchExecution(flow, dependencyInstance, (n7.b_2) onSuccess::invoke, (n7.a_2) retry::invoke);
+    }
+
     public final Job launchExecution(kotlinx.coroutines.flow.Flow flow, DependencyInstance dependencyInstance, n7.b_2 onSuccess, n7.a_2 retry) {
         o7.l.f(dependencyInstance, "execution");
         o7.l.f(onSuccess, "onSuccess");

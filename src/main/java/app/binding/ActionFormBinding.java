@@ -21,9 +21,9 @@ public final class ActionFormBinding extends LoginFormBinding {
 
     public static final SparseIntArray ID_TO_INDEX_MAP;
 
-    public final InverseTextListener firstInputListener;
-    public final InverseTextListener secondInputListener;
-    public long dirtyFlags;
+    public final TextChangedListener2 firstInputListener;
+    public final TextChangedListener2 secondInputListener;
+    public long mDirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -43,16 +43,16 @@ public final class ActionFormBinding extends LoginFormBinding {
 
     private ActionFormBinding(View v, Object[] ids) {
         super(null, v, (TextView) ids[7], (Button) ids[5], (Button) ids[3], (EditText) ids[1], (EditText) ids[2],
-                (ProgressBar) ids[8], (TextView) ids[6]);
-        this.firstInputListener = new InverseTextListener(this, 0);
-        this.secondInputListener = new InverseTextListener(this, 1);
+                (ProgressBar) ids[8], (TextView) ids[6], (TextView) ids[4]);
+        this.firstInputListener = new TextChangedListener2(this, 0);
+        this.secondInputListener = new TextChangedListener2(this, 1);
         // Starts with all bits set; invalidateAll then replaces this with 0x10.
-        this.dirtyFlags = -1;
+        this.mDirtyFlags = -1;
 
-        this.submitButton.setTag(null);
-        this.firstInput.setTag(null);
+        this.forgotPasswordButton.setTag(null);
+        this.email.setTag(null);
         ((ConstraintLayout) ids[0]).setTag(null);
-        this.secondInput.setTag(null);
+        this.password.setTag(null);
         setRootTag(v);
         this.invalidateAll();
     }
@@ -61,7 +61,7 @@ public final class ActionFormBinding extends LoginFormBinding {
     public final boolean hasPendingBindings() {
 
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -74,7 +74,7 @@ public final class ActionFormBinding extends LoginFormBinding {
 
             // Every mask tested in executeBindings includes 0x10, so this one bit refreshes all
             // views and attaches both listeners.
-            this.dirtyFlags = 0x10L;
+            this.mDirtyFlags = 0x10L;
         }
         this.requestRebind();
     }
@@ -112,7 +112,7 @@ public final class ActionFormBinding extends LoginFormBinding {
         }
         int i = 1;
         synchronized (this) {
-            this.dirtyFlags |= i;
+            this.mDirtyFlags |= i;
         }
         return true;
     }
@@ -124,7 +124,7 @@ public final class ActionFormBinding extends LoginFormBinding {
         }
         int i = 1;
         synchronized (this) {
-            this.dirtyFlags |= i << 1;
+            this.mDirtyFlags |= i << 1;
         }
         return true;
     }
@@ -136,7 +136,7 @@ public final class ActionFormBinding extends LoginFormBinding {
         }
         int i = 1;
         synchronized (this) {
-            this.dirtyFlags |= i << 2;
+            this.mDirtyFlags |= i << 2;
         }
         return true;
     }
@@ -148,18 +148,18 @@ public final class ActionFormBinding extends LoginFormBinding {
 
             // The flags are read and cleared under the lock. A change that arrives during the
             // rebind sets a fresh bit and causes another pass, so it is not lost.
-            mask = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            mask = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         String val1 = null;
         String val2 = null;
         boolean b = false;
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
         if ((mask & 0x1f) != 0) {
             if ((mask & 0x19) != 0) {
                 androidx.lifecycle.B_2 name = null;
                 if (viewModel != null) {
-                    name = viewModel.firstInputText;
+                    name = viewModel.email;
                 }
                 // The source is re-registered on every matching pass, so slot 0 follows whatever
                 // source the current view model holds.
@@ -171,7 +171,7 @@ public final class ActionFormBinding extends LoginFormBinding {
             if ((mask & 0x1a) != 0) {
                 androidx.lifecycle.B_2 errorValue = null;
                 if (viewModel != null) {
-                    errorValue = viewModel.submitEnabled;
+                    errorValue = viewModel.validationResult;
                 }
                 updateLiveDataRegistration(1, errorValue);
                 Boolean obj = null;
@@ -185,7 +185,7 @@ public final class ActionFormBinding extends LoginFormBinding {
             if ((mask & 0x1c) != 0) {
                 androidx.lifecycle.B_2 password = null;
                 if (viewModel != null) {
-                    password = viewModel.secondInputText;
+                    password = viewModel.password;
                 }
                 updateLiveDataRegistration(2, password);
                 if (password != null) {
@@ -194,18 +194,18 @@ public final class ActionFormBinding extends LoginFormBinding {
             }
         }
         if ((mask & 0x1a) != 0) {
-            this.submitButton.setEnabled(b);
+            this.forgotPasswordButton.setEnabled(b);
         }
         if ((mask & 0x19) != 0) {
-            b9.k_2.K(this.firstInput, val1);
+            b9.k_2.K(this.email, val1);
         }
         // Listeners are attached only on a full rebind, not on each text change.
         if ((mask & 0x10) != 0) {
-            b9.k_2.L(this.firstInput, this.firstInputListener);
-            b9.k_2.L(this.secondInput, this.secondInputListener);
+            b9.k_2.L(this.email, this.firstInputListener);
+            b9.k_2.L(this.password, this.secondInputListener);
         }
         if ((mask & 0x1c) != 0) {
-            b9.k_2.K(this.secondInput, val2);
+            b9.k_2.K(this.password, val2);
         }
     }
 }

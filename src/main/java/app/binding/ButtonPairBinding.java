@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
@@ -8,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.tortevel.PasswordResetViewModel;
 import androidx.databinding.j_2;
+
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Password reset form with two included EditTextBinding rows and a header toolbar. The 6 is the
@@ -36,5 +40,10 @@ public abstract class ButtonPairBinding extends j_2 {
         this.rightInclude = editTextBinding2;
         this.progressBar = progressBar;
         this.submitButton = button;
+    }
+
+    /** Inflates dialog_password_reset, the layout this binding is generated for. */
+    public static ButtonPairBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return j_2.j(inflater, R.layout.dialog_password_reset, root, attachToRoot, null);
     }
 }

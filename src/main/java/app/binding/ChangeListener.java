@@ -14,9 +14,9 @@ public final class ChangeListener extends i_2 {
     }
 
     /**
-     * kind 0 copies headerInclude into pendingLiveData, kind 1 copies firstInclude into
-     * mergedLiveData, and any other kind copies secondInclude into resultLiveData. A null model or
-     * null LiveData drops the text.
+     * kind 0 copies headerInclude into confirmPassword, kind 1 copies firstInclude into
+     * oldPassword, and any other kind copies secondInclude into userPassword. A null model or
+     * null LiveData drops the text, and so does an unchanged one.
      */
     @Override
     public final void s() {
@@ -28,8 +28,10 @@ public final class ChangeListener extends i_2 {
                 text = binding.headerInclude.inputText;
                 model = binding.viewModel;
                 if (model != null) {
-                    data = model.pendingLiveData;
-                    if (data != null) {
+                    data = model.confirmPassword;
+                    // Only a changed text is set: setting the same one again would rebind the include and
+                    // come back here, every frame.
+                    if (data != null && !o7.l.a(data.d(), text)) {
                         data.k(text);
                     }
                 }
@@ -38,8 +40,10 @@ public final class ChangeListener extends i_2 {
                 text = binding.firstInclude.inputText;
                 model = binding.viewModel;
                 if (model != null) {
-                    data = model.mergedLiveData;
-                    if (data != null) {
+                    data = model.oldPassword;
+                    // Only a changed text is set: setting the same one again would rebind the include and
+                    // come back here, every frame.
+                    if (data != null && !o7.l.a(data.d(), text)) {
                         data.k(text);
                     }
                 }
@@ -48,8 +52,10 @@ public final class ChangeListener extends i_2 {
                 text = binding.secondInclude.inputText;
                 model = binding.viewModel;
                 if (model != null) {
-                    data = model.resultLiveData;
-                    if (data != null) {
+                    data = model.userPassword;
+                    // Only a changed text is set: setting the same one again would rebind the include and
+                    // come back here, every frame.
+                    if (data != null && !o7.l.a(data.d(), text)) {
                         data.k(text);
                     }
                 }

@@ -13,7 +13,7 @@ import androidx.databinding.j_2;
  * Concrete labelled input built from an array of root views. The first root is passed up as the
  * binding root.
  */
-public final class EditFieldBinding extends EditTextBinding {
+public final class EditFieldBinding extends jp.co.pelsarel.bp_e_medical.databinding.LayoutPasswordInputBinding {
     public static final SparseIntArray sViewsWithIds;
     public final com.google.android.material.datepicker.h_2 inputTextListener;
     public long dirtyFlags;

@@ -29,7 +29,7 @@ public abstract class FormBinding extends j_2 {
 
     public final Button submitButton;
 
-    public TorteVelViewModel viewModel;
+    public TorteVelViewModel mViewModel;
 
     public FormBinding(Object obj, View view, ToggleFormBinding toggleFormBinding, EditText editText, TextView textView, ProgressBar progressBar, Button button) {
         super(obj, view, 4);

@@ -34,7 +34,7 @@ public final class FormScreenBinding extends FormBinding {
 
     public final h_2 textListener;
 
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         IncludedLayouts includedLayouts2 = new IncludedLayouts(8);
@@ -64,10 +64,10 @@ public final class FormScreenBinding extends FormBinding {
         int i;
         Resources resources;
         synchronized (this) {
-            j = dirtyFlags;
-            dirtyFlags = 0;
+            j = mDirtyFlags;
+            mDirtyFlags = 0;
         }
-        TorteVelViewModel torteVelViewModel = this.viewModel;
+        TorteVelViewModel torteVelViewModel = this.mViewModel;
         // Bits 2, 4 and 8 follow the three observed LiveData fields; 32 forces a full bind
         if ((j & 62) != 0) {
             // 50 is 2|16|32, so loading is re-read when it changes, on bit 16 or on a full rebind.
@@ -161,7 +161,7 @@ public final class FormScreenBinding extends FormBinding {
     public final boolean i() {
         synchronized (this) {
             // Pending work in the included toolbar also counts as pending here.
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -174,7 +174,7 @@ public final class FormScreenBinding extends FormBinding {
     @Override
     public final void k() {
         synchronized (this) {
-            this.dirtyFlags = 32L;
+            this.mDirtyFlags = 32L;
         }
         // The include is marked for a full rebind too, so both bind on the next pass.
         this.toolbar.k();
@@ -196,7 +196,7 @@ public final class FormScreenBinding extends FormBinding {
                         return false;
                     }
                     synchronized (this) {
-                        this.dirtyFlags |= 8L;
+                        this.mDirtyFlags |= 8L;
                     }
                     return true;
                 }
@@ -205,7 +205,7 @@ public final class FormScreenBinding extends FormBinding {
                     return false;
                 }
                 synchronized (this) {
-                    this.dirtyFlags |= 4L;
+                    this.mDirtyFlags |= 4L;
                 }
                 return true;
             }
@@ -214,14 +214,14 @@ public final class FormScreenBinding extends FormBinding {
                 return false;
             }
             synchronized (this) {
-                this.dirtyFlags |= 2L;
+                this.mDirtyFlags |= 2L;
             }
             return true;
         } else if (i2 != 0) {
             return false;
         } else {
             synchronized (this) {
-                this.dirtyFlags |= 1L;
+                this.mDirtyFlags |= 1L;
             }
             return true;
         }
@@ -238,7 +238,7 @@ public final class FormScreenBinding extends FormBinding {
         super(obj, view, (ToggleFormBinding) objArr[4], (EditText) objArr[1], (TextView) objArr[3], (ProgressBar) objArr[7], (Button) objArr[2]);
         // Created before k() so the first full rebind has a watcher to attach.
         this.textListener = new h_2(3, this);
-        this.dirtyFlags = -1;
+        this.mDirtyFlags = -1;
         Guideline guideline = (Guideline) objArr[6];
         TextView titleView = (TextView) objArr[5];
         ViewDataBinding toggleFormBinding = this.toolbar;

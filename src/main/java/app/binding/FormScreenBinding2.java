@@ -15,6 +15,7 @@ import app.adapters.BindingAdapters;
 import app.graphql.adapter.DialogHelper;
 import app.layout.IncludedLayouts;
 import app.mypage.cancel.MembersCancelViewModel;
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMypageMembersCancelBinding;
 import app.text.TextBindingAdapters;
 
 /**
@@ -22,7 +23,7 @@ import app.text.TextBindingAdapters;
  * for merged being false or true. The masks in e() are unions of these bits, for example 49 =
  * 32|16|1 and 52 = 32|16|4.
  */
-public final class FormScreenBinding2 extends ProgressActionBinding {
+public final class FormScreenBinding2 extends FragmentMypageMembersCancelBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final CheckBox agreeCheck;

@@ -1,10 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.databinding.j_2;
+
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * No variables and no observed fields. It only exposes the container view.
@@ -59,5 +63,9 @@ public final class FragmentHostBinding extends j_2 {
 	public final boolean o(int localFieldId, int fieldId, Object object)
 	{
 		return false;
+	}
+
+	public static FragmentHostBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return j_2.j(inflater, R.layout.dialog_message_settings_container, root, attachToRoot, null);
 	}
 }

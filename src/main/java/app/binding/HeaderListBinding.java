@@ -20,7 +20,7 @@ import app.reservation.detail.FormViewModel;
  * Screen binding for a header, a list and one button. The included header is reset, flushed and
  * given the lifecycle owner together with this binding.
  */
-public final class HeaderListBinding extends RecyclerBinding {
+public final class HeaderListBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationDetailBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import list.ListViewModel;
+import ui.bloodpressure.WeeklyBloodPressureViewModel;
 
 /**
  * Abstract holder of the list screen views. Two of them are bindings of included layouts.
@@ -25,7 +25,7 @@ public abstract class ListScreenBinding extends androidx.databinding.j_2 {
     /**
      * Not set by the constructor, so it is null until assigned.
      */
-    public ListViewModel viewModel;
+    public WeeklyBloodPressureViewModel viewModel;
 
     static {
         DEFAULT_ID = 0;

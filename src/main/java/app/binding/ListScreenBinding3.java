@@ -19,7 +19,7 @@ import app.reservation.detail.FreeInterviewViewModel;
 /**
  * Same layout and logic as HeaderListBinding, with a different header title resource.
  */
-public final class ListScreenBinding3 extends RecyclerListBindingBase {
+public final class ListScreenBinding3 extends jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationFreeDetailBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;

@@ -18,7 +18,7 @@ import app.layout.IncludedLayouts;
  * Flag bit 1 comes from o() for local field 0 and fieldId 0, and bit 4 comes from k(). e() applies
  * neither bit to its own views.
  */
-public final class ListScreenBinding5 extends RecyclerRefreshBinding2 {
+public final class ListScreenBinding5 extends jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureDataBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;

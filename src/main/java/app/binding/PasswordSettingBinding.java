@@ -14,6 +14,7 @@ import androidx.lifecycle.t_2;
 
 import bindingadapter.MessageHelper;
 import jp.co.pelsarel.bp_e_medical.BR;
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMypagePasswordUpdateBinding;
 import z4.d_2;
 import jp.co.pelsarel.bp_e_medical.R;
 
@@ -22,7 +23,7 @@ import jp.co.pelsarel.bp_e_medical.R;
  * button. Bits 0x1, 0x8, 0x10 and 0x40 track view-model fields, while 0x2, 0x4, 0x20 and 0x80
  * track includes.
  */
-public final class PasswordSettingBinding extends FormScreenBaseBinding {
+public final class PasswordSettingBinding extends FragmentMypagePasswordUpdateBinding {
 
     /**
      * Size 9 must match the count passed to m in the constructor and cover slots 0 to 8.
@@ -361,7 +362,7 @@ public final class PasswordSettingBinding extends FormScreenBaseBinding {
         if ((dirtyFlags & 0x340) != 0) {
 
 
-            headerInclude.setText(confirmPassword);
+            headerInclude.setInputText(confirmPassword);
         }
         // 0x200 is set by k() and forces the one-time bindings
         if ((dirtyFlags & 0x200) != 0) {
@@ -388,12 +389,12 @@ public final class PasswordSettingBinding extends FormScreenBaseBinding {
         if ((dirtyFlags & 0x301) != 0) {
 
 
-            firstInclude.setText(oldPassword);
+            firstInclude.setInputText(oldPassword);
         }
         if ((dirtyFlags & 0x308) != 0) {
 
 
-            secondInclude.setText(userPassword);
+            secondInclude.setInputText(userPassword);
         }
         if ((dirtyFlags & 0x310) != 0) {
 

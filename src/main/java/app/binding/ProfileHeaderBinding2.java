@@ -84,4 +84,9 @@ public abstract class ProfileHeaderBinding2 extends j_2 {
     public final FrameLayout frame;
 
     public final ImageView thirdImage;
+
+    /** Binds a list_item_message_you row (the layout the mapper gives this binding). */
+    public static ProfileHeaderBinding2 bind(View view) {
+        return (ProfileHeaderBinding2) j_2.d(null, view, 2131493020);
+    }
 }

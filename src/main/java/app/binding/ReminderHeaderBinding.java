@@ -15,13 +15,14 @@ import adapters.BindingAdapters;
 import app.component.DrawableResolver;
 import app.graphql.adapter.DialogHelper;
 import app.mypage.ui.MypageTopViewModel;
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMypageTopBinding;
 import z4.d_2;
 
 /**
  * Binds the header toolbar title and the trailing icon from MypageTopViewModel. Dirty bits: 1 icon
  * LiveData, 2 header include, 8 full invalidation.
  */
-public final class ReminderHeaderBinding extends ChatListBaseBinding {
+public final class ReminderHeaderBinding extends FragmentMypageTopBinding {
     static {
         // Six slots. The toolbar include goes to slot 2 inside the root at slot 0, and views found
         // by id fill slots 3 to 5.

@@ -21,7 +21,7 @@ import androidx.databinding.j_2;
  * Binds a list screen whose toolbar is an included binding. Dirty bits: 1 is the toolbar binding,
  * 2 the validation message LiveData, and 8 a full rebind.
  */
-public final class ReservationCountBinding extends ListBaseBinding2 {
+public final class ReservationCountBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentReservationInterviewBinding {
 
     public static final d_2 includes;
     public static final SparseIntArray viewIds;

@@ -36,6 +36,10 @@ public final class SettlementHistoryItemBinding extends ProfileHeaderBinding2
     public final LinearLayout statusContainer;
     public final TextView statusText;
     public final TextView amountText;
+    /** Values a chat row (ChatYouItem) writes: the time, the sender's icon and the file's size. */
+    public String timeString;
+    public String iconUrl;
+    public String fileSize;
     
     static {
         (SPARSE_VIEW_IDS = new SparseIntArray()).put(2131296787, 14);

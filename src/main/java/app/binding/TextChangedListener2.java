@@ -30,13 +30,13 @@ public final class TextChangedListener2 implements InverseBindingListener {
             case 0:
             {
                 LoginFormBinding loginformbinding = owner;
-                String nameStr = TextBindingAdapters.getText(loginformbinding.nameInput);
-                LoginViewModel model = loginformbinding.viewModel;
+                String nameStr = TextBindingAdapters.getText(loginformbinding.email);
+                LoginViewModel model = loginformbinding.mViewModel;
 
                 // With no view model or no LiveData, the edit is dropped rather than stored.
                 if (model != null)
                 {
-                    MutableLiveData nameLiveData = model.emailInput;
+                    MutableLiveData nameLiveData = model.email;
 
                     if (nameLiveData != null)
                     {
@@ -50,12 +50,12 @@ public final class TextChangedListener2 implements InverseBindingListener {
             default:
             {
                 LoginFormBinding loginformbinding = owner;
-                String passwordStr = TextBindingAdapters.getText(loginformbinding.passwordInput);
-                LoginViewModel viewModel = loginformbinding.viewModel;
+                String passwordStr = TextBindingAdapters.getText(loginformbinding.password);
+                LoginViewModel viewModel = loginformbinding.mViewModel;
 
                 if (viewModel != null)
                 {
-                    MutableLiveData passwordLiveData = viewModel.passwordInput;
+                    MutableLiveData passwordLiveData = viewModel.password;
 
                     // MutableLiveData.setValue must run on the main thread.
                     if (passwordLiveData != null)

@@ -23,7 +23,7 @@ import androidx.databinding.j_2;
  * five observed LiveData (local ids 1 to 5). Bit 1 follows the included toolbar and bit 128 means
  * a full rebind. Bits 256 and up are only set inside executeBindings.
  */
-public final class ToolbarRecyclerBinding extends RecyclerRefreshBaseBinding {
+public final class ToolbarRecyclerBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationListBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**

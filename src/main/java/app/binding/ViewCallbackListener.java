@@ -6,8 +6,8 @@ import app.mypage.cancel.MembersCancelViewModel;
 import app.textadapter.TextBindingAdapter;
 
 /**
- * Inverse binding callback. Id 0 copies the title text into inputText, and any other id copies the
- * checkbox state into checked.
+ * Inverse binding callback. Id 0 copies the title text into planStatusLiveData, and any other id copies
+ * the checkbox state into pendingLiveData (the names FormScreenBinding2 reads them under).
  */
 public final class ViewCallbackListener implements InverseBindingListener {
     public final int value;
@@ -28,7 +28,7 @@ public final class ViewCallbackListener implements InverseBindingListener {
                     MembersCancelViewModel viewModel = binding.viewModel;
                     // With no view model or data object, the value is dropped without error.
                     if (viewModel != null) {
-                        androidx.lifecycle.B_2 inputText = viewModel.inputText;
+                        androidx.lifecycle.B_2 inputText = viewModel.planStatusLiveData;
                         if (inputText != null) {
                             inputText.k(text);
                         }
@@ -42,7 +42,7 @@ public final class ViewCallbackListener implements InverseBindingListener {
                     boolean checked = binding.agreeCheck.isChecked();
                     MembersCancelViewModel viewModel = binding.viewModel;
                     if (viewModel != null) {
-                        androidx.lifecycle.B_2 checkedData = viewModel.checked;
+                        androidx.lifecycle.B_2 checkedData = viewModel.pendingLiveData;
                         if (checkedData != null) {
                             checkedData.k(checked);
                         }

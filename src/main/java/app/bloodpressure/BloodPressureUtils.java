@@ -22,8 +22,6 @@ import collect.SizeEstimates;
 import app.component.DrawableResolver;
 import app.graphql.BloodPressure2;
 import logging.ErrorLog;
-import model.SpinnerItem;
-import model.ValueTriple;
 import range.IntSpan;
 import range.IntStepIterator;
 import util.RangeFactory;
@@ -35,6 +33,9 @@ import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureCalcul
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDayGroup;
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.FaceType;
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.MeasurementDate;
+
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class BloodPressureUtils {
 
@@ -102,7 +103,7 @@ public abstract class BloodPressureUtils {
     // Averages up to the first three readings that fall within ten minutes of the first one.
     public static BloodPressureCalculateData averageMeasurements(MeasurementDate measurementDate, List<BloodPressure2> bpResponseList, boolean morning) {
         LocalDateTime localDateTimeMax = LocalDateTime.MAX;
-        List<ValueTriple> values = new ArrayList<>();
+        List<Triple> values = new ArrayList<>();
         // Morning walks the list through ListTransforms.reversed, and evening walks it as given.
         // The ten-minute window runs forward from the first morning reading and backward from the
         // first evening one.
@@ -146,7 +147,7 @@ public abstract class BloodPressureUtils {
                 } else if ((!morning && localDateTimeMax.compareTo(localDateTime) > 0) || (morning && localDateTimeMax.compareTo(localDateTime) < 0)) {
                     break;
                 }
-                values.add(new ValueTriple(Double.valueOf(bloodPressureResponse.maximal), Double.valueOf(bloodPressureResponse.minimal), Double.valueOf(bloodPressureResponse.pulse)));
+                values.add(new Triple(Double.valueOf(bloodPressureResponse.maximal), Double.valueOf(bloodPressureResponse.minimal), Double.valueOf(bloodPressureResponse.pulse)));
             }
             i = nextIndex;
         }
@@ -155,22 +156,22 @@ public abstract class BloodPressureUtils {
             return null;
         }
         double highestSum = 0.0d;
-        for (ValueTriple value : values) {
-            highestSum += ((Number) value.first).doubleValue();
+        for (Triple value : values) {
+            highestSum += ((Number) value.getFirst()).doubleValue();
         }
         // Example: 130, 134 and 138 average to 134 before rounding to an int.
         double highestAverage = highestSum / values.size();
-        Iterator<ValueTriple> lowestIterator = values.iterator();
+        Iterator<Triple> lowestIterator = values.iterator();
         double lowestSum = 0.0d;
         while (lowestIterator.hasNext()) {
-            lowestSum += ((Number) lowestIterator.next().second).doubleValue();
+            lowestSum += ((Number) lowestIterator.next().getSecond()).doubleValue();
         }
-        Iterator<ValueTriple> pulseIterator = values.iterator();
+        Iterator<Triple> pulseIterator = values.iterator();
         double pulseSum = 0.0d;
         while (pulseIterator.hasNext()) {
-            pulseSum += ((Number) pulseIterator.next().third).doubleValue();
+            pulseSum += ((Number) pulseIterator.next().getThird()).doubleValue();
         }
-        return new BloodPressureCalculateData(measurementDate, DrawableResolver.roundToInt(highestAverage), DrawableResolver.roundToInt(lowestSum / values.size()), DrawableResolver.roundToInt(pulseSum / values.size()), false, false, false, 112, null);
+        return new BloodPressureCalculateData(measurementDate, DrawableResolver.roundToInt(highestAverage), DrawableResolver.roundToInt(lowestSum / values.size()), DrawableResolver.roundToInt(pulseSum / values.size()), false, false, false);
     }
 
     public static BloodPressureAverage averageResults(List<BloodPressureCalculateData> results) {
@@ -210,9 +211,9 @@ public abstract class BloodPressureUtils {
      * Pairing is by position. That is why both lists are padded over the same period and sorted
      * with the same comparator first. Each group's date comes from its morning entry.
      */
-    public static ArrayList buildDayGroups(SpinnerItem dataPair, LocalDateTime startDate, LocalDateTime endDate, boolean pastPeriod, boolean daysNotMonths) {
-        List<BloodPressureCalculateData> morning = (List) dataPair.first;
-        List<BloodPressureCalculateData> evening = (List) dataPair.second;
+    public static ArrayList buildDayGroups(Pair dataPair, LocalDateTime startDate, LocalDateTime endDate, boolean pastPeriod, boolean daysNotMonths) {
+        List<BloodPressureCalculateData> morning = (List) dataPair.getFirst();
+        List<BloodPressureCalculateData> evening = (List) dataPair.getSecond();
         if (daysNotMonths) {
             fillMissingDays(morning, startDate, endDate, pastPeriod);
             fillMissingDays(evening, startDate, endDate, pastPeriod);
@@ -224,17 +225,17 @@ public abstract class BloodPressureUtils {
         ArrayList days = new ArrayList(SizeEstimates.sizeOrDefault(combined, 10));
         Iterator iterator = combined.iterator();
         while (iterator.hasNext()) {
-            SpinnerItem pair = (SpinnerItem) iterator.next();
-            LocalDate localDate = ((BloodPressureCalculateData) pair.first).getDate().getLocalDate();
-            MeasurementDate date = ((BloodPressureCalculateData) pair.first).getDate();
+            Pair pair = (Pair) iterator.next();
+            LocalDate localDate = ((BloodPressureCalculateData) pair.getFirst()).getDate().getLocalDate();
+            MeasurementDate date = ((BloodPressureCalculateData) pair.getFirst()).getDate();
             // A group is past-empty, or future, if either of its halves is.
-            BloodPressureDayGroup bloodPressureDayGroup = new BloodPressureDayGroup(localDate, daysNotMonths ? date.toDisplayDateHolder() : date.toDisplayMonthHolder(), toBloodPressure((BloodPressureCalculateData) pair.first), toBloodPressure((BloodPressureCalculateData) pair.second), ((BloodPressureCalculateData) pair.first).isPastEmptyDate() || ((BloodPressureCalculateData) pair.second).isPastEmptyDate(), ((BloodPressureCalculateData) pair.first).isFutureDate() || ((BloodPressureCalculateData) pair.second).isFutureDate());
+            BloodPressureDayGroup bloodPressureDayGroup = new BloodPressureDayGroup(localDate, daysNotMonths ? date.toDisplayDateHolder() : date.toDisplayMonthHolder(), toBloodPressure((BloodPressureCalculateData) pair.getFirst()), toBloodPressure((BloodPressureCalculateData) pair.getSecond()), ((BloodPressureCalculateData) pair.getFirst()).isPastEmptyDate() || ((BloodPressureCalculateData) pair.getSecond()).isPastEmptyDate(), ((BloodPressureCalculateData) pair.getFirst()).isFutureDate() || ((BloodPressureCalculateData) pair.getSecond()).isFutureDate());
             days.add(bloodPressureDayGroup);
         }
         return days;
     }
 
-    public static SpinnerItem splitMorningEvening(List<BloodPressure2> data) {
+    public static Pair splitMorningEvening(List<BloodPressure2> data) {
         List<BloodPressureCalculateData> morningDataList = new ArrayList<>();
         List<BloodPressureCalculateData> nightDataList = new ArrayList<>();
         // LinkedHashMap keeps days in the order they first appear in data.
@@ -284,7 +285,7 @@ public abstract class BloodPressureUtils {
                 }
             }
         }
-        return new SpinnerItem(morningDataList, nightDataList);
+        return new Pair(morningDataList, nightDataList);
     }
 
     public static void fillMissingMonths(List<BloodPressureCalculateData> data, LocalDateTime startDate, LocalDateTime endDate, boolean pastPeriod) {
@@ -374,7 +375,7 @@ public abstract class BloodPressureUtils {
             while (pulseIterator.hasNext()) {
                 pulseSum += ((BloodPressureCalculateData) pulseIterator.next()).getPulse();
             }
-            BloodPressureCalculateData bloodPressureCalculateData = new BloodPressureCalculateData(((BloodPressureCalculateData) group.get(0)).getDate(), DrawableResolver.roundToInt(highestAverage), DrawableResolver.roundToInt(lowestSum / group.size()), DrawableResolver.roundToInt(pulseSum / group.size()), false, false, false, 112, null);
+            BloodPressureCalculateData bloodPressureCalculateData = new BloodPressureCalculateData(((BloodPressureCalculateData) group.get(0)).getDate(), DrawableResolver.roundToInt(highestAverage), DrawableResolver.roundToInt(lowestSum / group.size()), DrawableResolver.roundToInt(pulseSum / group.size()), false, false, false);
             arrayList.add(bloodPressureCalculateData);
         }
         return ListTransforms.toArrayList(arrayList);

@@ -2,12 +2,9 @@ package app.bloodpressure
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.ChatClickHandler
-import app.chat.MessageChatRefreshAction
-
 class EdgeScrollListener(
-    private val onTopReached: ChatClickHandler,
-    private val onBottomReached: MessageChatRefreshAction?
+    private val onTopReached: (ScrollEdge) -> Any?,
+    private val onBottomReached: (() -> Any?)?
 ) : RecyclerView.OnScrollListener() {
     private var lastTopCount = 0
     private var lastBottomCount = 0

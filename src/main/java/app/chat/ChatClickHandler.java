@@ -212,7 +212,7 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 if (config != null) {
                     // The cursor of the last item is passed, so with 20 items that is index 19. An
                     // empty list gives index -1.
-                    chatViewModel3.searchMessages(messageChatFragment.findCursor(GroupItems.countItems(config.groups) - 1));
+                    chatViewModel3.loadMessages(messageChatFragment.findCursor(GroupItems.countItems(config.groups) - 1));
                     break;
                 } else {
                     // groupieAdapter must be set before this variant runs, otherwise it throws.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.support.Shortcuts;
+import app.support.Outlines;
 
 import java.io.Serializable;
 
@@ -40,7 +40,7 @@ public final class ChatFragmentArgs implements NavArgs {
     public static final ChatFragmentArgs fromBundle(Bundle bundle) {
         // Each key must be present and non-null. A missing key and a null value both throw
         // IllegalArgumentException, but with different messages.
-        if (!Shortcuts.containsArgument(bundle, "bundle", ChatFragmentArgs.class, "chatRoomId")) {
+        if (!Outlines.hasArgument(bundle, "bundle", ChatFragmentArgs.class, "chatRoomId")) {
             throw new IllegalArgumentException("Required argument \"chatRoomId\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("chatRoomId");
@@ -104,5 +104,13 @@ public final class ChatFragmentArgs implements NavArgs {
     public String toString() {
         // The label differs from the class name, so logs show MessageChatFragmentArgs.
         return "MessageChatFragmentArgs(chatRoomId=" + this.chatRoomId + ", chatType=" + this.chatType + ", messageSearchResult=" + this.messageSearchResult + ")";
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("chatRoomId", this.chatRoomId);
+        bundle.putSerializable("chatType", this.chatType);
+        bundle.putSerializable("messageSearchResult", this.messageSearchResult);
+        return bundle;
     }
 }

@@ -12,15 +12,19 @@ import app.graphql.CreateMessageMutation;
 import app.graphql.ReadLatestMessageMutation;
 import app.pharmacy.ActionDispatcher;
 import app.pharmacy.DispatchFunction;
-import app.remote.RemoteDataSource;
+import app.remote.ChatRoomRemoteSource;
 import app.repository.ChatRoomRepository;
 import app.reservation.input.ReservationConfirmTaskLambda;
-import app.upload.OptionalImage;
+import app.api.optional.OptionalImage;
 import app.upload.PickedFile;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
 import java.util.List;
+
+import androidx.navigation.NavDirections;
+
+import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail;
 
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
 
@@ -60,10 +64,23 @@ public final class ChatViewModel extends ExecutionViewModel {
     public String lastKeyword;
     public String lastCursor;
     /**
-     * This stays true until the first searchMessages call. Scroll-to-bottom requests act only
+     * This stays true until the first loadMessages call. Scroll-to-bottom requests act only
      * while it is true.
      */
     public boolean isInitialLoad = true;
+    public String doctorDescription;
+    public String temporaryTreatmentText;
+    public boolean isMedical;
+    /** A message pushed while the chat is open. */
+    public final B_2<MessageDetail> handleNewMessageEvent = new B_2<>();
+    /** The history page loaded last (the same data as history, under the name the chat screen reads). */
+    public final B_2<List<MessageDetail>> loadedMessagesEvent;
+    public final B_2<String> openChatUrlEvent = new B_2<>();
+    public final B_2<NavDirections> navigateToPreview = new B_2<>();
+    public final B_2<String> showErrorSnackBarEvent = new B_2<>();
+    public final B_2<Object> closeSoftKeyboardEvent = new B_2<>();
+    public final B_2<Boolean> scrollUpEvent = new B_2<>();
+    public final B_2<Boolean> scrollDownEvent = new B_2<>();
 
     public ChatViewModel(ChatRoomRepository chatRoomRepository, Mapper mapper, CrashReporter crashlytics, SourceHolder sourceHolder) {
         super(crashlytics, sourceHolder);
@@ -77,6 +94,7 @@ public final class ChatViewModel extends ExecutionViewModel {
         B_2 liveData2 = new B_2();
         this.mutableHistory = liveData2;
         this.history = liveData2;
+        this.loadedMessagesEvent = liveData2;
         this.searchQuery = new B_2();
         this.selectedMessageId = new B_2(fALSE);
         // It starts true so that the first top-edge event can request older messages.
@@ -110,7 +128,7 @@ public final class ChatViewModel extends ExecutionViewModel {
     /**
      * A null cursor also turns off further older-page requests. The request asks for 15 messages.
      */
-    public final void searchMessages(String str) {
+    public final void loadMessages(String str) {
         if (str == null) {
             this.hasPreviousPage = false;
         }
@@ -154,12 +172,12 @@ public final class ChatViewModel extends ExecutionViewModel {
 
         ChatRoomRepository chatRoomRepository = this.repository;
         chatRoomRepository.getClass();
-        RemoteDataSource remoteDataSource = chatRoomRepository.remote;
+        ChatRoomRemoteSource remoteDataSource = chatRoomRepository.remote;
         remoteDataSource.getClass();
         ReadLatestMessageMutation readLatestMessageMutation = new ReadLatestMessageMutation(str);
         // ResultCallback.FIRST discards the result. On failure, ReloadAction variant 0 calls
         // loadChatRoom again.
-        execute(this, remoteDataSource.client.mutate(readLatestMessageMutation, true), ResultCallback.FIRST, new ReloadAction(this, 0), 1);
+        execute(this, remoteDataSource.api.b1(readLatestMessageMutation, true), ResultCallback.FIRST, new ReloadAction(this, 0), 1);
     }
 
     public final B_2 mutableHistory;
@@ -191,9 +209,9 @@ public final class ChatViewModel extends ExecutionViewModel {
         OptionalImage files2 = new OptionalImage(listOf);
         CreateMessageInputCustom createMessageInputCustom = new CreateMessageInputCustom(str, files2, text, 24);
         CreateMessageMutation createMessageMutation2 = new CreateMessageMutation(createMessageInputCustom);
-        RemoteDataSource remoteDataSource2 = chatRoomRepository.remote;
+        ChatRoomRemoteSource remoteDataSource2 = chatRoomRepository.remote;
         remoteDataSource2.getClass();
-        execute(this, remoteDataSource2.client.mutate(createMessageMutation2, true), ResultCallback.THIRD, new DispatchFunction(14, this, pickedFile), 1);
+        execute(this, remoteDataSource2.api.b1(createMessageMutation2, true), ResultCallback.THIRD, new DispatchFunction(14, this, pickedFile), 1);
     }
 
     public final void sendMessage() {
@@ -214,9 +232,9 @@ public final class ChatViewModel extends ExecutionViewModel {
             OptionalImage text = new OptionalImage(str);
             CreateMessageInputCustom createMessageInputCustom = new CreateMessageInputCustom(str2, null, text, 26);
             CreateMessageMutation createMessageMutation = new CreateMessageMutation(createMessageInputCustom);
-            RemoteDataSource remoteDataSource = chatRoomRepository.remote;
+            ChatRoomRemoteSource remoteDataSource = chatRoomRepository.remote;
             remoteDataSource.getClass();
-            execute(this, remoteDataSource.client.mutate(createMessageMutation, true), new HistoryHandler(this, 1), new ReloadAction(this, 1), 1);
+            execute(this, remoteDataSource.api.b1(createMessageMutation, true), new HistoryHandler(this, 1), new ReloadAction(this, 1), 1);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("chatRoomId");

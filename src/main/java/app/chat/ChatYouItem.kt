@@ -7,7 +7,7 @@ import app.binding.ProfileHeaderBinding2
 import app.binding.SettlementHistoryItemBinding
 import app.bloodpressure.BindingUtils
 import common.Utils
-import items.BindableItem
+import com.xwray.groupie.viewbinding.BindableItem
 import jp.co.pelsarel.bp_e_medical.view.model.message.ChatYouDetail
 import jp.co.pelsarel.bp_e_medical.view.model.message.FileContent
 import jp.co.pelsarel.bp_e_medical.view.model.message.ImageContent
@@ -27,7 +27,7 @@ class ChatYouItem(
     override fun bind(viewBinding: ProfileHeaderBinding2) {
         val bindingImpl = viewBinding as SettlementHistoryItemBinding
         // Set the time string, mark it dirty and request a rebind
-        bindingImpl.timeString = detail.getTimeString()
+        bindingImpl.timeString = detail.timeString
         synchronized(bindingImpl) {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
         }
@@ -99,8 +99,8 @@ class ChatYouItem(
                 messageView = textView
             }
         }
-        val layout = viewBinding.messageFile
-        val view = viewBinding.messageImage
+        val layout = viewBinding.container
+        val view = viewBinding.avatar
         // The file view and the image view share the same icon click handler.
         for (clickable in listOf<View>(layout, view)) {
             LiveDataUtils.setClickListener(clickable, onIconClick)

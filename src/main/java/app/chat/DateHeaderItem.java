@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding.TextLabelBinding2;
 import app.item.BoundItem;
-import app.viewbinding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,10 +29,10 @@ public final class DateHeaderItem extends BoundItem {
     }
 
     @Override
-    public void bind(Binding binding) {
+    public void bind(ViewBinding binding) {
         TextLabelBinding2 textLabelBinding = (TextLabelBinding2) binding;
         Intrinsics.checkNotNullParameter(textLabelBinding, "binding");
-        textLabelBinding.dateString = this.dateString;
+        textLabelBinding.text = this.dateString;
         // The date is stored first. Then bit 1 is set under the binding's monitor, before the two
         // calls below.
         synchronized (textLabelBinding) {
@@ -43,7 +43,7 @@ public final class DateHeaderItem extends BoundItem {
     }
 
     @Override
-    public Binding createBinding(View view) {
+    public ViewBinding createBinding(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
         TextLabelBinding2 textLabelBinding = (TextLabelBinding2) androidx.databinding.j_2.d(null, view, 2131493016);

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.graphql.CreateMessageData;
-import app.util.Lists;
 
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageHistories;
 
@@ -33,7 +32,7 @@ public final class HistoryHandler extends Lambda implements Function1 {
                 ChatViewModel chatViewModel = this.viewModel;
                 // This restores hasPreviousPage, which loadMoreHistory cleared before the request.
                 chatViewModel.hasPreviousPage = messageHistories.getPageInfo().getHasPreviousPage();
-                chatViewModel.mutableHistory.k(Lists.toMutableList(messageHistories.getHistories()));
+                chatViewModel.mutableHistory.k(kotlin.collections.CollectionsKt.toMutableList(messageHistories.getHistories()));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((CreateMessageData) object, "it");

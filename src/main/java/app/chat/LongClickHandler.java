@@ -2,7 +2,7 @@ package app.chat;
 
 import android.view.View;
 
-import app.item.BoundItem;
+import com.xwray.groupie.Item;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LongClickHandler implements View.OnLongClickListener {
     public final int variant;
-    public final BoundItem item;
+    public final Item item;
 
-    public LongClickHandler(BoundItem boundItem, int variant) {
+    public LongClickHandler(Item boundItem, int variant) {
         this.variant = variant;
         this.item = boundItem;
     }
@@ -33,7 +33,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 ChatYouItem chatYouItem = (ChatYouItem) this.item;
                 Intrinsics.checkNotNullParameter(chatYouItem, "this$0");
                 Intrinsics.checkNotNull(view);
-                chatYouItem.onBodyClick.invoke(view);
+                chatYouItem.getOnBodyClick().invoke(view);
                 return false;
         }
     }

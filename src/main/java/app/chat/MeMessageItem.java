@@ -47,7 +47,7 @@ public final class MeMessageItem extends BindableItem {
      * Note the order: the item-click callback comes before the action callback. Callers must pass
      * them in this order.
      */
-    public MeMessageItem(ChatMeDetail chatMeDetail, ChatItemAction onItemClick, ChatItemAction onAction) {
+    public MeMessageItem(ChatMeDetail chatMeDetail, Function1 onItemClick, Function1 onAction) {
         this.detail = chatMeDetail;
         this.onItemClick = onItemClick;
         this.onAction = onAction;
@@ -62,11 +62,11 @@ public final class MeMessageItem extends BindableItem {
     public final ViewBinding initializeViewBinding(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Static reads left over from the inlined generated bind(View)
-        int sdkInt = ProfileHeaderBinding.SDK_INT;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        int sdkInt = android.os.Build.VERSION.SDK_INT;
+        DataBinderMapperImpl mapper = androidx.databinding.c.a;
         // The layout id here must match getLayout(). The cast assumes that layout yields a
         // ProfileHeaderBinding.
-        ProfileHeaderBinding binding = (ProfileHeaderBinding) ViewDataBinding.bind(null, view, 2131493018);
+        ProfileHeaderBinding binding = (ProfileHeaderBinding) androidx.databinding.j_2.d(null, view, 2131493018);
         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
         return binding;
     }
@@ -80,7 +80,7 @@ public final class MeMessageItem extends BindableItem {
         ProfileDetailBinding bindingImpl = (ProfileDetailBinding) binding;
         // The field is written directly, so it needs its dirty bit and a property-change notice.
         // Without them the row keeps showing the previous time.
-        bindingImpl.time = timeString;
+        bindingImpl.text = timeString;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
@@ -96,7 +96,7 @@ public final class MeMessageItem extends BindableItem {
         ChatContent content = this.detail.getContent();
         if (content instanceof MessageContent) {
             binding.setLocation(((MessageContent) this.detail.getContent()).getMessage());
-            TextView heading = binding.heading;
+            TextView heading = binding.textView;
             heading.setText(((MessageContent) this.detail.getContent()).getMessage());
             String keyword = ((MessageContent) this.detail.getContent()).getKeyword();
             // With no keyword the text stays plain.
@@ -112,9 +112,9 @@ public final class MeMessageItem extends BindableItem {
             binding.setPhone(BindingUtils.formatBytes(1, ((FileContent) this.detail.getContent()).getFileSize()));
         }
 
-        LinearLayout container = binding.container;
+        LinearLayout container = binding.menuItem1;
         Intrinsics.checkNotNullExpressionValue(container, "messageFile");
-        ShapeableImageView avatar = binding.avatar;
+        ShapeableImageView avatar = binding.image;
         Intrinsics.checkNotNullExpressionValue(avatar, "messageImage");
         // The file container and the image share the item-click callback. Text reacts to the long
         // click below instead.
@@ -123,6 +123,6 @@ public final class MeMessageItem extends BindableItem {
             LiveDataUtils.bindClick((View) it.next(), this.onItemClick);
         }
 
-        binding.heading.setOnLongClickListener(new LongClickHandler(this, 0));
+        binding.textView.setOnLongClickListener(new LongClickHandler(this, 0));
     }
 }

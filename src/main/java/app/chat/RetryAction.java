@@ -24,7 +24,7 @@ public final class RetryAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.searchMessages(this.cursor);
+                this.viewModel.loadMessages(this.cursor);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.loadMoreHistory(this.cursor);

@@ -66,9 +66,9 @@ public final class SearchHitItem extends BindableItem {
     public final ViewBinding initializeViewBinding(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Static reads left over from the inlined generated bind(View)
-        int sdkInt = MessageItemBaseBinding.SDK_INT;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        MessageItemBaseBinding bind = (MessageItemBaseBinding) ViewDataBinding.bind(null, view, 2131493019);
+        int sdkInt = android.os.Build.VERSION.SDK_INT;
+        DataBinderMapperImpl mapper = androidx.databinding.c.a;
+        MessageItemBaseBinding bind = (MessageItemBaseBinding) androidx.databinding.j_2.d(null, view, 2131493019);
         Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
         return bind;
     }
@@ -119,7 +119,7 @@ public final class SearchHitItem extends BindableItem {
         bindTO.notifyPropertyChanged(28);
         bindTO.requestRebind();
 
-        binding.setCaption((String) F8.k_2.r0(this.detail.getDate(), new char[]{'('}).get(0));
+        binding.setCaption((String) kotlin.text.StringsKt.split(this.detail.getDate(), new char[]{'('}, false, 0).get(0));
         TextView titleView = binding.titleView;
         titleView.setText(this.detail.getMessage());
         int color = ContextCompat.getColor(context, 2131100300);
@@ -138,7 +138,7 @@ public final class SearchHitItem extends BindableItem {
         if (!keyword.isEmpty()) {
             String text = spannableText.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            int start = F8.k_2.g0(text, keyword, 0, false, 6);
+            int start = kotlin.text.StringsKt.indexOf(text, keyword, 0, false);
             while (start >= 0) {
                 // Exclusive-exclusive spans do not extend over text inserted at their edges.
                 spannableText.setSpan(new StyleSpan(Typeface.BOLD), start, keyword.length() + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -147,7 +147,7 @@ public final class SearchHitItem extends BindableItem {
                 Intrinsics.checkNotNullExpressionValue(currentText, "toString(...)");
                 // The next lookup starts at the end of the current match. Highlighted ranges
                 // therefore never overlap.
-                start = F8.k_2.g0(currentText, keyword, start + keyword.length(), false, 4);
+                start = kotlin.text.StringsKt.indexOf(currentText, keyword, start + keyword.length(), false);
             }
         }
 

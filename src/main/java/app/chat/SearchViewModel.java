@@ -1,6 +1,11 @@
 package app.chat;
 
+import androidx.lifecycle.B_2;
 import androidx.lifecycle.MutableLiveData;
+
+import com.xwray.groupie.Item;
+
+import java.util.List;
 
 import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
@@ -33,8 +38,17 @@ public final class SearchViewModel extends ExecutionViewModel {
     public boolean canSearch;
     public final MutableLiveData isLoading;
     public MessageChatType chatType;
+    /** The chat room searched. */
+    public String keyword;
+    /** The word searched for. */
     public String sessionId;
-    public String sessionToken;
+    public boolean isNewSearch;
+    /** Rows of the hit list. */
+    public final B_2<List<Item>> searchResultItems = new B_2<>();
+    public final B_2<String> showErrorSnackBarEvent = new B_2<>();
+    public final B_2<Object> closeSoftKeyboardEvent = new B_2<>();
+    /** Cursor after the last hit shown, for the next page. */
+    public String nextCursor;
     public final MutableLiveData results;
 
     public SearchViewModel(ChatRoomRepository chatRoomRepository, Mapper mapper, CrashReporter crashReporter, SourceHolder sourceHolder) {
@@ -49,8 +63,8 @@ public final class SearchViewModel extends ExecutionViewModel {
         // The same LiveData instance is exposed under both names.
         this.results = this.mutableResults;
         this.isLoading = new MutableLiveData(Boolean.FALSE);
+        this.keyword = "";
         this.sessionId = "";
-        this.sessionToken = "";
         this.chatType = MessageChatType.MEDICAL;
         this.canSearch = true;
     }
@@ -64,9 +78,14 @@ public final class SearchViewModel extends ExecutionViewModel {
             return;
         }
         this.canSearch = false;
-        String str2 = this.sessionId;
+        String str2 = this.keyword;
         Integer num = 15;
-        String str3 = this.sessionToken;
+        String str3 = this.sessionId;
         ExecutionViewModel.execute(this, e1_2.r(this.repository.sendMessage(str2, num, null, str, str3), this.mapper), new SwitchLambda(13, this), new DispatchFunction(15, this, str), 1);
+    }
+
+    /** Asks for the page after the hits shown. */
+    public final void loadNextPage() {
+        search(this.nextCursor);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.annotation.Factory;
-import app.util.StringUtils;
+import kotlin.jvm.JvmStatic;
+import app.support.Outlines;
 
 /**
  * Navigation arguments of the message container; the only one is isOperatorChat.
@@ -17,10 +17,10 @@ public final class MessageContainerFragmentArgs implements NavArgs {
         this.isOperatorChat = isOperatorChat;
     }
 
-    @Factory
+    @JvmStatic
     public static final MessageContainerFragmentArgs fromBundle(Bundle bundle) {
         boolean isOperatorChat = false;
-        if(StringUtils.hasArgument(bundle, "bundle", MessageContainerFragmentArgs.class, "isOperatorChat")) {
+        if(Outlines.hasArgument(bundle, "bundle", MessageContainerFragmentArgs.class, "isOperatorChat")) {
             isOperatorChat = bundle.getBoolean("isOperatorChat");
         }
         return new MessageContainerFragmentArgs(isOperatorChat);

@@ -29,7 +29,7 @@ public final class MessageContainerSupplier extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.fragment.getHostActivity();
+                return this.fragment.requireActivity();
             default:
                 MessageContainerFragment.startSearch(this.fragment);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.repository.AccountRepository;
 import app.repository.PatientRepository;
 import crash.CrashReporter;
 import app.bloodpressure.SourceHolder;
@@ -18,15 +19,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the chat type, display mode, search keyword and status flags of the message container.
  */
 public final class MessageViewModel extends ExecutionViewModel {
-    public String chatRoomId;
+    /** The chat room open in the chat tab. */
+    public String keyword;
     public final B_2 chatType;
     public final A_2 isBlankMode;
     public final A_2 isChatOrSearchMode;
     public final A_2 isSearchResultMode;
     public final PatientRepository repository;
     public final B_2 displayMode;
-    public final B_2 keyword;
-    public final B_2 isLoading;
+    /** The text of the search bar. */
+    public final B_2<String> keyword2;
+    public final B_2<Boolean> isLoading;
+    /** Whether the medical / operator chat has messages. */
+    public final B_2<Boolean> medicalChat = new B_2<>();
+    public final B_2<Boolean> operatorChat = new B_2<>();
+    public final B_2<Boolean> userState = new B_2<>();
+    /** The same repository as repository, under the name the chat tab reads. */
+    public final AccountRepository accountRepository;
     public final B_2 hasError;
     public final B_2 isUnsubscribed;
     public final B_2 unsubscribedView;
@@ -37,10 +46,11 @@ public final class MessageViewModel extends ExecutionViewModel {
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         Intrinsics.checkNotNullParameter(injectionUtil, "injectionUtil");
         this.repository = repository;
+        this.accountRepository = (AccountRepository) repository;
         // The chat type starts at ordinal 0, the keyword empty and the display mode at CHAT;
         // loading and error both start false.
         this.chatType = new B_2(0);
-        this.keyword = new B_2("");
+        this.keyword2 = new B_2("");
         B_2 displayModeData = new B_2(MessageDisplayMode.CHAT);
         this.displayMode = displayModeData;
         Boolean initialFlag = Boolean.FALSE;

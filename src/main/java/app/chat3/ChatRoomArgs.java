@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import app.navigation.NavArgsUtil;
-import i0.NavArgs;
+import app.support.Outlines;
+import androidx.navigation.NavArgs;
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
 
-import m7.JvmStatic;
+import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,8 +23,8 @@ public final class ChatRoomArgs implements NavArgs {
     public final MessageChatType chatType;
 
     public ChatRoomArgs(String chatRoomId, MessageChatType chatType) {
-        Intrinsics.f(chatRoomId, "chatRoomId");
-        Intrinsics.f(chatType, "chatType");
+        Intrinsics.checkNotNullParameter(chatRoomId, "chatRoomId");
+        Intrinsics.checkNotNullParameter(chatType, "chatType");
         this.chatRoomId = chatRoomId;
         this.chatType = chatType;
     }
@@ -33,7 +33,7 @@ public final class ChatRoomArgs implements NavArgs {
     public static final ChatRoomArgs fromBundle(Bundle bundle) {
         // Presence is checked before reading because getString returns null both for an absent key
         // and for an explicit null. Checking first gives each case its own message.
-        if (!NavArgsUtil.containsArgument(bundle, "bundle", ChatRoomArgs.class, "chatRoomId")) {
+        if (!Outlines.hasArgument(bundle, "bundle", ChatRoomArgs.class, "chatRoomId")) {
             throw new IllegalArgumentException("Required argument \"chatRoomId\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("chatRoomId");
@@ -65,7 +65,7 @@ public final class ChatRoomArgs implements NavArgs {
             return false;
         }
         ChatRoomArgs other = (ChatRoomArgs) obj;
-        if (!Intrinsics.a(this.chatRoomId, other.chatRoomId)) {
+        if (!Intrinsics.areEqual(this.chatRoomId, other.chatRoomId)) {
             return false;
         }
         // chatType is compared by reference.

@@ -44,4 +44,14 @@ public final class DrawableResolver {
     public static Drawable resolve(Context context, int drawableId) {
         return AppCompatResources.getDrawable(context, drawableId);
     }
+
+    /** kotlin.math.roundToInt, as BloodPressureUtils averages its readings. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** FirebaseMessaging.getInstance(), as the login screen asks for the push token. */
+    public static com.google.firebase.messaging.FirebaseMessaging getFirebaseMessaging() {
+        return com.google.firebase.messaging.FirebaseMessaging.getInstance();
+    }
 }

@@ -12,7 +12,7 @@ import app.graphql.MessageEdge;
 import app.graphql.MessageNode;
 import app.graphql.PaidReservationScheduleData;
 import app.graphql.Viewer4;
-import app.graphql.ViewerData;
+import app.graphql.ViewerData4;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -66,7 +66,7 @@ public final class BloodPressureGroupMapper implements EntityConverter {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                Object hourRange = BloodPressureUtils.hourRange;
+                Object hourRange = BloodPressureUtils.morningHours;
                 SpecifiedPeriod period = (SpecifiedPeriod) entity.getSecond();
                 // 4時より前の計測は前日の計測として扱う
                 LocalDateTime startAt = period.getStartAt();
@@ -81,7 +81,7 @@ public final class BloodPressureGroupMapper implements EntityConverter {
                 LocalDate endDate = endAt.minusHours(4L).toLocalDate();
                 Intrinsics.checkNotNullExpressionValue(endDate, "toLocalDate(...)");
                 MeasurementDate endMeasurementDate = new MeasurementDate(endDate);
-                List edges = ((ViewerData) entity.getFirst()).viewer.edges;
+                List edges = ((ViewerData4) entity.getFirst()).viewer.bloodPressures;
                 Pair pair = BloodPressureUtils.splitMorningEvening(edges != null ? edges : emptyList);
                 ResourceText startText = startMeasurementDate.toDisplayDateHolder();
                 ResourceText endText = endMeasurementDate.toDisplayDateHolder();
@@ -94,7 +94,7 @@ public final class BloodPressureGroupMapper implements EntityConverter {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                List list = ((ViewerData) entity.getFirst()).viewer.edges;
+                List list = ((ViewerData4) entity.getFirst()).viewer.bloodPressures;
                 Pair pair = BloodPressureUtils.splitMorningEvening(list != null ? list : emptyList);
                 List morningResults = (List) pair.getFirst();
                 ArrayList morningMonthly = BloodPressureUtils.averageByMonth(morningResults);

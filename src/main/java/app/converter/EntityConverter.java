@@ -5,5 +5,5 @@ package app.converter;
  */
 public interface EntityConverter {
 
-    public abstract Object convert(a7.h_2 entity);
+    public abstract Object convert(kotlin.Pair entity);
 }

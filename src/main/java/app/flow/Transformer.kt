@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector of [app.repository.IndexedFlow]: [mode] picks what is done to each value before it
- * goes [downstream]. Mode 1 reads a stored PlanStatus name; modes 3 (queries and mutations) and 4
+ * goes [downstream]. Mode 1 reads a stored PlanStatus name, mode 2 a stored "true"/"false" setting; modes 3 (queries and mutations) and 4
  * (the subscription) take an Apollo response's data, and end the flow with [c6.d_2] carrying the
  * first GraphQL error when the response has errors. Other modes pass the value on.
  */
@@ -20,6 +20,9 @@ class Transformer(
     override suspend fun emit(value: Any?) {
         when (mode) {
             1 -> downstream.emit(PlanStatus.valueOf(value as String))
+
+            // a setting stored as the text "true" or "false" (null while nothing is stored)
+            2 -> downstream.emit((value as String).toBooleanStrictOrNull())
 
             3, 4 -> {
                 val response = value as ApolloResponse<*>

@@ -13,7 +13,7 @@ public data class ActionToChangeTab(
   public val chatType: MessageChatType,
   public val messageSearchResult: MessageSearchResult,
 ) : NavDirections {
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // The receiving destination must read these same key strings.
     result.putString("chatRoomId", this.chatRoomId)
@@ -40,5 +40,5 @@ public data class ActionToChangeTab(
     return result
   }
 
-  public override fun getActionId(): Int = R.id.action_to_change_tab
+  public override val actionId: Int = R.id.action_to_change_tab
 }

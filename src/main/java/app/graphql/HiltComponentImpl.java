@@ -70,8 +70,8 @@ public final class HiltComponentImpl implements h5.a_2, dagger.hilt.android.inte
         builder.k("s6.k", Boolean.TRUE);
         builder.k("G6.f", Boolean.TRUE);
         builder.k("G6.n", Boolean.TRUE);
-        builder.k("H6.c", Boolean.TRUE);
-        builder.k("I6.l", Boolean.TRUE);
+        builder.k("ui.bloodpressure.WeeklyBloodPressureViewModel", Boolean.TRUE);
+        builder.k("ui.bloodpressure.YearlyBloodPressureViewModel", Boolean.TRUE);
         builder.k("J6.i", Boolean.TRUE);
         builder.k("K6.f", Boolean.TRUE);
         builder.k("I6.t", Boolean.TRUE);

@@ -195,8 +195,8 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
         builder.k("s6.k", provider16);
         builder.k("G6.f", provider17);
         builder.k("G6.n", provider18);
-        builder.k("H6.c", provider19);
-        builder.k("I6.l", provider20);
+        builder.k("ui.bloodpressure.WeeklyBloodPressureViewModel", provider19);
+        builder.k("ui.bloodpressure.YearlyBloodPressureViewModel", provider20);
         builder.k("J6.i", provider21);
         builder.k("K6.f", provider22);
         builder.k("I6.t", provider23);

@@ -32,6 +32,12 @@ class PatientApi(private val dataStore: DataStore<Preferences>) {
         emit(Singleton.INSTANCE)
     }
 
+    /** Removes key's value; emits once when done. */
+    fun <T> remove(key: Preferences.Key<T>): Flow<Singleton> = flow {
+        dataStore.edit { it.remove(key) }
+        emit(Singleton.INSTANCE)
+    }
+
     companion object {
         const val NAME = "bp_e_medical"
 
@@ -51,5 +57,24 @@ class PatientApi(private val dataStore: DataStore<Preferences>) {
 
         @JvmField
         val REMEMBER_ME_KEY = booleanPreferencesKey("remember_me")
+
+        /**
+         * The patient id the last password-reset mail was sent for; the reset link falls back to it and the reset
+         * removes it.
+         */
+        @JvmField
+        val PASSWORD_RESET_KEY = stringPreferencesKey("password_reset_patient_id")
+
+        /** The id generated for this device, registered with the push token (UpdatePatient device). */
+        @JvmField
+        val UUID_KEY = stringPreferencesKey("uuid")
+
+        /** Set when the push token changed and the device must be registered again. */
+        @JvmField
+        val ENABLED_KEY = booleanPreferencesKey("device_token_updated")
+
+        /** The biometric-login setting, stored as the text "true" or "false". */
+        @JvmField
+        val AUTH_SETTING_KEY = stringPreferencesKey("auth_setting")
     }
 }

@@ -24,6 +24,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.profile.Gender;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.v_2;
 
 /**
@@ -46,6 +47,11 @@ public final class AccountRepository implements PatientRepository {
 
     public final Flow getSavedToken() {
         return e1_2.n(this.pref.observe(PatientApi.TOKEN_KEY, ""));
+    }
+
+    /** The push (FCM) token of this device, once. */
+    public final Flow getDeviceToken() {
+        return FlowKt.asFlow((kotlin.jvm.functions.Function1) continuation -> kotlinx.coroutines.tasks.TasksKt.await(com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken(), (kotlin.coroutines.Continuation) continuation));
     }
 
     public final IndexedFlow getFreeBeforeConsultationStatus() {

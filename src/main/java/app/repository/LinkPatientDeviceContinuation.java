@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The step after logoutPatient (kind 3, the only kind built): the stored token is cleared, so the
- * next start goes to the login screen; the flow emits once it is written.
+ * The step after logoutPatient (kind 3) and after an authentication error (kind 0, HomeActivity.handleError): the
+ * stored token is cleared, so the next start goes to the login screen; kind 6, after the device registration: the
+ * token-updated flag is cleared. The flow emits once it is written.
  */
 public final class LinkPatientDeviceContinuation implements Function2<Object, Continuation<? super Object>, Object> {
     public final AccountRepository repository;
@@ -20,6 +21,12 @@ public final class LinkPatientDeviceContinuation implements Function2<Object, Co
 
     @Override
     public final Object invoke(Object value, Continuation<? super Object> continuation) {
-        return this.repository.pref.save(PatientApi.TOKEN_KEY, "");
+        switch (this.kind) {
+            case 6:
+                // after the device registration (UpdatePatient device): the token no longer needs registering
+                return this.repository.pref.save(PatientApi.ENABLED_KEY, false);
+            default:
+                return this.repository.pref.save(PatientApi.TOKEN_KEY, "");
+        }
     }
 }

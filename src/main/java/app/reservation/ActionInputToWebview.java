@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import app.graphql.adapter.DialogHelper;
-import app.text.StringUtils;
+import app.text.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,6 +72,6 @@ public final class ActionInputToWebview implements NavDirections {
         sb.append(", url=");
         sb.append(url);
         sb.append(", pageType=");
-        return StringUtils.finish(sb, pageType, ")");
+        return StringBuilderHelper.appendIntAndBuild(sb, pageType, ")");
     }
 }

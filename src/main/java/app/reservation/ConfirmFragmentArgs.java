@@ -10,14 +10,14 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.FreeReservationInput;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import util.StringUtils;
 
 /**
  * Navigation arguments for the confirm screen: one required, non-null reservation.
  */
-public final class ConfirmFragmentArgs implements NavigationArgs {
+public final class ConfirmFragmentArgs implements NavArgs {
     public final FreeReservationInput reservation;
 
     public ConfirmFragmentArgs(FreeReservationInput reservation) {
@@ -26,7 +26,7 @@ public final class ConfirmFragmentArgs implements NavigationArgs {
 
     @JvmStatic
     public static final ConfirmFragmentArgs fromBundle(Bundle bundle) {
-        if (!StringUtils.containsArgument(bundle, "bundle", ConfirmFragmentArgs.class, "reservation")) {
+        if (!StringUtils.hasArgument(bundle, "bundle", ConfirmFragmentArgs.class, "reservation")) {
             throw new IllegalArgumentException("Required argument \"reservation\" is missing and does not have an android:defaultValue");
         }
         // This tests the class, not the value, so every call gets the same outcome.
@@ -49,7 +49,7 @@ public final class ConfirmFragmentArgs implements NavigationArgs {
             return false;
         }
         ConfirmFragmentArgs confirmFragmentArgs = (ConfirmFragmentArgs) other;
-        return Intrinsics.a(this.reservation, confirmFragmentArgs.reservation);
+        return Intrinsics.areEqual(this.reservation, confirmFragmentArgs.reservation);
     }
 
     @Override

@@ -6,14 +6,14 @@ import jp.co.pelsarel.bp_e_medical.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import app.graphql.adapter.DialogHelper;
 
 /**
  * Navigation action to the interview screen, carrying only the exam id.
  */
-public final class ConfirmToInterviewAction implements NavigationAction {
+public final class ConfirmToInterviewAction implements NavDirections {
     public final String medicalExamId;
 
     public ConfirmToInterviewAction(String medicalExamId) {
@@ -26,7 +26,7 @@ public final class ConfirmToInterviewAction implements NavigationAction {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The bundle key is the argument name, so renaming it changes what the destination
         // receives.
@@ -43,7 +43,7 @@ public final class ConfirmToInterviewAction implements NavigationAction {
             return false;
         }
         ConfirmToInterviewAction confirmToInterviewAction = (ConfirmToInterviewAction) other;
-        return Intrinsics.a(this.medicalExamId, confirmToInterviewAction.medicalExamId);
+        return Intrinsics.areEqual(this.medicalExamId, confirmToInterviewAction.medicalExamId);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ConfirmToInterviewAction implements NavigationAction {
 
     @Override
     public final String toString() {
-        return DialogHelper.concat(new StringBuilder("ActionConfirmToInterview(medicalExamId="), this.medicalExamId, ")");
+        return DialogHelper.append(new StringBuilder("ActionConfirmToInterview(medicalExamId="), this.medicalExamId, ")");
     }
 }

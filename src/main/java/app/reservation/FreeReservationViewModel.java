@@ -9,7 +9,8 @@ import app.api.type.CreatePatientInputCustom;
 import app.base.ExecutionViewModel;
 import crash.CrashReporter;
 import app.dispatch.MultiLambda;
-import app.graphql.adapter.ContactRemoteSource;
+import app.exam.SaveExamAction;
+import app.remote.ContactRemoteSource;
 import app.repository.FreeInterviewRepository;
 import app.repository.RepositoryCollector;
 
@@ -31,12 +32,10 @@ import kotlinx.coroutines.flow.v_2;
 
 import logging.Log;
 
-import navigation.SaveExamAction;
+import app.api.optional.Optional;
 
-import optional.Optional;
-
-import values.Absent;
-import values.OptionalImage;
+import app.api.optional.OptionalImage;
+import app.api.values.Absent;
 
 public final class FreeReservationViewModel extends ExecutionViewModel {
     public final FreeInterviewRepository repository;
@@ -55,7 +54,7 @@ public final class FreeReservationViewModel extends ExecutionViewModel {
 
     public final void submitReservation(FreeReservationInput freeReservationInput) {
         String startDatetime = freeReservationInput.getStartAt();
-        Intrinsics.f(startDatetime, "startAt");
+        Intrinsics.checkNotNullParameter(startDatetime, "startAt");
         LocalDateTime time = null;
         try {
             // The whole string must match, including the trailing literal character. Single M, d
@@ -73,14 +72,14 @@ public final class FreeReservationViewModel extends ExecutionViewModel {
                 : new Pair(ResultKt.formatDateTime(time), ResultKt.formatDateTime(time.plusMinutes(15L)));
         // A 9:30 start gives a 9:45 end. A 23:50 start ends at 00:05 the next day, because
         // plusMinutes rolls the date.
-        if (((CharSequence) startEnd.r).length() == 0) {
+        if (((CharSequence) startEnd.getFirst()).length() == 0) {
             return;
         }
         String mail = freeReservationInput.getMail();
         String string = freeReservationInput.getPassword();
         String userName = freeReservationInput.getUserName();
-        String startAt = (String) startEnd.r;
-        String endAt = (String) startEnd.s;
+        String startAt = (String) startEnd.getFirst();
+        String endAt = (String) startEnd.getSecond();
         String note = freeReservationInput.getNote();
         String phoneNumber = freeReservationInput.getPhoneNumber();
         String couponCode = null;
@@ -90,12 +89,12 @@ public final class FreeReservationViewModel extends ExecutionViewModel {
             couponCode = freeReservationInput.getCouponCode();
         }
         this.repository.getClass();
-        Intrinsics.f(mail, "mail");
-        Intrinsics.f(string, "password");
-        Intrinsics.f(userName, "userName");
-        Intrinsics.f(startAt, "startAt");
-        Intrinsics.f(endAt, "endAt");
-        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(mail, "mail");
+        Intrinsics.checkNotNullParameter(string, "password");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Optional absent = Absent.INSTANCE;
         // Only a null note is left out; an empty note is sent as a present, empty value.
         Optional noteInput = note == null ? absent : new OptionalImage(note);
@@ -104,12 +103,12 @@ public final class FreeReservationViewModel extends ExecutionViewModel {
         CreateAddressInput createAddressInput = new CreateAddressInput(phoneNumber);
         Optional couponInput = couponCode != null ? new OptionalImage(couponCode) : absent;
         CreatePatientInputCustom patientInput = new CreatePatientInputCustom(mail, string, userName, optionalImage, createAddressInput, couponInput);
-        ContactRemoteSource contactRemoteSource = this.repository.remoteSource;
+        ContactRemoteSource contactRemoteSource = this.repository.remote;
         contactRemoteSource.getClass();
         CreatePatientMutation createPatientMutation = new CreatePatientMutation(patientInput);
         ExecutionViewModel.execute(
                 this,
-                v_2.j(contactRemoteSource.client.b1(createPatientMutation, false), new RepositoryCollector(null, this.repository, 0)),
+                v_2.j(contactRemoteSource.api.b1(createPatientMutation, false), new RepositoryCollector(null, this.repository, 0)),
                 new MultiLambda(26, this),
                 new SaveExamAction(2, this, freeReservationInput),
                 1);

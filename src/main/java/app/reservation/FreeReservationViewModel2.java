@@ -3,20 +3,18 @@ package app.reservation;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.B_2;
 
 import app.base.ExecutionViewModel;
 import app.base.SingleEventLiveData;
-import app.bloodpressure.InjectionUtil;
 import app.bloodpressure.Singleton;
-import app.dispatch.MultiLambda;
+import app.bloodpressure.SourceHolder;
 import app.graphql.GetCouponInfoQuery;
 import app.sydebex.LinkSpan;
 import app.pharmacy.ActionDispatcher;
 import app.remote.ContactRemoteSource;
 import app.repository.AccountRepository;
-import app.repository.UserRepository;
 import app.webview.ObserverAdapter;
 
 import i0.p_2;
@@ -34,27 +32,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FreeReservationViewModel2 extends ExecutionViewModel {
 
-    public final UserRepository userRepository;
-    public final MutableLiveData nameLiveData;
-    public final MutableLiveData phoneLiveData;
-    public final MutableLiveData emailLiveData;
-    public final MutableLiveData passwordLiveData;
-    public final MutableLiveData confirmPasswordLiveData;
-    public final MutableLiveData referralLiveData;
-    public final MutableLiveData memoLiveData;
-    public final MutableLiveData kanaLiveData;
-    public final MutableLiveData birthdayLiveData;
-    public final MutableLiveData cancelLiveData;
-    public final MutableLiveData errorMessageLiveData;
-    public final MutableLiveData errorMessageExposed;
+    public final AccountRepository userRepository;
+    public final B_2 nameLiveData;
+    public final B_2 phoneLiveData;
+    public final B_2 emailLiveData;
+    public final B_2 passwordLiveData;
+    public final B_2 confirmPasswordLiveData;
+    public final B_2 referralLiveData;
+    public final B_2 memoLiveData;
+    public final B_2 kanaLiveData;
+    public final B_2 birthdayLiveData;
+    public final B_2 cancelLiveData;
+    public final B_2 errorMessageLiveData;
+    public final B_2 errorMessageExposed;
 
-    public final MutableLiveData validatedLiveData;
-    public final MutableLiveData validatedExposed;
+    public final B_2 validatedLiveData;
+    public final B_2 validatedExposed;
 
-    public final MutableLiveData reservationInputLiveData;
-    public final MediatorLiveData loadingMediator;
-    public final MutableLiveData resultLiveData;
-    public final MutableLiveData resultExposed;
+    public final B_2 reservationInputLiveData;
+    public final A_2 loadingMediator;
+    public final B_2 resultLiveData;
+    public final B_2 resultExposed;
 
     public final SingleEventLiveData navigateRequests;
     public final SingleEventLiveData navigateRequestsExposed;
@@ -62,7 +60,7 @@ public final class FreeReservationViewModel2 extends ExecutionViewModel {
     public final SingleEventLiveData webviewRequests;
     public final SingleEventLiveData webviewRequestsExposed;
 
-    public FreeReservationViewModel2(UserRepository userRepository, U3.d_2 crashlytics, InjectionUtil injectionUtil) {
+    public FreeReservationViewModel2(AccountRepository userRepository, U3.d_2 crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
@@ -70,39 +68,39 @@ public final class FreeReservationViewModel2 extends ExecutionViewModel {
         this.userRepository = userRepository;
         // Only these six fields feed the mediator. Changes to birthday, memo or referral do not
         // re-evaluate it.
-        MutableLiveData[] requiredFields = new MutableLiveData[6];
-        nameLiveData = new MutableLiveData();
-        phoneLiveData = new MutableLiveData();
-        emailLiveData = new MutableLiveData();
-        passwordLiveData = new MutableLiveData();
-        confirmPasswordLiveData = new MutableLiveData();
-        referralLiveData = new MutableLiveData();
-        memoLiveData = new MutableLiveData();
-        kanaLiveData = new MutableLiveData();
+        B_2[] requiredFields = new B_2[6];
+        nameLiveData = new B_2();
+        phoneLiveData = new B_2();
+        emailLiveData = new B_2();
+        passwordLiveData = new B_2();
+        confirmPasswordLiveData = new B_2();
+        referralLiveData = new B_2();
+        memoLiveData = new B_2();
+        kanaLiveData = new B_2();
         requiredFields[0] = kanaLiveData;
         requiredFields[1] = nameLiveData;
         requiredFields[2] = phoneLiveData;
         requiredFields[3] = emailLiveData;
         requiredFields[4] = passwordLiveData;
         requiredFields[5] = confirmPasswordLiveData;
-        birthdayLiveData = new MutableLiveData();
-        cancelLiveData = new MutableLiveData();
-        errorMessageLiveData = new MutableLiveData();
+        birthdayLiveData = new B_2();
+        cancelLiveData = new B_2();
+        errorMessageLiveData = new B_2();
         errorMessageExposed = errorMessageLiveData;
-        validatedLiveData = new MutableLiveData();
+        validatedLiveData = new B_2();
         validatedExposed = validatedLiveData;
-        reservationInputLiveData = new MutableLiveData(null);
+        reservationInputLiveData = new B_2(null);
         // Re-evaluates the mediator whenever any of the required fields changes.
         Iterable iterable = b7.k_2.G(requiredFields);
-        MediatorLiveData mediator = new MediatorLiveData();
-        for (MutableLiveData source : (Iterable<MutableLiveData>) iterable) {
+        A_2 mediator = new A_2();
+        for (B_2 source : (Iterable<B_2>) iterable) {
             // Each observer is handed the shared mediator and the whole six-field list, not just
             // its own source.
             ActionDispatcher dispatcher = new ActionDispatcher(28, mediator, iterable);
-            mediator.addSource(source, new ObserverAdapter(dispatcher, 4));
+            mediator.l(source, new ObserverAdapter(dispatcher, 4));
         }
         loadingMediator = mediator;
-        resultLiveData = new MutableLiveData();
+        resultLiveData = new B_2();
         resultExposed = resultLiveData;
         navigateRequests = new SingleEventLiveData();
         navigateRequestsExposed = navigateRequests;
@@ -148,27 +146,27 @@ public final class FreeReservationViewModel2 extends ExecutionViewModel {
         String memo = (String) memoLiveData.getValue();
         // The memo is optional, and an unset memo counts as empty.
         if (memo == null) memo = "";
-        if (F8.k_2.D0(name).toString().length() == 0) {
-            errorMessageLiveData.k(2131952302);
+        if (kotlin.text.StringsKt.trim((CharSequence) name).toString().length() == 0) {
+            errorMessageLiveData.k(Integer.valueOf(2131952302));
         } else {
             // matches() must cover the whole string: 10 or 11 ASCII digits, so "090-1234-5678"
             // with hyphens fails.
             Pattern pattern = Pattern.compile("[0-9]{10,11}");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             if (!pattern.matcher(phone).matches()) {
-                errorMessageLiveData.k(2131952300);
+                errorMessageLiveData.k(Integer.valueOf(2131952300));
             } else {
                 Pattern pattern2 = Pattern.compile("[a-z0-9\\-_/?+]+[a-z0-9\\-._/?+]*@([a-z0-9]([a-z0-9\\-]*[a-z0-9])?\\.)+[a-z]{2,24}");
                 Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
                 if (!pattern2.matcher(email).matches()) {
-                    errorMessageLiveData.k(2131952297);
+                    errorMessageLiveData.k(Integer.valueOf(2131952297));
                 } else {
                     // Needs at least one ASCII letter or digit; symbols, spaces and an empty
                     // password fail.
                     Pattern pattern3 = Pattern.compile("^[a-zA-Z0-9]+$");
                     Intrinsics.checkNotNullExpressionValue(pattern3, "compile(...)");
                     if (!pattern3.matcher(password).matches()) {
-                        errorMessageLiveData.k(2131952299);
+                        errorMessageLiveData.k(Integer.valueOf(2131952299));
                     } else {
                         Object passwordConfirm = confirmPasswordLiveData.getValue();
                         // The confirmation is compared only after the password itself passes, and
@@ -177,7 +175,7 @@ public final class FreeReservationViewModel2 extends ExecutionViewModel {
                             // A non-empty memo goes through verifyCode first unless a verified
                             // code is already given.
                             if (memo.length() <= 0 || verifiedCode != null) {
-                                MutableLiveData reservationInput = reservationInputLiveData;
+                                B_2 reservationInput = reservationInputLiveData;
                                 String birthday = (String) birthdayLiveData.getValue();
                                 // With an empty memo no code is required, so a null code is sent
                                 // as an empty string.
@@ -203,8 +201,8 @@ public final class FreeReservationViewModel2 extends ExecutionViewModel {
      * The memo code goes both into the query and again into the p_2 handler.
      */
     public final void verifyCode(String code) {
-        final ContactRemoteSource remote = ((AccountRepository) this.userRepository).remote;
+        final ContactRemoteSource remote = this.userRepository.remote;
         remote.getClass();
-        ExecutionViewModel.execute(this, remote.api.query(new GetCouponInfoQuery(code), false), new MultiLambda(27, this), new p_2(3, this, code), 1);
+        ExecutionViewModel.execute(this, remote.api.c1(new GetCouponInfoQuery(code), false), new CouponCheckLambda(this), new p_2(3, this, code), 1);
     }
 }

@@ -10,7 +10,7 @@ import jp.co.pelsarel.bp_e_medical.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Directions for R.id.action_input_to_webview; equals and hashCode both cover title, url and
@@ -60,7 +60,7 @@ public final class ActionInputToWebview implements NavDirections {
         sb2.append(", url=");
         sb2.append(this.url);
         sb2.append(", pageType=");
-        return StringUtils.appendWithSuffix(sb2, this.pageType, ")");
+        return StringUtils.finishToString(sb2, this.pageType, ")");
     }
 
     @Override

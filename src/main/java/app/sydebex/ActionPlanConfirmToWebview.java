@@ -10,7 +10,7 @@ import jp.co.pelsarel.bp_e_medical.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Directions for R.id.action_plan_confirm_to_webview with the same bundle keys as
@@ -61,7 +61,7 @@ public final class ActionPlanConfirmToWebview implements NavDirections {
         sb2.append(", url=");
         sb2.append(this.url);
         sb2.append(", pageType=");
-        return StringUtils.appendWithSuffix(sb2, this.pageType, ")");
+        return StringUtils.finishToString(sb2, this.pageType, ")");
     }
 
     @Override

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.j1_2;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.PasswordResetDialogFragment;
 
-import app.base.BaseBindingFragment;
 import app.base.Failure;
 import app.base.Loading;
 import app.binding.ButtonPairBinding;
@@ -47,7 +46,7 @@ public final class DialogActionHandler extends o7.n_2 implements n7.b_2 {
                 o7.l.f(button, "it");
                 // The patient id is read from the dialog's own navigation arguments, so the reset
                 // targets the patient the dialog was opened for.
-                passwordResetDialogFragment.viewModel().resetPassword(((PasswordResetArgs) passwordResetDialogFragment.args.getValue()).patientId);
+                passwordResetDialogFragment.getViewModel().resetPassword(passwordResetDialogFragment.getArgs().patientId);
                 return a7.w_2.a;
             case 2:
                 Integer messageId = (Integer) obj;
@@ -60,10 +59,10 @@ public final class DialogActionHandler extends o7.n_2 implements n7.b_2 {
                 return a7.w_2.a;
             case 4:
                 Failure failure = (Failure) obj;
-                BaseBindingFragment baseBindingFragment = passwordResetDialogFragment;
+                BaseBindingDialogFragment baseBindingFragment = passwordResetDialogFragment;
                 // Case 4 and the default case both require the fragment's binding to be a
                 // ButtonPairBinding, or the cast fails.
-                View root = ((ButtonPairBinding) baseBindingFragment.getBinding()).root;
+                View root = ((ButtonPairBinding) baseBindingFragment.getBinding()).v;
                 o7.l.e(root, "getRoot(...)");
                 o7.l.c(failure);
                 j1_2.c0(baseBindingFragment, root, failure, false);

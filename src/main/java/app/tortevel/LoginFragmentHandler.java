@@ -7,8 +7,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.N_2;
 import androidx.fragment.app.d0_2;
 import androidx.navigation.ActionOnlyNavDirections;
 
@@ -20,7 +19,7 @@ import app.component.DrawableResolver;
 import listener.MonthChangedListener;
 import listener.TokenTaskContinuation;
 import nav.NavigationExtensions;
-import remote.ApiError;
+import app.remote.ApiError;
 import app.bloodpressure.ui.ConfirmDialogFragment;
 import app.bloodpressure.ui.ResultCallbackListener;
 import util.StringUtils;
@@ -36,7 +35,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * One callback class serves several login-screen hooks, and kind picks the branch. Each kind must
@@ -77,7 +75,6 @@ public final class LoginFragmentHandler extends Lambda implements Function1 {
             case 1:
                 Button button2 = (Button) obj;
                 Intrinsics.checkNotNullParameter(button2, "it");
-                KProperty[] propertyReferenceArr = LoginFragment.bindingPropertyRefs;
                 fragment.getViewModel().login();
                 return unit;
             case 2:
@@ -104,14 +101,14 @@ public final class LoginFragmentHandler extends Lambda implements Function1 {
                 ApiError error = b7.x_2.s(failure);
                 if (error != null) {
                     Intrinsics.checkNotNullParameter(fragment, "fragment");
-                    Fragment target;
+                    androidx.fragment.app.t_2 target;
                     if ((2 & 1) != 0) {
                         target = null;
                     } else {
                         target = fragment;
                     }
                     Bundle bundle = new Bundle();
-                    FragmentManager fragmentManager;
+                    N_2 fragmentManager;
                     if (target == null || (fragmentManager = target.q()) == null) {
                         fragmentManager = null;
                     }
@@ -143,8 +140,7 @@ public final class LoginFragmentHandler extends Lambda implements Function1 {
                     confirmDialogFragment.d0(bundle);
                     confirmDialogFragment.j0(fragment.q(), null);
                 } else {
-                    KProperty[] propertyReferenceArr2 = LoginFragment.bindingPropertyRefs;
-                    View root = fragment.getLoginBinding().v;
+                    View root = fragment.getBinding().v;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     j1_2.c0(fragment, root, failure, false);
                 }
@@ -152,19 +148,17 @@ public final class LoginFragmentHandler extends Lambda implements Function1 {
             case 6:
                 // bool is unboxed with no null check, so a null emission throws here.
                 Boolean bool = (Boolean) obj;
-                KProperty[] propertyReferenceArr3 = LoginFragment.bindingPropertyRefs;
                 // The progress bar is hidden for both values. Only false starts the messaging
                 // token request.
-                fragment.getLoginBinding().progressBar.setVisibility(8);
+                fragment.getBinding().progressBar.setVisibility(8);
                 if (!bool.booleanValue()) {
                     FirebaseMessaging messaging = DrawableResolver.getFirebaseMessaging();
-                    messaging.g.m(new TokenTaskContinuation(1)).b(new MonthChangedListener(27, fragment));
+                    messaging.getToken().onSuccessTask(new TokenTaskContinuation(1)).addOnSuccessListener(new MonthChangedListener(27, fragment));
                 }
                 return unit;
             case 7:
                 Loading loading = (Loading) obj;
-                KProperty[] propertyReferenceArr4 = LoginFragment.bindingPropertyRefs;
-                ProgressBar progressBar = fragment.getLoginBinding().progressBar;
+                ProgressBar progressBar = fragment.getBinding().progressBar;
                 // progressBar is passed twice, once as the bound view and once as the target.
                 StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
@@ -173,10 +167,9 @@ public final class LoginFragmentHandler extends Lambda implements Function1 {
                 // click arrives.
                 TextView textView2 = (TextView) obj;
                 Intrinsics.checkNotNullParameter(textView2, "it");
-                KProperty[] propertyReferenceArr5 = LoginFragment.bindingPropertyRefs;
-                EditText editText = fragment.getLoginBinding().password;
+                EditText editText = fragment.getBinding().password;
                 Intrinsics.checkNotNullExpressionValue(editText, "password");
-                TextView textView3 = fragment.getLoginBinding().switchPassword;
+                TextView textView3 = fragment.getBinding().switchPassword;
                 Intrinsics.checkNotNullExpressionValue(textView3, "switchPassword");
                 android.support.v4.media.session.a_2.A(editText, textView3);
                 return unit;

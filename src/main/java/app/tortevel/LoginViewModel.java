@@ -5,8 +5,8 @@ import app.bloodpressure.SourceHolder;
 import crash.CrashReporter;
 import app.graphql.LoginPatientMutation;
 import app.pharmacy.ActionDispatcher;
-import preference.PatientApi;
-import remote.ContactRemoteSource;
+import app.preference.PatientApi;
+import app.remote.ContactRemoteSource;
 import app.repository.AccountRepository;
 import repository.AccountRepositoryLambda;
 import app.repository.PatientRepository;
@@ -16,22 +16,22 @@ import app.webview.ObserverAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.B_2;
 
 import java.util.regex.Pattern;
 
 public final class LoginViewModel extends ExecutionViewModel {
     public final PatientRepository repository;
-    public final MutableLiveData email;
-    public final MutableLiveData password;
-    public final MutableLiveData emailErrorMutable;
-    public final MutableLiveData emailError;
-    public final MutableLiveData passwordErrorMutable;
-    public final MutableLiveData passwordError;
-    public final MediatorLiveData validationResult;
-    public final MutableLiveData loadingMutable;
-    public final MutableLiveData loading;
+    public final B_2 email;
+    public final B_2 password;
+    public final B_2 emailErrorMutable;
+    public final B_2 emailError;
+    public final B_2 passwordErrorMutable;
+    public final B_2 passwordError;
+    public final A_2 validationResult;
+    public final B_2 loadingMutable;
+    public final B_2 loading;
 
     public LoginViewModel(PatientRepository patientRepository, CrashReporter crashReporter, SourceHolder sourceHolder) {
         super(crashReporter, sourceHolder);
@@ -41,26 +41,26 @@ public final class LoginViewModel extends ExecutionViewModel {
         this.repository = patientRepository;
         // email and password are the two sources of validationResult, so it is recomputed when
         // either changes.
-        MutableLiveData[] sources = new MutableLiveData[2];
-        this.email = new MutableLiveData();
+        B_2[] sources = new B_2[2];
+        this.email = new B_2();
         sources[0] = this.email;
-        this.password = new MutableLiveData();
+        this.password = new B_2();
         sources[1] = this.password;
-        MutableLiveData emailErrorLiveData = new MutableLiveData();
+        B_2 emailErrorLiveData = new B_2();
         this.emailErrorMutable = emailErrorLiveData;
         this.emailError = emailErrorLiveData;
-        MutableLiveData passwordErrorLiveData = new MutableLiveData();
+        B_2 passwordErrorLiveData = new B_2();
         this.passwordErrorMutable = passwordErrorLiveData;
         this.passwordError = passwordErrorLiveData;
         Iterable iterable = b7.k_2.G(sources);
-        MediatorLiveData mediator = new MediatorLiveData();
-        for (MutableLiveData source : (Iterable<MutableLiveData>) iterable) {
+        A_2 mediator = new A_2();
+        for (B_2 source : (Iterable<B_2>) iterable) {
             // Each source gets its own observer, but every observer holds the whole source list,
             // so any change re-evaluates both fields.
-            mediator.addSource(source, new ObserverAdapter(new ActionDispatcher(28, mediator, iterable), 4));
+            mediator.l(source, new ObserverAdapter(new ActionDispatcher(28, mediator, iterable), 4));
         }
         this.validationResult = mediator;
-        MutableLiveData loadingLiveData = new MutableLiveData();
+        B_2 loadingLiveData = new B_2();
         this.loadingMutable = loadingLiveData;
         this.loading = loadingLiveData;
     }
@@ -69,15 +69,15 @@ public final class LoginViewModel extends ExecutionViewModel {
         PatientApi patientApi = ((AccountRepository) this.repository).pref;
         Boolean bool = Boolean.FALSE;
         // Reads the remember-me flag, which defaults to false when nothing is stored.
-        ExecutionViewModel.execute(this, patientApi.get(PatientApi.REMEMBER_ME_KEY, bool), new LoginViewModelObserver(this, 0), new LoginViewModelAction(this, 0), 1);
+        ExecutionViewModel.execute$default(this, patientApi.observe(PatientApi.REMEMBER_ME_KEY, bool), new LoginViewModelObserver(this, 0), new LoginViewModelAction(this, 0), 1);
     }
 
     public final void login() {
         // A null email or password returns without feedback. Empty strings go on and fail the
         // regex checks below.
-        String str = (String) this.email.getValue();
+        String str = (String) this.email.d();
         if (str != null) {
-            String str2 = (String) this.password.getValue();
+            String str2 = (String) this.password.d();
             if (str2 == null) {
                 return;
             }
@@ -100,12 +100,12 @@ public final class LoginViewModel extends ExecutionViewModel {
                 AccountRepository accountRepository = (AccountRepository) this.repository;
                 accountRepository.getClass();
                 LoginPatientInput input = new LoginPatientInput(str, str2);
-                ContactRemoteSource remoteSource = accountRepository.remoteSource;
+                ContactRemoteSource remoteSource = accountRepository.remote;
                 remoteSource.getClass();
                 LoginPatientMutation mutation = new LoginPatientMutation(input);
                 // The mutation result passes through AccountRepositoryLambda before execute. Its
                 // result goes to observer kind 1, and action kind 1 runs login again.
-                ExecutionViewModel.execute(this, kotlinx.coroutines.flow.v_2.j(remoteSource.client.mutate(mutation, false), new AccountRepositoryLambda(null, accountRepository, 1)), new LoginViewModelObserver(this, 1), new LoginViewModelAction(this, 1), 1);
+                ExecutionViewModel.execute$default(this, kotlinx.coroutines.flow.v_2.j(remoteSource.api.b1(mutation, false), new AccountRepositoryLambda(null, accountRepository, 1)), new LoginViewModelObserver(this, 1), new LoginViewModelAction(this, 1), 1);
                 return;
             }
         }
@@ -115,6 +115,6 @@ public final class LoginViewModel extends ExecutionViewModel {
         PatientApi patientApi = ((AccountRepository) this.repository).pref;
         Boolean valueOf = Boolean.valueOf(z);
         // Persists the flag. Observer kind 2 then sets loading to true.
-        ExecutionViewModel.execute(this, patientApi.put(PatientApi.REMEMBER_ME_KEY, valueOf), new LoginViewModelObserver(this, 2), new ReservationConfirmToggleLambda(this, z, 5), 1);
+        ExecutionViewModel.execute$default(this, patientApi.save(PatientApi.REMEMBER_ME_KEY, valueOf), new LoginViewModelObserver(this, 2), new ReservationConfirmToggleLambda(this, z, 5), 1);
     }
 }

@@ -49,6 +49,6 @@ public final class PasswordResetArgs implements i0.g_2 {
     @Override
     public final String toString() {
         // For example, patientId "42" gives "PasswordResetDialogFragmentArgs(patientId=42)".
-        return DialogHelper.appendAndClose(new StringBuilder("PasswordResetDialogFragmentArgs(patientId="), this.patientId, ")");
+        return DialogHelper.appendAndBuild(new StringBuilder("PasswordResetDialogFragmentArgs(patientId="), this.patientId, ")");
     }
 }

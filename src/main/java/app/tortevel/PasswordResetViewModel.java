@@ -10,7 +10,7 @@ import app.graphql.ResetPatientPasswordMutation;
 import app.api.type.ResetPatientPasswordInput;
 import app.metadata.AppCallbacks;
 import app.pharmacy.ActionDispatcher;
-import remote.ContactRemoteSource;
+import app.remote.ContactRemoteSource;
 import app.repository.AccountRepository;
 import app.repository.PatientRepository;
 import app.webview.ObserverAdapter;
@@ -82,7 +82,7 @@ public final class PasswordResetViewModel extends ExecutionViewModel {
             ResetPatientPasswordMutation mutation = new ResetPatientPasswordMutation(input);
             // The mutation is sent only after both checks pass; the second callback is given this
             // view model and the patientId.
-            ExecutionViewModel.execute(this, remote.client.mutate(mutation, false),
+            ExecutionViewModel.execute(this, remote.api.b1(mutation, false),
                     new AppCallbacks( 2, this),
                     new i0.p_2( 8, this, patientId), 1);
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import kotlin.jvm.JvmStatic;
 

@@ -7,10 +7,9 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.m_2;
 
-import activity.BaseActivity;
 import analytics.TextBindingAdapters;
 import app.base.Failure;
 import app.base.Loading;
@@ -54,8 +53,8 @@ public final class TorteVelDialogHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Navigation pops first, so the close always happens even when logging then
                 // throws.
-                NavigationExtensions.findNavController(torteVelDialogFragment).o();
-                BaseActivity activity = torteVelDialogFragment.p();
+                NavigationExtensions.findNavController(torteVelDialogFragment).popBackStack();
+                FragmentActivity activity = torteVelDialogFragment.p();
                 // The event is logged only when the host is HomeActivity. Under any other host, or
                 // with no activity, closing logs nothing.
                 if (activity != null && (activity instanceof HomeActivity)) {
@@ -72,7 +71,7 @@ public final class TorteVelDialogHandler extends Lambda implements Function1 {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNull(bool);
                 boolean booleanValue = bool.booleanValue();
-                DialogFragment dialogFragment = torteVelDialogFragment;
+                m_2 dialogFragment = torteVelDialogFragment;
                 // True shows one message and then calls f0(false, false). False shows the other
                 // message and skips f0.
                 if (booleanValue) {
@@ -97,16 +96,16 @@ public final class TorteVelDialogHandler extends Lambda implements Function1 {
                 return unit;
             case 4:
                 Loading loading = (Loading) obj;
-                ProgressBar progressBar = ((FormBinding) torteVelDialogFragment.getBinding()).progressBar;
+                ProgressBar progressBar = ((FormBinding) torteVelDialogFragment.getBinding()).loadingBar;
                 StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
             case 5:
                 Button button = (Button) obj;
                 Intrinsics.checkNotNullParameter(button, "it");
-                // submit runs before the analytics check. An unassigned firebaseAnalytics throws
+                // submitEmail runs before the analytics check. An unassigned firebaseAnalytics throws
                 // only after the request has started.
-                torteVelDialogFragment.getViewModel().submit();
-                BaseActivity activity2 = torteVelDialogFragment.p();
+                torteVelDialogFragment.getViewModel().submitEmail();
+                FragmentActivity activity2 = torteVelDialogFragment.p();
                 if (activity2 != null ? activity2 instanceof HomeActivity : false) {
                     FirebaseAnalytics firebaseAnalytics2 = torteVelDialogFragment.firebaseAnalytics;
                     if (firebaseAnalytics2 != null) {
@@ -120,7 +119,7 @@ public final class TorteVelDialogHandler extends Lambda implements Function1 {
             default:
                 TextView textView = (TextView) obj;
                 Intrinsics.checkNotNullParameter(textView, "it");
-                Fragment target = torteVelDialogFragment;
+                m_2 target = torteVelDialogFragment;
                 target.getClass();
                 // SENDTO with a "mailto:" URI limits the choice to mail handlers. The recipient
                 // must be a String array.

@@ -2,8 +2,8 @@ package app.tortevel;
 
 import app.graphql.SendPatientPasswordResetEmailMutation;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.B_2;
 
 import app.api.type.SendPatientPasswordResetEmailInput;
 
@@ -18,11 +18,11 @@ import app.bloodpressure.SourceHolder;
 
 import app.base.ExecutionViewModel;
 
-import app.network.PatientApi;
+import app.preference.PatientApi;
 
 import app.remote.ContactRemoteSource;
 
-import app.action.SaveExamAction;
+import app.exam.SaveExamAction;
 
 import app.notification.NotificationPermissionListener;
 
@@ -33,13 +33,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 public final class TorteVelViewModel extends ExecutionViewModel {
-    public final MutableLiveData loading;
-    public final MutableLiveData email;
-    public final MutableLiveData emailSent;
-    public final MediatorLiveData mediator;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData errorMessageView;
-    public final MutableLiveData emailSentView;
+    public final B_2 loading;
+    public final B_2 email;
+    public final B_2 emailSent;
+    public final A_2 mediator;
+    public final B_2 errorMessage;
+    public final B_2 errorMessageView;
+    public final B_2 emailSentView;
     public final PatientRepository repository;
 
     public TorteVelViewModel(PatientRepository patientRepository, CrashReporter crashReporter, SourceHolder sourceHolder) {
@@ -48,22 +48,22 @@ public final class TorteVelViewModel extends ExecutionViewModel {
         Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         Intrinsics.checkNotNullParameter(sourceHolder, "injectionUtil");
         this.repository = patientRepository;
-        this.loading = new MutableLiveData();
-        this.email = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
+        this.loading = new B_2();
+        this.email = new B_2();
+        this.errorMessage = new B_2();
         // These are aliases, not copies. Each view field is the same LiveData object as its
         // mutable field, so values set on the mutable field appear through the view.
         this.errorMessageView = this.errorMessage;
-        this.emailSent = new MutableLiveData();
+        this.emailSent = new B_2();
         this.emailSentView = this.emailSent;
         Iterable sources = android.support.v4.media.session.a_2.r(this.email);
-        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        A_2 mediatorLiveData = new A_2();
         // Each source gets its own new observer. If a source appeared twice, it would be added
         // again with a different observer, which MediatorLiveData rejects with
         // IllegalArgumentException.
-        for (MutableLiveData source : (Iterable<MutableLiveData>) sources) {
+        for (B_2 source : (Iterable<B_2>) sources) {
             ActionDispatcher actionDispatcher = new ActionDispatcher(28, mediatorLiveData, sources);
-            mediatorLiveData.addSource(source, new ObserverAdapter(actionDispatcher, 4));
+            mediatorLiveData.l(source, new ObserverAdapter(actionDispatcher, 4));
         }
         this.mediator = mediatorLiveData;
     }
@@ -79,11 +79,11 @@ public final class TorteVelViewModel extends ExecutionViewModel {
         Intrinsics.checkNotNullParameter(str, "patientId");
         PatientApi patientApi = accountRepository.pref;
         patientApi.getClass();
-        ExecutionViewModel.execute$default(torteVelViewModel, patientApi.createRequest(PatientApi.REQUEST_CONFIG, str), new TorteVelCallback(torteVelViewModel, 0), new SaveExamAction(7, torteVelViewModel, str), 1);
+        ExecutionViewModel.execute$default(torteVelViewModel, patientApi.save(PatientApi.PASSWORD_RESET_KEY, str), new TorteVelCallback(torteVelViewModel, 0), new SaveExamAction(7, torteVelViewModel, str), 1);
     }
 
     public final void submitEmail() {
-        String str = (String) email.getValue();
+        String str = (String) email.d();
         // With no email entered, nothing is sent and no error message is posted.
         if (str == null) {
             return;
@@ -104,6 +104,6 @@ public final class TorteVelViewModel extends ExecutionViewModel {
         NotificationPermissionListener notificationPermissionListener = new NotificationPermissionListener(7, this);
         // Only the success path of this mutation leads on to requestTorteVel, through
         // TorteVelCallback index 1.
-        ExecutionViewModel.execute$default(this, remote.client.mutate(mutation, false), new TorteVelCallback(this, 1), notificationPermissionListener, 1);
+        ExecutionViewModel.execute$default(this, remote.api.b1(mutation, false), new TorteVelCallback(this, 1), notificationPermissionListener, 1);
     }
 }

@@ -7,9 +7,7 @@ import android.webkit.WebViewClient;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment;
 
-import navigation.FragmentNavigation;
-
-import strings.TextSearch;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Watches page loads in WebviewFragment: it leaves the screen on some URLs and adjusts every other
@@ -28,10 +26,10 @@ public final class PageLoadClient extends WebViewClient {
         WebviewFragment webviewFragment = this.webviewFragment;
         // A URL containing either resource string pops the back stack as soon as loading starts.
         // Null URLs are ignored.
-        if(url != null && TextSearch.contains(url, webviewFragment.getString(2131952306))){
-            FragmentNavigation.findNavController(webviewFragment).navigateUp();
-        }else if(url != null && TextSearch.contains(url, webviewFragment.getString(2131952307))){
-            FragmentNavigation.findNavController(webviewFragment).navigateUp();
+        if(url != null && url.contains(webviewFragment.getString(2131952306))){
+            NavHostFragment.findNavController(webviewFragment).navigateUp();
+        }else if(url != null && url.contains(webviewFragment.getString(2131952307))){
+            NavHostFragment.findNavController(webviewFragment).navigateUp();
         }
     }
 
@@ -40,14 +38,14 @@ public final class PageLoadClient extends WebViewClient {
         super.onPageFinished(view, url);
         WebviewFragment webviewFragment = this.webviewFragment;
         String creditCardUrl = webviewFragment.getString(2131952305);
-        // The credit-card page triggers a data reload only when the source argument is 1; with any
+        // The credit-card page triggers a data reload only when the pageType argument is 1; with any
         // other source nothing happens on that page.
-        if(TextSearch.contains(url, creditCardUrl)){
-            if(webviewFragment.getArgs().source == 1){
+        if(url.contains(creditCardUrl)){
+            if(webviewFragment.getArgs().pageType == 1){
                 // Stays visible until the load result arrives; cases 1 and 2 of
                 // WebviewActionHandler set this same overlay back to GONE.
-                webviewFragment.getBinding36().loadingOverlay.setVisibility(View.VISIBLE);
-                ((WebviewViewModel) webviewFragment.pageViewModel.getValue()).loadData();
+                webviewFragment.getBinding().loadingOverlay.setVisibility(View.VISIBLE);
+                webviewFragment.getWebviewViewModel().loadData();
             }
         }else{
             // hides the add and delete buttons on the loaded page

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mypage.MypageViewModel;
+import app.home.callbacks.MypageViewModel;
 
-import navigation.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import utils.StringUtils;
 
@@ -42,17 +42,17 @@ public final class WebviewActionHandler extends Lambda implements Function1 {
         WebviewFragment webviewFragment = this.webviewFragment;
         switch (caseIndex){
             case 0:{
-                String pageTag = webviewFragment.getArgs().pageTag;
+                String pageTag = webviewFragment.getArgs().title;
                 // The first matching resource string picks the event. A tag that matches none of
                 // the four, including a null tag, is logged as WEBVIEW_BACK.
                 EventLogType type = Intrinsics.areEqual(pageTag, webviewFragment.getString(2131952274)) ? EventLogType.CREDIT_CARD_CLOSE : Intrinsics.areEqual(pageTag, webviewFragment.getString(2131952276)) ? EventLogType.HOW_TO_USE_CLOSE : Intrinsics.areEqual(pageTag, webviewFragment.getString(2131952283)) ? EventLogType.TERMS_OF_SERVICE_CLOSE : Intrinsics.areEqual(pageTag, webviewFragment.getString(2131952279)) ? EventLogType.PRIVACY_POLICY_CLOSE : EventLogType.WEBVIEW_BACK;
-                ((MypageViewModel) webviewFragment.webViewModel.getValue()).logEvent(type, false);
-                FragmentNavigation.findNavController(webviewFragment).navigateUp();
+                webviewFragment.getMypageViewModel().logEvent(type, false);
+                NavHostFragment.findNavController(webviewFragment).navigateUp();
                 return unit;
             }
             case 1:{
                 // Hides the overlay that PageLoadClient showed before the load started.
-                webviewFragment.getBinding36().loadingOverlay.setVisibility(View.GONE);
+                webviewFragment.getBinding().loadingOverlay.setVisibility(View.GONE);
                 j1_2.d0(webviewFragment);
                 return unit;
             }
@@ -60,14 +60,14 @@ public final class WebviewActionHandler extends Lambda implements Function1 {
                 // p1 must be a Failure here and a Loading in the default case; any other type
                 // throws ClassCastException.
                 Failure it = (Failure)p1;
-                webviewFragment.getBinding36().loadingOverlay.setVisibility(View.GONE);
-                View root = webviewFragment.getBinding36().getRoot();
+                webviewFragment.getBinding().loadingOverlay.setVisibility(View.GONE);
+                View root = webviewFragment.getBinding().getRoot();
                 j1_2.c0(webviewFragment, root, it,false);
                 return unit;
             }
             default:{
                 Loading it = (Loading)p1;
-                ProgressBar progressBar = webviewFragment.getBinding36().progressBar;
+                ProgressBar progressBar = webviewFragment.getBinding().progressBar;
                 StringUtils.applyLoadingState(progressBar,"progressBar",it,progressBar,it);
                 return unit;
             }

@@ -12,7 +12,7 @@ import app.converter.Mapper;
 
 import crash.CrashReporter;
 
-import datetime.DateTimes;
+import dates.DateFormatter;
 
 import app.bloodpressure.SourceHolder;
 
@@ -40,11 +40,11 @@ public final class BloodPressureListViewModel extends ExecutionViewModel {
     public final LoginRepository repository;
 
     public BloodPressureListViewModel(LoginRepository repository, Mapper mapper, CrashReporter crashlytics, SourceHolder injectionUtil) {
+        super(crashlytics, injectionUtil);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         Intrinsics.checkNotNullParameter(injectionUtil, "injectionUtil");
-        super(crashlytics, injectionUtil);
         this.repository = repository;
         this.mapper = mapper;
         // Day 1 of the current month. initialDate keeps it while currentMonth moves with
@@ -61,10 +61,10 @@ public final class BloodPressureListViewModel extends ExecutionViewModel {
         // the upper bound.
         LocalDateTime localDateTimeAtStartOfDay = this.currentMonth.atStartOfDay();
         LocalDateTime localDateTimePlusMonths = localDateTimeAtStartOfDay.plusMonths(1L);
-        String strD = DateTimes.format(localDateTimeAtStartOfDay);
+        String strD = DateFormatter.format(localDateTimeAtStartOfDay);
         Intrinsics.checkNotNull(localDateTimePlusMonths);
         // Both bounds go to the repository as formatted strings, and results are delivered through
         // the listener and state callback.
-        ExecutionViewModel.execute(this, e1_2.r(this.repository.login(strD, DateTimes.format(localDateTimePlusMonths)), this.mapper), new DataListener(6, this), new StateCallback(14, this), 1);
+        ExecutionViewModel.execute(this, e1_2.r(this.repository.login(strD, DateFormatter.format(localDateTimePlusMonths)), this.mapper), new DataListener(6, this), new StateCallback(14, this), 1);
     }
 }

@@ -38,21 +38,21 @@ public final class WeeklyBloodPressureViewModel extends ExecutionViewModel {
     public LocalDateTime startAt;
 
     public WeeklyBloodPressureViewModel(LoginRepository repository, EntityConverter entityConverter, CrashReporter crashReporter, SourceHolder sourceHolder) {
+        super(crashReporter, sourceHolder);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(entityConverter, "mapper");
         Intrinsics.checkNotNullParameter(crashReporter, "crashlytics");
         Intrinsics.checkNotNullParameter(sourceHolder, "injectionUtil");
-        super(crashReporter, sourceHolder);
         this.repository = repository;
         this.mapper = entityConverter;
         this.resultMutable = new B_2();
         this.result = this.resultMutable;
-        t7.f range = BloodPressureUtils.RANGE;
+        Object range = BloodPressureUtils.morningHours;
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // Night is preselected whenever BloodPressureUtils does not judge the current time to be
         // morning.
-        Boolean bool = !BloodPressureUtils.isMorning(now);
+        Boolean bool = !BloodPressureUtils.isMorningHour(now);
         this.nightSelectedMutable = new B_2(bool);
         this.nightSelected = this.nightSelectedMutable;
         this.endReachedMutable = new B_2();
@@ -62,7 +62,7 @@ public final class WeeklyBloodPressureViewModel extends ExecutionViewModel {
     }
 
     // The shown week ends seven days after startAt, but never later than now.
-    public final LocalDateTime endAt() {
+    public final LocalDateTime clampEndDate() {
         LocalDateTime localDateTime = this.startAt;
         Intrinsics.checkNotNullExpressionValue(localDateTime, "startAt");
         LocalDateTime plusDays = localDateTime.plusDays(7);
@@ -88,8 +88,8 @@ public final class WeeklyBloodPressureViewModel extends ExecutionViewModel {
         LocalDateTime localDateTime = this.startAt;
         Intrinsics.checkNotNullExpressionValue(localDateTime, "startAt");
         String from = DateFormatter.format(localDateTime);
-        String to = DateFormatter.format(endAt());
-        IndexedFlow flow = this.repository.fetchBetween(from, to);
+        String to = DateFormatter.format(clampEndDate());
+        IndexedFlow flow = this.repository.login(from, to);
         ExecutionViewModel.execute(this, new ConnectionArgs(26, flow, this), new AppCallbacks(8, this), new ViewModelAction(16, this), 1);
     }
 }

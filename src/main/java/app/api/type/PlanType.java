@@ -2,12 +2,16 @@ package app.api.type;
 
 /**
  * The patient's plan (viewer.plan). The adapters read it by rawValue, unknown text giving UNKNOWN__.
- * INSURANCE is the only plan the code names (MypageTopBinding, MappingFlowCollector compare with it);
- * the other plans the ordinal checks in ModelMapper and HomeStateHandler count on are not named anywhere
- * in the code, so they are not listed here.
+ * The order is the schema's and is read by ordinal (ModelMapper, BloodPressureGroupMapper, HomeStateHandler:
+ * 0 to 2 the paid plans, 3 free before consultation, 4 no recommended plan; PlanStatusFactory: the three paid
+ * plans in PlanStatus order).
  */
 public enum PlanType {
+    ONLINE_MEDICAL("ONLINE_MEDICAL"),
+    MONITORING("MONITORING"),
     INSURANCE("INSURANCE"),
+    FREE("FREE"),
+    NO_RECOMMENDED("NO_RECOMMENDED"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -1,9 +1,10 @@
 package app.api.type;
 
 /**
- * Schedule kind of a healthcare worker. Only WEEKLY schedules count in the reservation calendar.
+ * Schedule kind of a healthcare worker (the schema's SPOT and WEEKLY). Only WEEKLY schedules count in the reservation calendar.
  */
 public enum ScheduleType {
+    SPOT("SPOT"),
     WEEKLY("WEEKLY"),
     UNKNOWN__("UNKNOWN__");
 

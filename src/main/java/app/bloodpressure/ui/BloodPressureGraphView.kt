@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import app.component.DrawableResolver
-import app.widget.LinearLayoutParams
+import android.widget.LinearLayout.LayoutParams as LinearLayoutParams
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDayGroup
 import kotlin.math.max

@@ -1,6 +1,6 @@
 package app.bloodpressure.ui;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A view holder that is its own lifecycle owner; its registry receives events only from
@@ -15,7 +15,7 @@ public final class LifecycleViewHolder extends b5.b_2 implements androidx.lifecy
     }
 
     @Override
-    public final O_2 l() {
+    public final Lifecycle l() {
         return this.lifecycleRegistry;
     }
 }

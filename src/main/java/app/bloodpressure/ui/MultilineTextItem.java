@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.view.View;
 
 import app.binding.InputBinding;
-import app.binding.InputBindingImpl;
+import app.binding.InputScreenBinding;
 
 /**
  * A multi-line text input row whose content and isEditable are live data
@@ -20,12 +20,12 @@ public final class MultilineTextItem extends BindingItemBase {
 
     // defaultsMask bit 8 replaces isEditable with an editable default
     public MultilineTextItem(Integer hintResId, int labelResId, androidx.lifecycle.B_2 content, androidx.lifecycle.B_2 isEditable, int defaultsMask) {
+        super();
         if ((defaultsMask & 8) != 0) {
             isEditable = new androidx.lifecycle.B_2(Boolean.TRUE);
         }
         o7.l.f(content, "content");
         o7.l.f(isEditable, "isEditable");
-        super();
         this.hintResId = hintResId;
         this.labelResId = labelResId;
         this.content = content;
@@ -93,7 +93,7 @@ public final class MultilineTextItem extends BindingItemBase {
 
         // hint is a plain string, so it takes only dirty bit 4 and no live data slot
         String hint = context.getString(this.labelResId);
-        InputBindingImpl inputBindingImpl = (InputBindingImpl)inputBinding;
+        InputScreenBinding inputBindingImpl = (InputScreenBinding)inputBinding;
         inputBindingImpl.hint = hint;
         synchronized (inputBindingImpl) {
             inputBindingImpl.dirtyFlags |= 4L;

@@ -35,10 +35,10 @@ public final class SpacerItem extends BindingItemBase {
         SimpleViewBinding spacerBinding = (SimpleViewBinding)viewBinding;
         o7.l.f(spacerBinding, "viewBinding");
         // the existing layout params are changed and set back so the new height takes effect
-        ViewGroup.LayoutParams layoutParams = spacerBinding.container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = spacerBinding.boundView.getLayoutParams();
         // heightResId must name an existing dimension resource, or the lookup throws
         // Resources.NotFoundException
         layoutParams.height = spacerBinding.v.getResources().getDimensionPixelOffset(this.heightResId);
-        spacerBinding.container.setLayoutParams(layoutParams);
+        spacerBinding.boundView.setLayoutParams(layoutParams);
     }
 }

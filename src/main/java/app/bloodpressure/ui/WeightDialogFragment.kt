@@ -1,23 +1,24 @@
 package app.bloodpressure.ui
 
 import android.os.Bundle
-import android.support.v4.media.session.bindings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.view.setClickAction
+import app.binding.NumberPickerLayoutBinding
 import app.webview.BaseHiltFragment
-import jp.co.pelsarel.bp_e_medical.databinding.DialogWeightBinding
+import delegate.autoCleared
+import jp.co.pelsarel.bp_e_medical.R
 
 /**
  * Hosts must implement WeightDialogClickListener to receive the result; a confirm tap with any
  * other activity does nothing.
  */
 class WeightDialogFragment : BaseHiltFragment(1) {
-    var binding: DialogWeightBinding by bindings(this)
+    var binding: NumberPickerLayoutBinding by autoCleared()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        binding = DialogWeightBinding.inflate(inflater, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = androidx.databinding.j_2.j(inflater, R.layout.dialog_weight, container, false, null) as NumberPickerLayoutBinding
         return binding.root
     }
 

@@ -225,4 +225,16 @@ public final class DialogHelper {
     public static void setHeaderTitle(android.view.View root, int titleId, app.binding.ToggleFormBinding toolbar) {
         app.helper.MessageHelper.setToolbarTitle(root, titleId, toolbar);
     }
+
+    /** The tail of a generated toString: value and closing text appended to builder (Safe Args, models). */
+    public static String append(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a generated hashCode: (hash + the value's hash) times multiplier. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -5,8 +5,7 @@ import app.api.type.UpdatePatientInputForPatient;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.Singleton;
 import app.graphql.UpdatePatientMutation;
-import app.repository.PatientRepository;
-import app.repository.RepositoryErrorHandler;
+import app.repository.AccountRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,21 +32,21 @@ public final class DeviceTokenRegistrar extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter((Singleton) value, "it");
-                if (!Intrinsics.areEqual(mypageViewModel.uuid.d(), str)) {
-                    mypageViewModel.uuid.k(str);
+                if (!Intrinsics.areEqual(mypageViewModel.mutableStatusMessage.d(), str)) {
+                    mypageViewModel.mutableStatusMessage.k(str);
                 }
                 return unit;
             default: {
                 String deviceToken = (String) value;
                 Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
-                PatientRepository patientRepository = (PatientRepository) mypageViewModel.repository;
+                AccountRepository patientRepository = (AccountRepository) mypageViewModel.repository;
                 Intrinsics.checkNotNullParameter(str, "uuid");
                 CreateDeviceInput deviceInput = new CreateDeviceInput(str, deviceToken);
-                R0.u_2 deviceValue = new R0.u_2(deviceInput);
+                app.api.Optional deviceValue = new app.api.optional.OptionalImage(deviceInput);
                 UpdatePatientInputForPatient input = new UpdatePatientInputForPatient(null, null, null, null, null, null, null, null, null, null, null, null, deviceValue, null,
                         null, null, null, null, null, null, null, null, 134152191);
                 UpdatePatientMutation mutation = new UpdatePatientMutation(input);
-                ExecutionViewModel.execute$default(mypageViewModel, kotlinx.coroutines.flow.v_2.j(patientRepository.dataSource.apiClient.mutate(mutation, true), new RepositoryErrorHandler(null, patientRepository, 6)),
+                ExecutionViewModel.execute$default(mypageViewModel, kotlinx.coroutines.flow.v_2.j(patientRepository.remote.api.b1(mutation, true), new app.repository.LinkPatientDeviceContinuation(null, patientRepository, 6)),
                         new HomeStateHandler(mypageViewModel, 7), UnitAction.noop6, 1);
                 return unit;
             }

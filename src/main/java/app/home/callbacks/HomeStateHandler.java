@@ -6,10 +6,8 @@ import app.base.IdleExecution;
 import app.bloodpressure.Singleton;
 import app.graphql.PaidReservationScheduleData;
 import app.graphql.Viewer4;
-import app.plan.PlanStatusResolver;
-import app.preference.PreferenceStore;
+import app.preference.PatientApi;
 import app.repository.AccountRepository;
-import app.repository.PatientRepository;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -17,7 +15,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatusKt;
@@ -25,6 +22,8 @@ import jp.co.pelsarel.bp_e_medical.view.model.environment.UserEnvironment;
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail;
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent;
+
+import plan.PlanStatusFactory;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,11 +48,11 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                 PaidReservationScheduleData data = (PaidReservationScheduleData) value;
                 Intrinsics.checkNotNullParameter(data, "it");
                 Viewer4 viewer = data.viewer;
-                boolean isNotFree = Intrinsics.areEqual(viewer.free, Boolean.FALSE);
+                boolean isNotFree = Intrinsics.areEqual(viewer.active, Boolean.FALSE);
                 PlanType plan = viewer.plan;
                 PlanStatus planStatus;
                 if (isNotFree) {
-                    Object dateTime = viewer.dateTime;
+                    Object dateTime = viewer.deactiveDate;
                     LocalDateTime localDateTime = null;
                     String dateText;
                     if (dateTime instanceof String) {
@@ -66,12 +65,12 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                             localDateTime = ZonedDateTime.parse(dateText).withZoneSameInstant(ZoneId.of("Asia/Tokyo"))
                                     .toLocalDateTime();
                         } catch (Exception e) {
-                            B3.e_2.n();
+                            logtree.LogTree.logError();
                         }
                     }
-                    planStatus = PlanStatusResolver.resolve(plan, localDateTime);
-                } else if (Intrinsics.areEqual(viewer.trial, Boolean.TRUE)) {
-                    planStatus = PlanStatusResolver.resolveTrial(viewer.trialStatus, plan);
+                    planStatus = PlanStatusFactory.withdrawn(plan, localDateTime);
+                } else if (Intrinsics.areEqual(viewer.billing, Boolean.TRUE)) {
+                    planStatus = PlanStatusFactory.paid(viewer.ixdadexConnectID, plan);
                 } else {
                     Intrinsics.checkNotNullParameter(plan, "plan");
                     int ordinal = plan.ordinal();
@@ -96,51 +95,36 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(environment, "it");
                 this.viewModel.updatePlanStatus(environment.getStatus());
                 environment.getDeviceId();
-                this.viewModel.medicalChatRoomId = environment.getMedicalChatRoomId();
-                this.viewModel.operatorChatRoomId = environment.getOperatorChatRoomId();
+                this.viewModel.medicalChatId = environment.getMedicalChatRoomId();
+                this.viewModel.operatorChatId = environment.getOperatorChatRoomId();
                 MypageViewModel medicalViewModel = this.viewModel;
                 String deviceId = environment.getDeviceId();
                 String medicalChatRoomId = environment.getMedicalChatRoomId();
-                d1.j_2 medicalMessages = e1_2.r(medicalViewModel.messageRepository.observeLatestMessage(medicalChatRoomId, deviceId), medicalViewModel.dispatcher);
+                kotlinx.coroutines.flow.Flow medicalMessages = e1_2.r(medicalViewModel.messageRepository.joinChatRoom(medicalChatRoomId, deviceId), medicalViewModel.messageMapper);
                 IdleExecution idleExecution = IdleExecution.INSTANCE;
-                medicalViewModel.executeWithState(medicalMessages, idleExecution, new HomeStateHandler(medicalViewModel, 5), new MessageFetchTask(medicalViewModel, deviceId, medicalChatRoomId, 0));
+                medicalViewModel.launchExecution(medicalMessages, idleExecution, new HomeStateHandler(medicalViewModel, 5), new MessageFetchTask(medicalViewModel, deviceId, medicalChatRoomId, 0));
                 MypageViewModel operatorViewModel = this.viewModel;
                 String deviceId2 = environment.getDeviceId();
                 String operatorChatRoomId = environment.getOperatorChatRoomId();
-                operatorViewModel.executeWithState(e1_2.r(operatorViewModel.messageRepository.observeLatestMessage(operatorChatRoomId, deviceId2), operatorViewModel.dispatcher), idleExecution, new HomeStateHandler(operatorViewModel, 6),
+                operatorViewModel.launchExecution(e1_2.r(operatorViewModel.messageRepository.joinChatRoom(operatorChatRoomId, deviceId2), operatorViewModel.messageMapper), idleExecution, new HomeStateHandler(operatorViewModel, 6),
                         new MessageFetchTask(operatorViewModel, deviceId2, operatorChatRoomId, 1));
                 if (!PlanStatusKt.isUnSubscribe(environment.getStatus())
                         && !PlanStatusKt.isNoRecommendedPlan(environment.getStatus())) {
-                    MypageViewModel.loadChatRoom(this.viewModel, MessageChatType.MEDICAL);
+                    MypageViewModel.fetchMessages(this.viewModel, MessageChatType.MEDICAL);
                 }
-                MypageViewModel.loadChatRoom(this.viewModel, MessageChatType.OPERATOR);
+                MypageViewModel.fetchMessages(this.viewModel, MessageChatType.OPERATOR);
                 MypageViewModel mypageViewModel3 = this.viewModel;
-                Pair pendingRequest = mypageViewModel3.pendingChatRequest;
+                Pair pendingRequest = mypageViewModel3.pendingChat;
                 if (pendingRequest != null) {
-                    mypageViewModel3.openChatRoom((MessageChatType) pendingRequest.getFirst(), (Function1) pendingRequest.getSecond());
+                    mypageViewModel3.requestChatId((MessageChatType) pendingRequest.getFirst(), (Function1) pendingRequest.getSecond());
                 }
-                this.viewModel.pendingChatRequest = null;
+                this.viewModel.pendingChat = null;
                 this.viewModel.creditCardNotRequired = environment.isCreditCardNotRequired();
                 // Sets the patient id as the crash report user id.
-                U3.d_2 crashlytics = this.viewModel.crashlytics;
-                String patientId = environment.getPatientId();
-                d4.b_2 userMetadata = crashlytics.a.g.d;
-                String sanitizedId = Z3.b_2.a(1024, patientId);
-                AtomicMarkableReference userIdReference;
-                userIdReference = (AtomicMarkableReference) userMetadata.g;
-                userIdUpdate: {
-                    synchronized (userIdReference) {
-                        String currentId = (String) ((AtomicMarkableReference) userMetadata.g).getReference();
-                        if (sanitizedId == null ? currentId == null : sanitizedId.equals(currentId)) {
-                            break userIdUpdate;
-                        }
-                        ((AtomicMarkableReference) userMetadata.g).set(sanitizedId, true);
-                    }
-                    ((N4.q_2) userMetadata.c_2).S(new C4.e_2(4, userMetadata));
-                }
-                this.viewModel.crashlytics.a("device_id", environment.getDeviceId());
+                this.viewModel.crashlytics.setUserId(environment.getPatientId());
+                this.viewModel.crashlytics.setCustomKey("device_id", environment.getDeviceId());
                 if (environment.getBilling()) {
-                    MypageViewModel.checkPolicyAgreement(this.viewModel, environment.isAcceptPrivacyPolicy(), environment.isAcceptTermOfUse());
+                    MypageViewModel.updatePolicyStatus(this.viewModel, environment.isAcceptPrivacyPolicy(), environment.isAcceptTermOfUse());
                 }
                 return Unit.INSTANCE;
             }
@@ -156,11 +140,11 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                     if (str.length() == 0) {
                         str = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                        PatientRepository patientRepository = (PatientRepository) mypageViewModel.repository;
-                        PreferenceStore preferenceStore = patientRepository.preferenceStore;
-                        ExecutionViewModel.execute$default(mypageViewModel, preferenceStore.save(PreferenceStore.UUID_KEY, str), ResultConsumer.THIRD_INSTANCE, UnitAction.noop4, 1);
+                        AccountRepository patientRepository = (AccountRepository) mypageViewModel.repository;
+                        PatientApi preferenceStore = patientRepository.pref;
+                        ExecutionViewModel.execute$default(mypageViewModel, preferenceStore.save(PatientApi.UUID_KEY, str), ResultConsumer.THIRD_INSTANCE, UnitAction.noop4, 1);
                     }
-                    ExecutionViewModel.execute$default(mypageViewModel, ((PatientRepository) mypageViewModel.repository).getDeviceToken(), new DeviceTokenRegistrar(mypageViewModel, str, 1), UnitAction.noop1, 1);
+                    ExecutionViewModel.execute$default(mypageViewModel, ((AccountRepository) mypageViewModel.repository).getDeviceToken(), new DeviceTokenRegistrar(mypageViewModel, str, 1), UnitAction.noop1, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,19 +158,19 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                 MypageTopContent content = (MypageTopContent) value;
                 Intrinsics.checkNotNullParameter(content, "it");
                 MypageViewModel mypageViewModel = this.viewModel;
-                AccountRepository repository = mypageViewModel.repository;
+                AccountRepository repository = (AccountRepository) mypageViewModel.repository;
                 String id = content.getId();
                 String deviceId = content.getDeviceId();
-                ExecutionViewModel.execute$default(mypageViewModel, ((PatientRepository) repository).updateContent(id, deviceId), new HomeStateHandler(mypageViewModel, 3), new ViewModelAction(mypageViewModel, 2), 1);
+                ExecutionViewModel.execute$default(mypageViewModel, repository.linkPatientDevice(id, deviceId), new HomeStateHandler(mypageViewModel, 3), new ViewModelAction(mypageViewModel, 2), 1);
                 return Unit.INSTANCE;
             }
             case 5: {
                 MessageDetail detail = (MessageDetail) value;
                 Intrinsics.checkNotNullParameter(detail, "it");
                 MypageViewModel mypageViewModel = this.viewModel;
-                mypageViewModel.medicalLatestMessage.k(detail);
+                mypageViewModel.mutableMedicalChat.k(detail);
                 if (detail.isNewArrivalMessage()) {
-                    mypageViewModel.medicalNewMessageIds.add(detail.getId());
+                    mypageViewModel.medicalChatList.add(detail.getId());
                     mypageViewModel.hasNewMessage.k(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -195,9 +179,9 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                 MessageDetail detail = (MessageDetail) value;
                 Intrinsics.checkNotNullParameter(detail, "it");
                 MypageViewModel mypageViewModel = this.viewModel;
-                mypageViewModel.operatorLatestMessage.k(detail);
+                mypageViewModel.mutableOperatorChat.k(detail);
                 if (detail.isNewArrivalMessage()) {
-                    mypageViewModel.operatorNewMessageIds.add(detail.getId());
+                    mypageViewModel.operatorChatList.add(detail.getId());
                     mypageViewModel.hasNewMessage.k(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -22,10 +21,11 @@ import app.bloodpressure.ui.ConfirmDialogFragment;
 import app.bloodpressure.DialogBuilder;
 import app.bloodpressure.ui.ResultCallbackListener;
 import app.bloodpressure.Singleton;
-import app.error.ErrorInfo;
-import app.extension.ViewExtensions;
-import app.util.BindingAdapters;
-import app.view.RetryClickListener;
+import app.remote.ApiError;
+import app.remote.ApiErrorType;
+
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,6 @@ public final class HomeViewCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        w3.c badgeItemView = null;
         Unit unit = Unit.INSTANCE;
         HomeActivity homeActivity = this.activity;
         switch (this.caseIndex) {
@@ -106,7 +105,7 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                         public final void onClick(DialogInterface dialogInterface, int which) {
                             PolicyAndTermStatus clickedStatus = this.targetStatus;
                             if (which == -1) {
-                                this.targetActivity.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(clickedStatus.getUrl())));
+                                this.targetActivity.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
                             } else {
                                 dialogInterface.dismiss();
                             }
@@ -135,13 +134,13 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                 binding.bottomNavigation.getMenu().getItem(1)
                         .setTitle(PlanStatusKt.isFreePlan(planStatus) ? homeActivity.getString(R.string.home_navigation_menu_schedule_register)
                         : homeActivity.getString(R.string.home_navigation_menu_schedule_list));
-                if (homeActivity.navHostFragment == null) {
-                    HomeActivity.setUpNavigation(homeActivity, planStatus);
-                } else if (homeActivity.lastPlanStatus != homeActivity.getViewModel().planStatus.d()) {
+                if (homeActivity.getNavHostFragment() == null) {
+                    HomeActivity.handlePlanStatus(homeActivity, planStatus);
+                } else if (homeActivity.getPlanStatus() != homeActivity.getViewModel().planStatus.d()) {
                     Object currentStatus = homeActivity.getViewModel().planStatus.d();
                     PlanStatus noRecommendedPlan = PlanStatus.NO_RECOMMENDED_PLAN;
-                    if (currentStatus != noRecommendedPlan && homeActivity.lastPlanStatus != noRecommendedPlan) {
-                        NavHostFragment navHostFragment = homeActivity.navHostFragment;
+                    if (currentStatus != noRecommendedPlan && homeActivity.getPlanStatus() != noRecommendedPlan) {
+                        NavHostFragment navHostFragment = homeActivity.getNavHostFragment();
                         if (navHostFragment != null) {
                             NavController navController = navHostFragment.getNavController();
                             MainNavigationBaseBinding currentBinding = homeActivity.binding;
@@ -152,12 +151,12 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                             navController.navigate(currentBinding.bottomNavigation.getSelectedItemId(), null, null);
                         }
                     } else {
-                        HomeActivity.setUpNavigation(homeActivity, planStatus);
+                        HomeActivity.handlePlanStatus(homeActivity, planStatus);
                     }
                 }
-                homeActivity.lastPlanStatus = (PlanStatus) homeActivity.getViewModel().planStatus.d();
-                homeActivity.pendingPlanRefresh = false;
-                homeActivity.pendingPlanReload = false;
+                homeActivity.setPlanStatus((PlanStatus) homeActivity.getViewModel().planStatus.d());
+                homeActivity.setPlanUpdated(false);
+                homeActivity.setPendingPlanReload(false);
                 return unit;
             }
             case 3: {
@@ -174,48 +173,20 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                 }
                 // Gets or creates the badge of the third navigation item and shows it while there are unread messages.
                 int itemId = binding.bottomNavigation.getMenu().getItem(2).getItemId();
-                l3.b_2 menuView = binding.bottomNavigation.s;
-                if (itemId == -1) {
-                    throw new IllegalArgumentException(itemId + " is not a valid view id");
-                }
-                SparseArray badges = menuView.I;
-                i3.a_2 badge = (i3.a_2) badges.get(itemId);
-                if (badge == null) {
-                    Context context = menuView.getContext();
-                    badge = new i3.a_2(context, null);
-                    badges.put(itemId, badge);
-                }
-                if (itemId == -1) {
-                    throw new IllegalArgumentException(itemId + " is not a valid view id");
-                }
-                w3.c[] itemViews = menuView.w;
-                if (itemViews != null) {
-                    for (w3.c itemView : itemViews) {
-                        if (itemView.getId() == itemId) {
-                            badgeItemView = itemView;
-                            break;
-                        }
-                    }
-                }
-                if (badgeItemView != null) {
-                    badgeItemView.setBadge(badge);
-                }
-                i3.c badgeState = badge.v;
-                badgeState.a.C = isUnread;
-                badgeState.b.C = isUnread;
-                badge.setVisible(isUnread, false);
+                BadgeDrawable badge = binding.bottomNavigation.getOrCreateBadge(itemId);
+                badge.setVisible(isUnread);
                 return unit;
             }
             case 4: {
                 MessageDetail detail = (MessageDetail) value;
                 Intrinsics.checkNotNull(detail);
-                HomeActivity.showNewMessage(homeActivity, MessageChatType.MEDICAL, detail);
+                HomeActivity.handleMessage(homeActivity, MessageChatType.MEDICAL, detail);
                 return unit;
             }
             case 5: {
                 MessageDetail detail = (MessageDetail) value;
                 Intrinsics.checkNotNull(detail);
-                HomeActivity.showNewMessage(homeActivity, MessageChatType.OPERATOR, detail);
+                HomeActivity.handleMessage(homeActivity, MessageChatType.OPERATOR, detail);
                 return unit;
             }
             case 6: {
@@ -255,13 +226,13 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                 View view = binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 Intrinsics.checkNotNull(failure);
-                ErrorInfo errorInfo = BindingAdapters.findErrorInfo(failure);
-                if (errorInfo != null) {
-                    homeActivity.handleAuthError(errorInfo.message);
+                ApiError errorInfo = b7.x_2.s(failure);
+                if (errorInfo != null && errorInfo.type == ApiErrorType.UNAUTHENTICATED) {
+                    homeActivity.handleError(errorInfo.message);
                 } else {
-                    String errorMessage = BindingAdapters.getErrorMessage(failure, homeActivity);
+                    String errorMessage = errorInfo != null && errorInfo.message.length() > 0 ? errorInfo.message : homeActivity.getString(R.string.error_communication);
                     // Multi-line messages are shown in a dialog, others in a snackbar with a retry action.
-                    if (F8.k_2.Z(errorMessage, "\n")) {
+                    if (errorMessage.contains("\n")) {
                         AppCompatActivity dialogActivity;
                         if ((1 & 2) != 0) {
                             dialogActivity = null;
@@ -288,10 +259,9 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                         dialogFragment.setArguments(bundle);
                         dialogFragment.show(homeActivity.getSupportFragmentManager(), null);
                     } else {
-                        C3.m_2 snackbar = C3.m_2.f(view, errorMessage);
-                        RetryClickListener retryListener = new RetryClickListener(failure, 0);
-                        snackbar.g(snackbar.b.getText(R.string.alert_button_retry), retryListener);
-                        snackbar.h();
+                        Snackbar snackbar = Snackbar.make(view, errorMessage, Snackbar.LENGTH_LONG);
+                        snackbar.setAction(R.string.alert_button_retry, v -> failure.retry.invoke());
+                        snackbar.show();
                     }
                 }
                 return unit;
@@ -304,7 +274,7 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 ProgressBar progressBar = binding.progressBar;
-                ViewExtensions.applyLoading(progressBar, "progressBar", loading, progressBar, loading);
+                progressBar.setVisibility(loading.isLoading ? View.VISIBLE : View.GONE);
                 return unit;
             }
             default: {
@@ -315,7 +285,7 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 ProgressBar progressBar = binding.progressBar;
-                ViewExtensions.applyLoading(progressBar, "progressBar", loading, progressBar, loading);
+                progressBar.setVisibility(loading.isLoading ? View.VISIBLE : View.GONE);
                 return unit;
             }
         }

@@ -17,14 +17,11 @@ import app.bloodpressure.SourceHolder;
 import app.preference.PatientApi;
 import app.reservation.input.ReservationConfirmToggleLambda;
 
-import androidx.fragment.app.A_2;
 import androidx.lifecycle.B_2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.c0_2;
 import com.google.android.gms.internal.measurement.e1_2;
-import com.google.android.gms.internal.measurement.i0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.time.LocalDateTime;
@@ -82,6 +79,10 @@ public final class MypageViewModel extends ExecutionViewModel {
     public Pair pendingChat;
     public String lastTabId;
     public long lastEventTimestamp;
+    public final B_2 planStatus;
+    public final B_2 hasNewMessage;
+    public final B_2 contentResult;
+    public boolean creditCardNotRequired;
 
     public MypageViewModel(PatientRepository patientRepository, ChatRoomRepository chatRoomRepository, EntityConverter entityConverter, ReservationStore reservationStore, Mapper mapper, CrashReporter crashReporter, FirebaseAnalytics firebaseAnalytics, SourceHolder sourceHolder) {
         super(crashReporter, sourceHolder);
@@ -134,6 +135,9 @@ public final class MypageViewModel extends ExecutionViewModel {
         // Stays empty until a tab event is logged, so the first tab event reports an empty
         // previous tab.
         this.lastTabId = "";
+        this.planStatus = new B_2();
+        this.hasNewMessage = new B_2();
+        this.contentResult = new B_2();
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // Milliseconds from the local wall-clock time read as UTC; for example, epoch second 1,000
@@ -159,10 +163,10 @@ public final class MypageViewModel extends ExecutionViewModel {
         MessageChatType medical = MessageChatType.MEDICAL;
         String str = messageChatType == medical ? mypageViewModel.medicalChatId : mypageViewModel.operatorChatId;
         if (str != null) {
-            k1.n_2 messages = e1_2.n(mypageViewModel.messageRepository.sendMessage(str, 1, null, null, null));
+            kotlinx.coroutines.flow.Flow messages = e1_2.n(mypageViewModel.messageRepository.sendMessage(str, 1, null, null, null));
             PatientApi patientApi = mypageViewModel.messageRepository.pref;
-            k1.n_2 latest = e1_2.n(patientApi.read(messageChatType == medical ? PatientApi.MEDICAL_CHAT_KEY : PatientApi.OPERATOR_CHAT_KEY, ""));
-            mypageViewModel.launchExecution(new com.google.android.material.datepicker.d_2(messages, latest, AttachmentRow.INSTANCE, 11), IdleExecution.INSTANCE,
+            kotlinx.coroutines.flow.Flow latest = e1_2.n(patientApi.observe(messageChatType == medical ? PatientApi.MEDICAL_CHAT_KEY : PatientApi.OTHER_CHAT_KEY, ""));
+            mypageViewModel.launchExecution(new com.google.android.material.datepicker.d_2(messages, latest, PairFactory.INSTANCE, 11), IdleExecution.INSTANCE,
                     new kotlinx.coroutines.sync.h_2(4, mypageViewModel, messageChatType), new SaveExamAction(10, mypageViewModel, messageChatType));
         }
     }
@@ -175,7 +179,7 @@ public final class MypageViewModel extends ExecutionViewModel {
         // otherwise.
         PatientApi patientApi = ((AccountRepository) mypageViewModel.repository).pref;
         patientApi.getClass();
-        ExecutionViewModel.launchExecutionDefault(mypageViewModel, patientApi.write(PatientApi.AUTH_SETTING_KEY, String.valueOf(z)), ResultConsumer.SECOND_INSTANCE, new ReservationConfirmToggleLambda(mypageViewModel, z, 6), 1);
+        ExecutionViewModel.launchExecutionDefault(mypageViewModel, patientApi.save(PatientApi.AUTH_SETTING_KEY, String.valueOf(z)), ResultConsumer.SECOND_INSTANCE, new ReservationConfirmToggleLambda(mypageViewModel, z, 6), 1);
     }
 
     public final void loadSessionData() {
@@ -210,16 +214,18 @@ public final class MypageViewModel extends ExecutionViewModel {
     }
 
     public final void loadHomeData() {
+        // The environment is PatientEnvironment's (the mapper's selection), paired with this device's push token,
+        // which the mapper looks up among the patient's devices.
         AccountRepository accountRepository = (AccountRepository) repository;
-        launchExecution(new A_2(8, new com.google.android.material.datepicker.d_2(accountRepository.fetchAccount(), accountRepository.getSavedToken(), Deferred.INSTANCE, 11), this.mapper), IdleExecution.INSTANCE, new HomeStateHandler(this, 1), new ViewModelAction(this, 1));
+        launchExecution(e1_2.r(new com.google.android.material.datepicker.d_2(accountRepository.fetchSettings(), e1_2.n(accountRepository.getDeviceToken()), ResultPairFactory.INSTANCE, 11), value -> this.mapper.convert((Pair) value)), IdleExecution.INSTANCE, new HomeStateHandler(this, 1), new ViewModelAction(this, 1));
     }
 
     public final void loadMessageSummaries() {
         AccountRepository accountRepository = (AccountRepository) repository;
         // Order matters: PlanStatusFactory casts the first value to ViewerData7, the second to
         // PlanStatus and the third to String.
-        kotlinx.coroutines.flow.b_2[] flows = {accountRepository.fetchPlanInfo(), e1_2.n(accountRepository.getFreeBeforeConsultationStatus()), accountRepository.getSavedToken()};
-        ExecutionViewModel.launchExecutionDefault(this, e1_2.s(new A_2(15, flows, PlanStatusFactory.INSTANCE), this.userMapper), new HomeStateHandler(this, 4), new ViewModelAction(this, 3), 1);
+        kotlinx.coroutines.flow.Flow[] flows = {accountRepository.fetchPlanInfo(), e1_2.n(accountRepository.getFreeBeforeConsultationStatus()), accountRepository.getSavedToken()};
+        ExecutionViewModel.launchExecutionDefault(this, e1_2.r(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], PlanStatusFactory.INSTANCE), this.userMapper), new HomeStateHandler(this, 4), new ViewModelAction(this, 3), 1);
     }
 
     public final void setLoading(boolean z) {
@@ -229,6 +235,13 @@ public final class MypageViewModel extends ExecutionViewModel {
         B_2 liveData = this.mutableLoading;
         if (!Intrinsics.areEqual(liveData.d(), Boolean.valueOf(z))) {
             liveData.k(Boolean.valueOf(z));
+        }
+    }
+
+    /** Shows or hides the home screen's bottom navigation. */
+    public final void setTabVisible(boolean visible) {
+        if (!Intrinsics.areEqual(this.mutableTabs.d(), Boolean.valueOf(visible))) {
+            this.mutableTabs.k(Boolean.valueOf(visible));
         }
     }
 
@@ -255,7 +268,7 @@ public final class MypageViewModel extends ExecutionViewModel {
         // tab selected before it.
         TextBindingAdapters.logEvent(this.analytics, eventLogType, isTabSelected ? this.lastTabId : null);
         if (isTabSelected) {
-            this.lastTabId = F8.s_2.V(eventLogType.getItemId(), "_tab", "");
+            this.lastTabId = kotlin.text.StringsKt.replace(eventLogType.getItemId(), "_tab", "", false);
         }
     }
 
@@ -269,9 +282,8 @@ public final class MypageViewModel extends ExecutionViewModel {
         String format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'+'09:00").format(now);
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         bundle.putString("value", format);
-        i0_2 measurementClient = firebaseAnalytics.a;
         // Logged as the ixdadex_linkage event, with the time under the key "value".
-        measurementClient.b(new c0_2(measurementClient, null, "ixdadex_linkage", bundle, false));
+        firebaseAnalytics.logEvent("ixdadex_linkage", bundle);
     }
 
     public final int countMessages(MessageChatType messageChatType) {

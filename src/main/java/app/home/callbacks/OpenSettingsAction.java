@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenSettingsAction extends Lambda implements Function0 {
+public final class OpenSettingsAction extends Lambda<Object> implements n7.a_2 {
     public final int caseIndex;
     public final HomeActivity activity;
 

@@ -41,7 +41,7 @@ public final class PolicyStatusObserver extends Lambda implements Function1 {
                 boolean termStatus = true;
                 List statuses = (List) this.viewModel.policyStatuses.d();
                 if (statuses != null) {
-                    PolicyAndTermStatus termEntry = (PolicyAndTermStatus) b7.j_2.f0(statuses);
+                    PolicyAndTermStatus termEntry = (PolicyAndTermStatus) kotlin.collections.CollectionsKt.lastOrNull(statuses);
                     if (termEntry != null) {
                         termStatus = termEntry.getStatus();
                     }
@@ -52,7 +52,7 @@ public final class PolicyStatusObserver extends Lambda implements Function1 {
                 UpdatePatientData2 updatePatientData22 = (UpdatePatientData2) obj;
                 Intrinsics.checkNotNullParameter(updatePatientData22, "it");
                 List list = (List) this.viewModel.policyStatuses.d();
-                PolicyAndTermStatus policyAndTermStatus = list != null ? (PolicyAndTermStatus) b7.j_2.W(list) : null;
+                PolicyAndTermStatus policyAndTermStatus = list != null ? (PolicyAndTermStatus) kotlin.collections.CollectionsKt.firstOrNull(list) : null;
                 // Mirror of case 0: POLICY is kept from the list (true if absent), and TERM takes
                 // the inverted status.
                 MypageViewModel.updatePolicyStatus(this.viewModel, policyAndTermStatus != null ? policyAndTermStatus.getStatus() : true, !this.status.getStatus());

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance serves as both the pull-to-refresh listener and the permission-request result
  * callback for the same fragment.
  */
-public final class AttachmentPermissionListener implements SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
+public final class AttachmentPermissionListener implements SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<Map<String, Boolean>> {
     public final MessageAttachmentsPdfFragment fragment;
 
     public AttachmentPermissionListener(MessageAttachmentsPdfFragment messageAttachmentsPdfFragment) {
@@ -23,13 +23,13 @@ public final class AttachmentPermissionListener implements SwipeRefreshLayout.On
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Map<String, Boolean> obj) {
         Map p0 = (Map) obj;
         MessageAttachmentsPdfFragment fragment = this.fragment;
         // A null result throws here, so j1_2.L is never called with null.
         Intrinsics.checkNotNull(p0);
         if (j1_2.L(fragment, p0)) {
-            fragment.onPermissionsGranted();
+            fragment.downloadPdf();
         } else {
             j1_2.e0(2131951957, fragment);
         }
@@ -40,8 +40,8 @@ public final class AttachmentPermissionListener implements SwipeRefreshLayout.On
         MessageAttachmentsPdfFragment fragment = this.fragment;
         // The pull spinner is stopped before the reload starts, so it never waits on the query's
         // outcome.
-        fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+        fragment.getBinding().refreshLayout.setRefreshing(false);
         // The reload always uses the chat room id from the fragment's navigation arguments.
-        fragment.getViewModel().loadAttachments(((ChatRoomArgs) fragment.args.getValue()).chatRoomId);
+        fragment.getPdfViewModel().loadAttachments(fragment.getNavArgs().chatRoomId);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class with two behaviours fixed at construction. Kind 0 reports a Failure against the
  * root view. Any other kind shows a Loading state on the progress bar.
  */
-public final class AttachmentUiAction extends Lambda implements Function1 {
+public final class AttachmentUiAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final MessageAttachmentsPdfFragment fragment;
 
@@ -31,7 +31,7 @@ public final class AttachmentUiAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MessageAttachmentsPdfFragment messageAttachmentsPdfFragment = this.fragment;
         // Every kind other than 0 falls to default. If obj is then not a Loading, the cast below

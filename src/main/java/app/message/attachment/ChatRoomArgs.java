@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import app.support.Outlines;
-import app.text.Texts;
 
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,6 +53,12 @@ public final class ChatRoomArgs implements NavArgs {
     @Override // java.lang.Object
     public final String toString() {
         // For example, an id "abc" prints as MessageAttachmentsPdfFragmentArgs(chatRoomId=abc).
-        return Texts.concat(new StringBuilder("MessageAttachmentsPdfFragmentArgs(chatRoomId="), this.chatRoomId, ")");
+        return "MessageAttachmentsPdfFragmentArgs(chatRoomId=" + this.chatRoomId + ")";
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("chatRoomId", this.chatRoomId);
+        return bundle;
     }
 }

@@ -5,15 +5,14 @@ import androidx.lifecycle.B_2;
 
 import app.api.type.UpdatePatientInputForPatient;
 import app.base.ExecutionViewModel;
-import app.bloodpressure.InjectionUtil;
+import app.bloodpressure.SourceHolder;
 import crash.CrashReporter;
 import app.graphql.UpdatePatientMutation;
 import app.image.DispatchLambda;
 import app.merge.MergeSourceLambda;
 import app.webview.ObserverAdapter;
-import app.optional.OptionalImage;
+import app.api.optional.OptionalImage;
 import app.repository.AccountRepository;
-import app.repository.AccountRepositoryImpl;
 
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 
@@ -30,8 +29,12 @@ public final class MembersCancelViewModel extends ExecutionViewModel {
     public final B_2 resultLiveData;
     public final B_2 resultView;
     public final AccountRepository userRepository;
+    /** What the screen observes: the next screen, a failed request, and whether a request runs. */
+    public final B_2<androidx.navigation.NavDirections> navigateTo;
+    public final androidx.lifecycle.LiveData apiError;
+    public final androidx.lifecycle.LiveData<Boolean> isLoading;
 
-    public MembersCancelViewModel(AccountRepository userRepository, CrashReporter crashlytics, InjectionUtil injectionUtil) {
+    public MembersCancelViewModel(AccountRepository userRepository, CrashReporter crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
         l.f(userRepository, "userRepository");
         l.f(crashlytics, "crashlytics");
@@ -50,19 +53,22 @@ public final class MembersCancelViewModel extends ExecutionViewModel {
         this.resultLiveData = new B_2();
         // resultView is the same object as resultLiveData, exposed for observers.
         this.resultView = this.resultLiveData;
+        this.navigateTo = new B_2<>();
+        this.apiError = this.events;
+        this.isLoading = androidx.lifecycle.Transformations.map(this.state, (kotlin.jvm.functions.Function1<Object, Boolean>) state -> ((app.base.Loading) state).isLoading);
     }
 
     /**
      * On a successful save, kind 1 posts to resultLiveData. On failure, NOOP_ALT does nothing.
      */
     public static final void requestPlanStatusChange(MembersCancelViewModel membersCancelViewModel, PlanStatus planStatus) {
-        ExecutionViewModel.launchExecution$default(membersCancelViewModel, ((AccountRepositoryImpl) membersCancelViewModel.userRepository).savePlanStatus(planStatus), new PlanStatusChangeHandler(membersCancelViewModel, 1), UnitFunction.NOOP_ALT, 1);
+        ExecutionViewModel.launchExecution$default(membersCancelViewModel, membersCancelViewModel.userRepository.savePlanStatus(planStatus), new PlanStatusChangeHandler(membersCancelViewModel, 1), UnitFunction.NOOP_ALT, 1);
     }
 
     public final void withdraw() {
         // String.valueOf turns an unset status into the text "null" rather than throwing.
         String valueOf = String.valueOf(this.planStatusLiveData.d());
-        AccountRepositoryImpl accountRepository = (AccountRepositoryImpl) this.userRepository;
+        AccountRepository accountRepository = this.userRepository;
         accountRepository.getClass();
         Boolean bool = Boolean.FALSE;
         OptionalImage withdrawFlag = new OptionalImage(bool);
@@ -73,6 +79,11 @@ public final class MembersCancelViewModel extends ExecutionViewModel {
         UpdatePatientMutation mutation = new UpdatePatientMutation(input);
         // Success goes to kind 2, which chains the status read and save. Failure goes to
         // DispatchLambda.
-        ExecutionViewModel.launchExecution$default(this, accountRepository.remote.api.mutate(mutation, true), new PlanStatusChangeHandler(this, 2), new DispatchLambda(26, this), 1);
+        ExecutionViewModel.launchExecution$default(this, accountRepository.remote.api.b1(mutation, true), new PlanStatusChangeHandler(this, 2), new DispatchLambda(26, this), 1);
+    }
+
+    /** The retry of a failed withdrawal: sends it again. */
+    public final void reload() {
+        withdraw();
     }
 }

@@ -5,7 +5,6 @@ import a7.w_2;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.Singleton;
 import app.graphql.UpdatePatientData;
-import app.repository.AccountRepositoryImpl;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -68,7 +67,7 @@ public final class PlanStatusChangeHandler extends n_2 implements b_2 {
                 l.f((UpdatePatientData) obj, "it");
                 // After the patient update, reads the free-before-consultation status and hands it
                 // to kind 0. Its failure path is a no-op.
-                ExecutionViewModel.launchExecution$default(viewModel, e1_2.n(((AccountRepositoryImpl) viewModel.userRepository).getFreeBeforeConsultationStatus()), new PlanStatusChangeHandler(viewModel, 0), UnitFunction.NOOP, 1);
+                ExecutionViewModel.launchExecution$default(viewModel, e1_2.n(viewModel.userRepository.getFreeBeforeConsultationStatus()), new PlanStatusChangeHandler(viewModel, 0), UnitFunction.NOOP, 1);
                 return unit;
         }
     }

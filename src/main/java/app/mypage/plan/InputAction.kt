@@ -2,7 +2,7 @@ package app.mypage.plan
 
 import android.os.Bundle
 import android.os.Parcelable
-import i0.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus

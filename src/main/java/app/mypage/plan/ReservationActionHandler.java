@@ -29,7 +29,6 @@ public final class ReservationActionHandler extends o7.n_2 implements n7.b_2 {
         switch (caseIndex) {
             case 0:
                 o7.l.f((View) p2, "it");
-                u7.t_2[] propertyReferenceArr = ReservationListFragment.bindingProperties;
                 ReservationListFragment fragment = this.fragment;
                 // getClass() throws NullPointerException when fragment is null. That happens
                 // before any handler is built.
@@ -41,7 +40,6 @@ public final class ReservationActionHandler extends o7.n_2 implements n7.b_2 {
                 return a7.w_2.a;
             case 1:
                 o7.l.f((View) p2, "it");
-                u7.t_2[] propertyReferenceArr2 = ReservationListFragment.bindingProperties;
                 ReservationListFragment fragment2 = this.fragment;
                 fragment2.getClass();
                 ReservationClickHandler clickHandler2 = new ReservationClickHandler(this.fragment, 0);
@@ -49,7 +47,6 @@ public final class ReservationActionHandler extends o7.n_2 implements n7.b_2 {
                 return a7.w_2.a;
             case 2:
                 o7.l.f((View) p2, "it");
-                u7.t_2[] propertyReferenceArr3 = ReservationListFragment.bindingProperties;
                 ReservationListFragment fragment3 = this.fragment;
                 fragment3.getClass();
                 ReservationClickHandler clickHandler3 = new ReservationClickHandler(this.fragment, 0);
@@ -57,7 +54,6 @@ public final class ReservationActionHandler extends o7.n_2 implements n7.b_2 {
                 return a7.w_2.a;
             default:
                 o7.l.f((View) p2, "it");
-                u7.t_2[] propertyReferenceArr4 = ReservationListFragment.bindingProperties;
                 ReservationListFragment fragment4 = this.fragment;
                 fragment4.getClass();
                 ReservationClickHandler clickHandler4 = new ReservationClickHandler(this.fragment, 0);

@@ -10,8 +10,8 @@ import i0.z_2;
 
 import app.base.Failure;
 import app.base.Loading;
-import callbacks.MypageViewModel;
-import helper.StringUtils;
+import app.home.callbacks.MypageViewModel;
+import util.StringUtils;
 
 import jp.co.pelsarel.bp_e_medical.R;
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
@@ -41,8 +41,6 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
             case 0:
                 Reservation info = (Reservation) p1;
                 o7.l.f(info, "info");
-                u7.t_2[] propertyReferenceArr = ReservationListFragment.bindingProperties;
-                I.c parentViewModel$delegate = fragment.sharedViewModel;
                 // With an active plan, the detail screen also gets the current plan status.
                 // Otherwise the free detail screen gets only the reservation.
                 if (o7.l.a(fragment.getListViewModel().hasActivePlan.d(), Boolean.TRUE)) {
@@ -51,7 +49,7 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                     // Nothing is logged or navigated unless the id read here equals
                     // mypage_nav_graph. A null id also does nothing.
                     if (num2 != null && num2.intValue() == R.id.mypage_nav_graph) {
-                        ((MypageViewModel) parentViewModel$delegate.getValue()).logEvent(info.getHasFinished() ? EventLogType.SCHEDULE_PAST_CONSULTATION : EventLogType.SCHEDULE_CONSULTATION, false);
+                        fragment.getSharedViewModel().logEvent(info.getHasFinished() ? EventLogType.SCHEDULE_PAST_CONSULTATION : EventLogType.SCHEDULE_CONSULTATION, false);
 
                         PlanStatus planStatus = fragment.getListViewModel().currentStatus;
                         // currentStatus must be set before this path runs. If it is null, this
@@ -71,7 +69,7 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                     }
                     // Same guard as above: a null id or any other id skips logging and navigation.
                     if (num != null && num.intValue() == R.id.mypage_nav_graph) {
-                        ((MypageViewModel) parentViewModel$delegate.getValue()).logEvent(EventLogType.SCHEDULE_INITIAL_CONSULTATION, false);
+                        fragment.getSharedViewModel().logEvent(EventLogType.SCHEDULE_INITIAL_CONSULTATION, false);
                         FreeDetailAction actionListToDetail2 = new FreeDetailAction(info);
                         W4.l.p(fragment).n(actionListToDetail2);
                     }
@@ -79,7 +77,6 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                 return a7.w_2.a;
             case 1:
                 Failure it = (Failure) p1;
-                u7.t_2[] propertyReferenceArr2 = ReservationListFragment.bindingProperties;
                 View view = fragment.getBinding().v;
                 o7.l.e(view, "getRoot(...)");
                 o7.l.c(it);
@@ -91,7 +88,6 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                 return a7.w_2.a;
             case 2:
                 Loading it2 = (Loading) p1;
-                u7.t_2[] propertyReferenceArr3 = ReservationListFragment.bindingProperties;
                 ProgressBar progressBar = fragment.getBinding().progressBar;
                 StringUtils.bindProgress(progressBar, "progressBar", it2, progressBar, it2);
                 return a7.w_2.a;
@@ -102,8 +98,7 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                 // Same guard: registration is logged and the profile screen opened only when the
                 // id equals mypage_nav_graph.
                 if (num4 != null && num4.intValue() == R.id.mypage_nav_graph) {
-                    u7.t_2[] propertyReferenceArr4 = ReservationListFragment.bindingProperties;
-                    ((MypageViewModel) fragment.sharedViewModel.getValue()).logEvent(EventLogType.SCHEDULE_REGISTER, false);
+                    fragment.getSharedViewModel().logEvent(EventLogType.SCHEDULE_REGISTER, false);
                     ActionListToProfile actionListToProfile = new ActionListToProfile(null);
                     W4.l.p(fragment).n(actionListToProfile);
                 }

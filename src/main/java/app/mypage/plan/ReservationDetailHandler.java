@@ -4,7 +4,7 @@ import android.view.View;
 
 import i0.z_2;
 
-import callbacks.MypageViewModel;
+import app.home.callbacks.MypageViewModel;
 
 import jp.co.pelsarel.bp_e_medical.R;
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
@@ -43,7 +43,6 @@ public final class ReservationDetailHandler extends o7.n_2 implements n7.b_2 {
         boolean isCouponUpdated = reservations.isCouponUpdated();
         reservations.isRequestInsuranceCard();
 
-        u7.t_2[] propertyReferenceArr = ReservationListFragment.bindingProperties;
 
         final ReservationListFragment this$0 = fragment;
         this$0.getClass();
@@ -55,7 +54,7 @@ public final class ReservationDetailHandler extends o7.n_2 implements n7.b_2 {
             boolean reserveConsultation = this.reserveConsultation;
             // Only the reservation flow logs this event. Navigation below happens in both cases.
             if (reserveConsultation) {
-                ((MypageViewModel) this$0.sharedViewModel.getValue()).logEvent(EventLogType.SCHEDULE_CONSULTATION_RESERVE, false);
+                this$0.getSharedViewModel().logEvent(EventLogType.SCHEDULE_CONSULTATION_RESERVE, false);
             }
             PlanStatus planStatus = this$0.getListViewModel().currentStatus;
             // currentStatus must be set before a click reaches here. If it is null, this path

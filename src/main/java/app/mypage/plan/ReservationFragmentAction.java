@@ -3,7 +3,7 @@ package app.mypage.plan;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment;
 
 /**
- * Zero-argument action. Case 0 returns fragment.Y(). Every other case starts a reservation fetch
+ * Zero-argument action. Case 0 returns fragment.requireContext(). Every other case starts a reservation fetch
  * and returns nothing of use.
  */
 public final class ReservationFragmentAction extends o7.n_2 implements n7.a_2 {
@@ -23,9 +23,8 @@ public final class ReservationFragmentAction extends o7.n_2 implements n7.a_2 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                return fragment.Y();
+                return fragment.requireContext();
             default:
-                u7.t_2[] propertyReferenceArr = ReservationListFragment.bindingProperties;
                 // Always called with true from here.
                 fragment.getListViewModel().fetchReservations(true);
                 return a7.w_2.a;

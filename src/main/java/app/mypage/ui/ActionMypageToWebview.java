@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import app.common.StringUtils;
+import app.util.StringUtils;
 import app.graphql.adapter.DialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +68,6 @@ public final class ActionMypageToWebview implements NavDirections {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", pageType=");
-        return StringUtils.finish(sb, this.pageType, ")");
+        return StringUtils.finishToString(sb, this.pageType, ")");
     }
 }

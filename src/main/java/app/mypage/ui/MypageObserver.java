@@ -5,8 +5,6 @@ import android.os.Bundle;
 import app.base.ExecutionViewModel;
 import app.home.callbacks.MypageViewModel;
 
-import com.google.android.gms.internal.measurement.c0_2;
-import com.google.android.gms.internal.measurement.i0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent;
@@ -58,9 +56,7 @@ public final class MypageObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(analytics, "<this>");
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("value", push);
-                    i0_2 measurement = analytics.a;
-                    measurement.getClass();
-                    measurement.b(new c0_2(measurement, null, "push_notification", bundle, false));
+                    analytics.logEvent("push_notification", bundle);
                     MypageViewModel.saveAuthSetting(viewModel, push);
                 }
                 return Unit.INSTANCE;

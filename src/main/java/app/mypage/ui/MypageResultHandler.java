@@ -40,8 +40,9 @@ public final class MypageResultHandler extends Lambda implements Function1 {
             default:
                 UpdatePatientData3 data = (UpdatePatientData3)value;
                 Intrinsics.checkNotNullParameter(data, "it");
-                // Publishes the updated patient's value, not the whole response.
-                this.viewModel.mutableNotice.k(data.updatePatient.value);
+                // Publishes the updated patient's image address, not the whole response, to the icon
+                // the page shows.
+                this.viewModel.mutableIcon.k(data.updatePatient.profileImageUrl);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import a7.w_2;
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.top.MypageTopFragment;
 
-import u7.t_2;
 
 /**
  * One class serves several dialog actions. The index chosen at construction picks the action, and
@@ -37,29 +36,24 @@ public final class MypageTopDialogCallback extends o7.n_2 implements n7.a_2 {
                 // Case 0 returns the fragment's Y() result instead of unit.
                 return mypageTopFragment.Y();
             case 1:
-                t_2[] propertyReferenceArr = MypageTopFragment.bindingProperties;
                 mypageTopFragment.getSharedViewModel().logEvent(EventLogType.IXDADEX_DISCONNECT_DIALOG_COMPLETE_DONE, false);
                 // Index 1 is registered as the positive action of the confirm dialog shown by
                 // MypageTopFragmentCallback's default branch.
                 mypageTopFragment.getSharedViewModel().onIxdadexDisconnectCompleted();
                 return unit;
             case 2:
-                t_2[] propertyReferenceArr2 = MypageTopFragment.bindingProperties;
                 mypageTopFragment.getSharedViewModel().logEvent(EventLogType.LOGOUT_DIALOG_LOGOUT, false);
-                mypageTopFragment.getTopViewModel().logout();
+                mypageTopFragment.getTopViewModel().loadContentById();
                 return unit;
             case 3:
-                t_2[] propertyReferenceArr3 = MypageTopFragment.bindingProperties;
                 mypageTopFragment.getSharedViewModel().logEvent(EventLogType.LOGOUT_DIALOG_CANCEL, false);
                 return unit;
             case 4:
-                t_2[] propertyReferenceArr4 = MypageTopFragment.bindingProperties;
                 mypageTopFragment.getSharedViewModel().logEvent(EventLogType.IXDADEX_DISCONNECT_DIALOG_DISCONNECT, false);
-                mypageTopFragment.getTopViewModel().disconnectIxdadex();
+                mypageTopFragment.getTopViewModel().loadPlanStatus();
                 return unit;
             // Any index other than 0 to 4 ends up here and counts as cancelling the disconnect.
             default:
-                t_2[] propertyReferenceArr5 = MypageTopFragment.bindingProperties;
                 mypageTopFragment.getSharedViewModel().logEvent(EventLogType.IXDADEX_DISCONNECT_DIALOG_CANCEL, false);
                 return unit;
         }

@@ -19,7 +19,7 @@ import app.bloodpressure.Singleton;
 import app.bloodpressure.ui.ConfirmDialogFragment;
 import app.bloodpressure.ui.ResultCallbackListener;
 import app.home.callbacks.MypageViewModel;
-import app.picker.PickedFile;
+import app.upload.PickedFile;
 
 import java.util.List;
 
@@ -27,7 +27,6 @@ import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.AuthenticationActivity;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.top.MypageTopFragment;
 
-import u7.t_2;
 
 /**
  * One single-argument callback covers several fragment events. The index fixes both the action and
@@ -63,8 +62,7 @@ public final class MypageTopFragmentCallback extends o7.n_2 implements n7.b_2 {
                 return unit;
             case 1:
                 Failure failure = (Failure) obj;
-                t_2[] propertyReferenceArr = MypageTopFragment.bindingProperties;
-                View root = mypageTopFragment.getBinding31().v;
+                View root = mypageTopFragment.getBinding().v;
                 o7.l.e(root, "getRoot(...)");
                 // Asserts that the failure is non-null before it is shown against the root view.
                 o7.l.c(failure);
@@ -72,7 +70,6 @@ public final class MypageTopFragmentCallback extends o7.n_2 implements n7.b_2 {
                 return unit;
             case 2:
                 Loading loading = (Loading) obj;
-                t_2[] propertyReferenceArr2 = MypageTopFragment.bindingProperties;
                 MypageViewModel mypageViewModel = mypageTopFragment.getSharedViewModel();
                 o7.l.c(loading);
                 mypageViewModel.getClass();
@@ -84,14 +81,13 @@ public final class MypageTopFragmentCallback extends o7.n_2 implements n7.b_2 {
                 PickedFile pickFile = (PickedFile) obj;
                 // A null PickedFile means nothing was picked, and nothing happens.
                 if (pickFile != null) {
-                    t_2[] propertyReferenceArr3 = MypageTopFragment.bindingProperties;
                     mypageTopFragment.getClass();
-                    j9.f buffer = new j9.f();
+                    okio.Buffer buffer = new okio.Buffer();
                     // The picked data is copied into a buffer so its byte length can be compared
                     // with maxImageSize. Only data within the limit is passed to
                     // updateProfileImage.
-                    pickFile.source.m(buffer);
-                    if (buffer.E0(buffer.s).length > mypageTopFragment.maxImageSize) {
+                    pickFile.content.invoke(buffer);
+                    if (buffer.readByteArray(buffer.size()).length > mypageTopFragment.getMaxImageSize()) {
                         Bundle args = new Bundle();
                         N_2 activity = mypageTopFragment.q();
                         if (activity == null) {
@@ -112,13 +108,12 @@ public final class MypageTopFragmentCallback extends o7.n_2 implements n7.b_2 {
                         confirmDialogFragment.d0(args);
                         confirmDialogFragment.j0(mypageTopFragment.q(), null);
                     } else {
-                        mypageTopFragment.getTopViewModel().updateProfileImage(pickFile);
+                        mypageTopFragment.getTopViewModel().uploadImage(pickFile);
                     }
                 }
                 return unit;
             case 4:
                 o7.l.f((ImageView) obj, "it");
-                t_2[] propertyReferenceArr4 = MypageTopFragment.bindingProperties;
                 mypageTopFragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_PROFILE_IMAGE, false);
                 ImagePicker imagePicker = mypageTopFragment.imagePicker;
                 if (imagePicker != null) {
@@ -131,21 +126,19 @@ public final class MypageTopFragmentCallback extends o7.n_2 implements n7.b_2 {
                 throw null;
             case 5:
                 String str = (String) obj;
-                t_2[] propertyReferenceArr5 = MypageTopFragment.bindingProperties;
-                ImageView profileIcon = mypageTopFragment.getBinding31().profileIcon;
+                ImageView profileIcon = mypageTopFragment.getBinding().profileIcon;
                 o7.l.e(profileIcon, "profileIcon");
-                // Loads the image at the given source into profileIcon. The loader and the request
-                // both use the icon's context, and a fixed drawable id is set on the request.
-                z0.j_2 loader = z0.a_2.a(profileIcon.getContext());
-                I0.f request = new I0.f(profileIcon.getContext());
-                request.c_2 = str;
-                request.b(profileIcon);
-                request.B = 2131230931;
-                request.C = null;
-                List interceptors = b7.h_2.F0(new L0.a_2[]{new L0.a_2()});
-                request.l_2 = W4.l.U(interceptors);
-                request.N = 1;
-                loader.b(request.a());
+                // Loads the image at the given source into profileIcon, cropped to a circle. The loader
+                // and the request both use the icon's context, and a fixed drawable id is the
+                // placeholder.
+                coil.ImageLoader loader = coil.Coil.imageLoader(profileIcon.getContext());
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(profileIcon.getContext());
+                request.data(str);
+                request.target(profileIcon);
+                request.placeholder(2131230931);
+                List interceptors = java.util.Collections.singletonList(new coil.transform.CircleCropTransformation());
+                request.transformations(interceptors);
+                loader.enqueue(request.build());
                 return unit;
             default:
                 // Any index other than 0 to 5 lands here. It shows a confirm dialog whose positive

@@ -1,11 +1,10 @@
 package app.mypage.ui;
 
-import app.api.OptionalImage;
-import app.api.PickedFile;
+import app.api.optional.OptionalImage;
+import app.upload.PickedFile;
 import app.api.type.UpdatePatientInputForPatient;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
-import app.common.DerivedFlow;
 import app.converter.ReservationStore;
 import crash.CrashReporter;
 import app.graphql.UpdatePatientMutation;
@@ -17,7 +16,6 @@ import app.repository.IndexedFlow;
 import app.repository.PatientRepository;
 import app.reservation.input.ReservationConfirmToggleLambda;
 
-import androidx.fragment.app.A_2;
 import androidx.lifecycle.B_2;
 
 import com.google.android.gms.internal.measurement.e1_2;
@@ -27,6 +25,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each public read field is the same object as its mutable counterpart, so values set through the
@@ -79,13 +78,13 @@ public final class MypageTopViewModel extends ExecutionViewModel {
      */
     public final void loadTopContent(boolean status) {
         IndexedFlow detailFlow = ((AccountRepository)this.repository).fetchPlanInfo();
-        DerivedFlow statusLazy = e1_2.n(((AccountRepository)this.repository).getFreeBeforeConsultationStatus());
-        DerivedFlow tokenFlow = ((AccountRepository)this.repository).getSavedToken();
+        Flow statusLazy = e1_2.n(((AccountRepository)this.repository).getFreeBeforeConsultationStatus());
+        Flow tokenFlow = ((AccountRepository)this.repository).getSavedToken();
         SectionFactory factory = SectionFactory.INSTANCE;
         // Order must match SectionFactory, which casts the combined values as viewer, plan status,
         // token.
         Flow[] flows = new Flow[]{detailFlow, statusLazy, tokenFlow};
-        ExecutionViewModel.launchExecution(this, e1_2.s(new A_2(15, flows, factory), this.mapper), new MypageObserver(this, status), new ReservationConfirmToggleLambda(this, status, 3),1);
+        ExecutionViewModel.execute(this, e1_2.s(FlowKt.combine(flows[0], flows[1], flows[2], factory), this.mapper), new MypageObserver(this, status), new ReservationConfirmToggleLambda(this, status, 3),1);
     }
 
     public final void loadContentById() {
@@ -95,7 +94,7 @@ public final class MypageTopViewModel extends ExecutionViewModel {
         if(content != null) {
             String id = content.getId();
             String deviceId = content.getDeviceId();
-            ExecutionViewModel.launchExecution(this, ((AccountRepository)this.repository).linkPatientDevice(id, deviceId), new MypageResultHandler(this, 0), new MypageActionHandler(this, 0),1);
+            ExecutionViewModel.execute(this, ((AccountRepository)this.repository).linkPatientDevice(id, deviceId), new MypageResultHandler(this, 0), new MypageActionHandler(this, 0),1);
         }
 
     }
@@ -106,10 +105,10 @@ public final class MypageTopViewModel extends ExecutionViewModel {
         OptionalImage emptyImage = new OptionalImage("");
         // The image is the only non-null field of this update input.
         UpdatePatientMutation mutation = new UpdatePatientMutation(new UpdatePatientInputForPatient(null, null, null, null, null, null, null, null, emptyImage, null, null, null, null, null, null, null, null, null, null, null, null, null, 134213631));
-        IndexedFlow response = accountRepository.remote.client.execute(mutation, true);
+        IndexedFlow response = accountRepository.remote.api.b1(mutation, true);
         // The response value is not used. The kind 1 handler only publishes the shared Singleton
         // to status.
-        ExecutionViewModel.launchExecution(this, new IndexedFlow(response, 2), new MypageResultHandler(this, 1), new MypageActionHandler(this, 1),1);
+        ExecutionViewModel.execute(this, new IndexedFlow(response, 2), new MypageResultHandler(this, 1), new MypageActionHandler(this, 1),1);
     }
 
     public final void uploadImage(PickedFile image) {
@@ -121,6 +120,6 @@ public final class MypageTopViewModel extends ExecutionViewModel {
         UploadProfileImageMutation mutation = new UploadProfileImageMutation(image);
         // On success the updated patient value goes to notice. The picked image is also handed to
         // the second callback.
-        ExecutionViewModel.launchExecution(this, remote.client.execute(mutation, true), new MypageResultHandler(this, 2), new DispatchFunction(26, this, image),1);
+        ExecutionViewModel.execute(this, remote.api.b1(mutation, true), new MypageResultHandler(this, 2), new DispatchFunction(26, this, image),1);
     }
 }

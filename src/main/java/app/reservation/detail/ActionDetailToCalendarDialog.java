@@ -2,7 +2,7 @@ package app.reservation.detail;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to the calendar dialog. isUpdate is fixed to true, so every instance is equal and has

@@ -12,11 +12,11 @@ import androidx.lifecycle.B_2;
 import app.base.Failure;
 import app.base.Loading;
 import app.bloodpressure.Singleton;
-import mypage.MypageViewModel;
+import app.home.callbacks.MypageViewModel;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.ReservationDetail;
@@ -24,12 +24,12 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.
 
 import util.StringUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One click or observer handler, chosen by index. Each case casts its argument to a different
@@ -56,7 +56,7 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
       switch (index) {
         case 0:
         {
-          Intrinsics.f((ImageView) value, "it");
+          o7.l.f((ImageView) value, "it");
           KProperty[] delegatedProperties = ReservationDetailFragment.delegatedProperties;
           ((MypageViewModel) fragment.screenViewModel.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_DETAIL_BACK, false);
           W4.l.p(fragment).o();
@@ -64,7 +64,7 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
         }
         case 1:
         {
-          Intrinsics.f((Button) value, "it");
+          o7.l.f((Button) value, "it");
           KProperty[] delegatedProperties = ReservationDetailFragment.delegatedProperties;
           ((MypageViewModel) fragment.screenViewModel.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_DETAIL_UPDATE, false);
           FormViewModel viewModel = fragment.getDetailViewModel();
@@ -93,21 +93,21 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
           Boolean true_ = Boolean.TRUE;
           // Submit needs isActive to be exactly TRUE and the form to be editable. A null isActive
           // counts as inactive.
-          submitEnabled.k(Intrinsics.a(activeValue, true_) && fragment.getDetailViewModel().isEditable());
+          submitEnabled.k(o7.l.a(activeValue, true_) && fragment.getDetailViewModel().isEditable());
           FormViewModel viewModel = fragment.getDetailViewModel();
           int valid;
           // Confirm additionally needs the symptom answer to be yes. A null answer or a no answer
           // both leave valid at 0.
           if (fragment.getDetailViewModel().isEditable()) {
             FormViewModel detailViewModel = fragment.getDetailViewModel();
-            if (Intrinsics.a(detailViewModel.isEditable() ? FormViewModel.getYesNoValue(detailViewModel.isHavingSymptomSpinner) : noValue, true_))
+            if (o7.l.a(detailViewModel.isEditable() ? FormViewModel.getYesNoValue(detailViewModel.isHavingSymptomSpinner) : noValue, true_))
               valid = 1;
             else
               valid = 0;
           }
           else
             valid = 0;
-          viewModel.isConfirmEnabled.k(!Intrinsics.a(viewModel.isActive.d(), Boolean.TRUE) || valid == 0 ? false : true);
+          viewModel.isConfirmEnabled.k(!o7.l.a(viewModel.isActive.d(), Boolean.TRUE) || valid == 0 ? false : true);
           return unit;
         }
         case 4:
@@ -126,7 +126,7 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
           // When the form is not editable, noValue stays null and hasSymptom is false, so confirm
           // is disabled.
           boolean hasSymptom = noValue != null ? trueValue.booleanValue() : false;
-          viewModel.isConfirmEnabled.k(!Intrinsics.a(viewModel.isActive.d(), Boolean.TRUE) || !hasSymptom ? false : true);
+          viewModel.isConfirmEnabled.k(!o7.l.a(viewModel.isActive.d(), Boolean.TRUE) || !hasSymptom ? false : true);
           return unit;
         }
         case 5:
@@ -143,8 +143,8 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
           Failure failure = (Failure) value;
           KProperty[] delegatedProperties = ReservationDetailFragment.delegatedProperties;
           View root = fragment.getBinding().root;
-          Intrinsics.e(root, "getRoot(...)");
-          Intrinsics.c(failure);
+          o7.l.e(root, "getRoot(...)");
+          o7.l.c(failure);
           // The failure is reported against the binding's root view, with false as the last flag.
           j1_2.c0(fragment, root, failure, false);
           return unit;

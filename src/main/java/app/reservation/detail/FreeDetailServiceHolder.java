@@ -7,24 +7,24 @@ import app.bloodpressure.ui.DetailService;
  * outcome.
  */
 public final class FreeDetailServiceHolder {
-    public final DetailService service;
+    public final DetailService delegate;
 
     public FreeDetailServiceHolder(int kind) {
         switch (kind) {
             case 1:
-                this.service = new DetailService();
+                this.delegate = new DetailService();
                 return;
             case 2:
-                this.service = new DetailService();
+                this.delegate = new DetailService();
                 return;
             case 3:
-                this.service = new DetailService();
+                this.delegate = new DetailService();
                 return;
             case 4:
-                this.service = new DetailService();
+                this.delegate = new DetailService();
                 return;
             default:
-                this.service = new DetailService();
+                this.delegate = new DetailService();
                 return;
         }
     }

@@ -2,9 +2,9 @@ package app.reservation.detail;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submits the interview: index 0 creates a new one, and any other index updates the existing one.

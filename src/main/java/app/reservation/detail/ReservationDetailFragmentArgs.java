@@ -10,11 +10,11 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.Reservation;
 
 import util.StringUtils;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Arguments for the reservation detail screen. Both fields are expected to be non-null; fromBundle
@@ -73,7 +73,7 @@ public final class ReservationDetailFragmentArgs implements NavArgs {
     if (!(object instanceof ReservationDetailFragmentArgs)) return false;
     ReservationDetailFragmentArgs other = (ReservationDetailFragmentArgs) object;
     Reservation otherReservation = other.reservation;
-    if (!Intrinsics.a(this.reservation, otherReservation)) return false;
+    if (!o7.l.a(this.reservation, otherReservation)) return false;
     // Status is compared by identity, which is exact for enum constants.
     return status == other.status;
   }

@@ -20,10 +20,10 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.PaidInterviewSheet;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.ReservationDetail;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.UningestionLevelLabel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer chosen by index: 0 recomputes form validity, 1 and any other index signal completion,
@@ -50,7 +50,7 @@ public final class ReservationDetailObserver extends Lambda implements Function1
           boolean valid;
           // An inactive form, where isActive is null or false, is never valid, regardless of any
           // edits.
-          if (Intrinsics.a(viewModel.isActive.d(), Boolean.TRUE)) {
+          if (o7.l.a(viewModel.isActive.d(), Boolean.TRUE)) {
             ReservationDetail reservationDetail = viewModel.reservationDetail;
             DeliveryType deliveryType = null;
               LocalDateTime startDate;
@@ -61,17 +61,17 @@ public final class ReservationDetailObserver extends Lambda implements Function1
               // The pattern must stay identical to the one used when loading. Otherwise an
               // unedited date would never match and the form would always look changed.
               startDateText = DateTimeFormatter.ofPattern("yyyy年M月d日 H:mm〜").format(startDate);
-              Intrinsics.e(startDateText, "format(...)");
+              o7.l.e(startDateText, "format(...)");
             }
             else
             {
               startDateText = null;
             }
-            boolean startDateMatches = Intrinsics.a(startDateText, viewModel.startDateText.d());
+            boolean startDateMatches = o7.l.a(startDateText, viewModel.startDateText.d());
             // Starts as true, so a differing date or message already makes the form valid. The
             // checks below can only clear it.
             valid = true;
-            if (startDateMatches && Intrinsics.a(reservationDetail != null ? reservationDetail.getMessage() : null, viewModel.messageText.d()))
+            if (startDateMatches && o7.l.a(reservationDetail != null ? reservationDetail.getMessage() : null, viewModel.messageText.d()))
             {
                 PaidInterviewSheet paidInterviewSheet;
                 if (reservationDetail != null)
@@ -113,13 +113,13 @@ public final class ReservationDetailObserver extends Lambda implements Function1
                   }
                 }
               }
-              else if (Intrinsics.a(paidInterviewSheet.getSymptomChanges(), symptomChangesText.d()) && Intrinsics.a(paidInterviewSheet.isIngested(), FormViewModel.getYesNoValue(isIngestedSpinner)) && Intrinsics.a(paidInterviewSheet.isHavingSymptom(), FormViewModel.getYesNoValue(isHavingSymptomSpinner)) && Intrinsics.a(paidInterviewSheet.getPhysicalAbnormalities(), physicalAbnormalities.d()) && Intrinsics.a(paidInterviewSheet.getSkinAbnormalities(), skinAbnormalities.d()) && Intrinsics.a(paidInterviewSheet.getBreathingAbnormalities(), breathingAbnormalities.d()) && Intrinsics.a(paidInterviewSheet.getOtherAbnormalities(), otherAbnormalities.d()) && Intrinsics.a(paidInterviewSheet.getPostMedicationSymptoms(), postMedicationText.d()))
+              else if (o7.l.a(paidInterviewSheet.getSymptomChanges(), symptomChangesText.d()) && o7.l.a(paidInterviewSheet.isIngested(), FormViewModel.getYesNoValue(isIngestedSpinner)) && o7.l.a(paidInterviewSheet.isHavingSymptom(), FormViewModel.getYesNoValue(isHavingSymptomSpinner)) && o7.l.a(paidInterviewSheet.getPhysicalAbnormalities(), physicalAbnormalities.d()) && o7.l.a(paidInterviewSheet.getSkinAbnormalities(), skinAbnormalities.d()) && o7.l.a(paidInterviewSheet.getBreathingAbnormalities(), breathingAbnormalities.d()) && o7.l.a(paidInterviewSheet.getOtherAbnormalities(), otherAbnormalities.d()) && o7.l.a(paidInterviewSheet.getPostMedicationSymptoms(), postMedicationText.d()))
               {
                 DeliveryType missingDose = paidInterviewSheet.getMissingDose();
                 UningestionLevelLabel selected = (UningestionLevelLabel) missingDoseSpinner.getSelected();
                 // The missing-dose code is compared to the spinner's selection. A null selection
                 // matches only a null saved value.
-                if (missingDose == (selected != null ? selected.getCode() : deliveryType) && Intrinsics.a(paidInterviewSheet.getReasonMissingDose(), reasonMissingDoseText.d()))
+                if (missingDose == (selected != null ? selected.getCode() : deliveryType) && o7.l.a(paidInterviewSheet.getReasonMissingDose(), reasonMissingDoseText.d()))
                   valid = false;
               }
             }
@@ -132,13 +132,13 @@ public final class ReservationDetailObserver extends Lambda implements Function1
           return Unit.INSTANCE;
         }
         case 1:
-          Intrinsics.f((UpdateMedicalExamData) value, "it");
+          o7.l.f((UpdateMedicalExamData) value, "it");
           this.viewModel.completeEvent.k(Singleton.INSTANCE);
           return Unit.INSTANCE;
         case 2:
         {
           ReservationDetail detail = (ReservationDetail) value;
-          Intrinsics.f(detail, "result");
+          o7.l.f(detail, "result");
           FormViewModel viewModel = this.viewModel;
           // The detail is stored before any form field is set, because the validity check reads it
           // as the baseline.
@@ -154,7 +154,7 @@ public final class ReservationDetailObserver extends Lambda implements Function1
             {
               B_2 startDateText = viewModel.startDateText;
               String startDateString = DateTimeFormatter.ofPattern("yyyy年M月d日 H:mm〜").format(startDate);
-              Intrinsics.e(startDateString, "format(...)");
+              o7.l.e(startDateString, "format(...)");
               startDateText.k(startDateString);
               B_2 showCalendar = viewModel.showCalendarButton;
               boolean endedCheck = detail.isEnded();
@@ -174,7 +174,7 @@ public final class ReservationDetailObserver extends Lambda implements Function1
               {
                 // An unset currentStatus always ends this path in a throw, before any status
                 // comparison.
-                Intrinsics.m("currentStatus");
+                o7.l.m("currentStatus");
                 throw null;
               }
               // This status check runs after the time check, so these two plan statuses hide the
@@ -183,7 +183,7 @@ public final class ReservationDetailObserver extends Lambda implements Function1
               {
                 if (status == null)
                 {
-                  Intrinsics.m("currentStatus");
+                  o7.l.m("currentStatus");
                   throw null;
                 }
                 if (status == PlanStatus.MONITORING_PLAN_COMPLETED)
@@ -223,7 +223,7 @@ public final class ReservationDetailObserver extends Lambda implements Function1
           return Unit.INSTANCE;
         }
         default:
-          Intrinsics.f((UpdateMedicalExamData) value, "it");
+          o7.l.f((UpdateMedicalExamData) value, "it");
           this.viewModel.completeEvent.k(Singleton.INSTANCE);
           return Unit.INSTANCE;
         }

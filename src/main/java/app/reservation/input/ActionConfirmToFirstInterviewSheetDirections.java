@@ -49,6 +49,6 @@ public final class ActionConfirmToFirstInterviewSheetDirections implements A_2 {
 
     @Override
     public final String toString() {
-        return Z5.c.n(new StringBuilder("ActionConfirmToFirstInterviewSheet(medicalExamId="), this.medicalExamId, ")");
+        return app.graphql.adapter.DialogHelper.finishToString(new StringBuilder("ActionConfirmToFirstInterviewSheet(medicalExamId="), this.medicalExamId, ")");
     }
 }

@@ -49,6 +49,6 @@ public final class ActionConfirmToInterviewSheetDirections implements A_2 {
 
     @Override
     public final String toString() {
-        return Z5.c.n(new StringBuilder("ActionConfirmToInterviewSheet(medicalExamId="), this.medicalExamId, ")");
+        return app.graphql.adapter.DialogHelper.finishToString(new StringBuilder("ActionConfirmToInterviewSheet(medicalExamId="), this.medicalExamId, ")");
     }
 }

@@ -21,7 +21,7 @@ public final class BackNavigationAction extends o7.n_2 implements n7.a_2 {
             case 0:
                 return fragment.Y();
             default:
-                i0.a_2 action = new i0.a_2(2131296318);
+                androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(2131296318);
                 W4.l.p(fragment).n(action);
                 return a7.w_2.a;
         }

@@ -70,7 +70,7 @@ public final class ReservationConfirmHandler extends o7.n_2 implements n7.b_2 {
                 // value is the medical exam id.
                 int code = ((Number) pair.r).intValue();
                 if (code == 1) {
-                    i0.a_2 action = new i0.a_2(2131296318);
+                    androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(2131296318);
                     W4.l.p(reservationConfirmFragment).n(action);
                 } else {
                     String medicalExamId = (String) pair.s;

@@ -11,7 +11,7 @@ import androidx.lifecycle.B_2;
 
 import app.base.Failure;
 import app.base.Loading;
-import app.mypage.MypageViewModel;
+import app.home.callbacks.MypageViewModel;
 import app.util.CommonHelpers;
 
 import com.google.android.gms.internal.measurement.j1_2;

@@ -69,6 +69,9 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
     public final B_2 mutableInviteCode = new B_2();
     public final B_2 inviteCode = mutableInviteCode;
 
+    /** Code and medical exam id of a made reservation: 1 done, 2 paid plan, 3 first interview sheet. */
+    public final B_2 navigationEvent = new B_2();
+
     public final B_2 mutableHomeDeliveryFlag = new B_2();
     public final B_2 homeDeliveryFlag = mutableHomeDeliveryFlag;
 
@@ -183,8 +186,8 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
         CreateMedicalExamMutation mutation = new CreateMedicalExamMutation(apolloInput);
         // The failure action gets the same timeRange that was sent, so it sees the exact start and
         // end of the request.
-        ExecutionViewModel.launchExecution(this, remote.client.mutate(mutation, true),
-                new ReservationSaveFailureAction(planStatus, this, timeRange, reservation, 0),
-                new ReservationSavedAction(this, reservation, planStatus, 0), 1);
+        ExecutionViewModel.launchExecution$default(this, remote.client.b1(mutation, true),
+                new ReservationConfirmObserverLambda(planStatus, this, timeRange, reservation, 0),
+                new ReservationConfirmTaskLambda(this, reservation, planStatus, 0), 1);
     }
 }

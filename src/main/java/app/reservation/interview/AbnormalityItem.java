@@ -11,7 +11,7 @@ import androidx.lifecycle.B_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List item that binds four abnormality flags and an editable flag to one check-box group layout.
@@ -24,11 +24,11 @@ public final class AbnormalityItem extends BindingItemBase {
     public final B_2 skinAbnormalities;
 
     public AbnormalityItem(B_2 physicalAbnormalities, B_2 skinAbnormalities, B_2 breathingAbnormalities, B_2 otherAbnormalities, B_2 isEditable) {
-        Intrinsics.f(physicalAbnormalities, "physicalAbnormalities");
-        Intrinsics.f(skinAbnormalities, "skinAbnormalities");
-        Intrinsics.f(breathingAbnormalities, "breathingAbnormalities");
-        Intrinsics.f(otherAbnormalities, "otherAbnormalities");
-        Intrinsics.f(isEditable, "isEditable");
+        o7.l.f(physicalAbnormalities, "physicalAbnormalities");
+        o7.l.f(skinAbnormalities, "skinAbnormalities");
+        o7.l.f(breathingAbnormalities, "breathingAbnormalities");
+        o7.l.f(otherAbnormalities, "otherAbnormalities");
+        o7.l.f(isEditable, "isEditable");
         this.physicalAbnormalities = physicalAbnormalities;
         this.skinAbnormalities = skinAbnormalities;
         this.breathingAbnormalities = breathingAbnormalities;
@@ -45,13 +45,13 @@ public final class AbnormalityItem extends BindingItemBase {
     public final boolean isSameItem(AbstractListItem item) {
         // Identity compares only the physicalAbnormalities holder. Two items sharing that holder
         // count as the same item even when their other holders differ.
-        return (item instanceof AbnormalityItem) && Intrinsics.a(((AbnormalityItem)item).physicalAbnormalities, this.physicalAbnormalities);
+        return (item instanceof AbnormalityItem) && o7.l.a(((AbnormalityItem)item).physicalAbnormalities, this.physicalAbnormalities);
     }
 
 
     @Override
     public final void bind(final ViewBinding viewBinding) {
-        Intrinsics.f(viewBinding, "viewBinding");
+        o7.l.f(viewBinding, "viewBinding");
         CheckBoxGroupBinding checkBoxGroupBinding = (CheckBoxGroupBinding)viewBinding;
         B_2 isEditable = this.isEditable;
         checkBoxGroupBinding.x(2, isEditable);
@@ -99,7 +99,7 @@ public final class AbnormalityItem extends BindingItemBase {
 
     @Override
     public final ViewBinding createBinding(View view) {
-        Intrinsics.f(view, "view");
+        o7.l.f(view, "view");
         // The layout id must match getViewType, or the cast to CheckBoxGroupBinding fails.
         return (CheckBoxGroupBinding) j_2.d(null, view, 2131492990);
     }

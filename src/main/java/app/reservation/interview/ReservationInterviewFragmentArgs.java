@@ -6,9 +6,9 @@ import app.graphql.adapter.DialogHelper;
 
 import i0.g_2;
 
-import k1.StringUtils;
+import util.StringUtils;
 
-import m7.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class ReservationInterviewFragmentArgs implements g_2 {
     public static final ReservationInterviewFragmentArgs fromBundle(Bundle bundle) {
         // A missing key and a key holding null fail with different messages, so the two cases can
         // be told apart.
-        if (StringUtils.p(bundle, "bundle", ReservationInterviewFragmentArgs.class, "medicalExamId")) {
+        if (StringUtils.hasArgument(bundle, "bundle", ReservationInterviewFragmentArgs.class, "medicalExamId")) {
             String value = bundle.getString("medicalExamId");
             if (value == null) {
                 throw new IllegalArgumentException("Argument \"medicalExamId\" is marked as non-null but was passed a null value.");
@@ -46,7 +46,7 @@ public final class ReservationInterviewFragmentArgs implements g_2 {
             return false;
         }
         ReservationInterviewFragmentArgs args = (ReservationInterviewFragmentArgs)other;
-        if(!Intrinsics.a(this.medicalExamId, args.medicalExamId)) {
+        if(!o7.l.a(this.medicalExamId, args.medicalExamId)) {
             return false;
         }
         return true;
@@ -61,6 +61,6 @@ public final class ReservationInterviewFragmentArgs implements g_2 {
 
     @Override
     public final String toString() {
-        return DialogHelper.n(new StringBuilder("ReservationInterviewFragmentArgs(medicalExamId="), this.medicalExamId, ")");
+        return DialogHelper.finishToString(new StringBuilder("ReservationInterviewFragmentArgs(medicalExamId="), this.medicalExamId, ")");
     }
 }

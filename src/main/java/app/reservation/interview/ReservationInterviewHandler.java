@@ -1,6 +1,6 @@
 package app.reservation.interview;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.Button;
@@ -15,12 +15,12 @@ import com.google.android.gms.internal.measurement.j1_2;
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.interview.ReservationInterviewFragment;
 
-import k1.StringUtils;
+import util.StringUtils;
 
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class for several events. The index picks the behaviour and the type the argument
@@ -46,9 +46,9 @@ public final class ReservationInterviewHandler extends Lambda implements Functio
             case 0:
                 // Case 0 is the save button. It logs the event first, then submits with the exam
                 // id from the screen arguments.
-                Intrinsics.f(((Button) object), "it");
-                ((MypageViewModel)fragment.sharedViewModel.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM_SAVE, false);
-                fragment.getInterviewViewModel().submit(((ReservationInterviewFragmentArgs) fragment.stateViewModel.getValue()).medicalExamId);
+                o7.l.f(((Button) object), "it");
+                fragment.getSharedViewModel().logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM_SAVE, false);
+                fragment.getInterviewViewModel().submit(fragment.getNavArgs().medicalExamId);
                 return unit;
             case 1:
                 // Case 1 runs when the ingestion answer changes. ingestionEnabled follows the
@@ -60,7 +60,7 @@ public final class ReservationInterviewHandler extends Lambda implements Functio
                 if (viewModel.isIngested()) {
                     viewModel = fragment.getInterviewViewModel();
                     Boolean hasSymptom = !viewModel.isIngested() ? null : ReservationInterviewViewModel.toYesNo(viewModel.symptomSpinner);
-                    enabled = !Intrinsics.a(hasSymptom, Boolean.TRUE) ? false : true;
+                    enabled = !o7.l.a(hasSymptom, Boolean.TRUE) ? false : true;
                 }
                 targetViewModel.symptomEnabled.k(enabled);
                 return unit;
@@ -78,20 +78,20 @@ public final class ReservationInterviewHandler extends Lambda implements Functio
                 symptomTarget.symptomEnabled.k(enabled);
                 return unit;
             case 3:
-                i0.a_2 action = new i0.a_2(2131296332);
+                androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(2131296332);
                 W4.l.p(fragment).n(action);
                 return unit;
             case 4:
-                View view = fragment.getBinding16().v;
-                Intrinsics.e(view, "getRoot(...)");
+                View view = fragment.getBinding().v;
+                o7.l.e(view, "getRoot(...)");
                 // The failure must be non-null before it is shown on the root view.
-                Intrinsics.c(((Failure)object));
+                o7.l.c(((Failure)object));
                 j1_2.c0(fragment, view, ((Failure)object), false);
                 return unit;
             default:
                 // Every index above 4 treats the argument as a Loading state for the progress bar.
-                ProgressBar bar = fragment.getBinding16().progressBar;
-                StringUtils.n(bar, "progressBar", ((Loading)object), bar, ((Loading)object));
+                ProgressBar bar = fragment.getBinding().progressBar;
+                StringUtils.bindProgress(bar, "progressBar", ((Loading)object), bar, ((Loading)object));
                 return unit;
         }
     }

@@ -11,20 +11,19 @@ import app.pharmacy.TaggedObserver;
 import app.repository.MedicalRemoteHolder;
 import app.util.dispatch.SwitchLambda;
 
-import F8.s_2;
 
 import Q1.o_2;
 
 import U3.d_2;
 
-import a7.Pair;
+import kotlin.Pair;
 
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.B_2;
 
 import b7.k_2;
 
-import c6.ExamApi;
+import app.remote.ExamApi;
 
 import java.util.ArrayList;
 
@@ -33,7 +32,6 @@ import jp.co.pelsarel.bp_e_medical.view.model.SpinnerViewData;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.PaidInterviewSheet;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.UningestionLevelLabel;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the interview form state, keeps a validation message live and submits the answers as a
@@ -60,9 +58,9 @@ public final class ReservationInterviewViewModel extends ExecutionViewModel {
 
     public ReservationInterviewViewModel(MedicalRemoteHolder repository, d_2 crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(crashlytics, "crashlytics");
-        Intrinsics.f(injectionUtil, "injectionUtil");
+        o7.l.f(repository, "repository");
+        o7.l.f(crashlytics, "crashlytics");
+        o7.l.f(injectionUtil, "injectionUtil");
         this.repository = repository;
         B_2 liveData = new B_2();
         // event and mutableEvent are the same holder.
@@ -83,7 +81,7 @@ public final class ReservationInterviewViewModel extends ExecutionViewModel {
             ++ingestedIndex;
         }
 
-        this.ingestedSpinner = new SpinnerViewData(ingestedItems, null, 2, null);
+        this.ingestedSpinner = new SpinnerViewData(ingestedItems, null);
         values = SimpleAnswer.values();
         ArrayList symptomItems = new ArrayList(values.length);
         SimpleAnswer[] symptomAnswers = values;
@@ -96,7 +94,7 @@ public final class ReservationInterviewViewModel extends ExecutionViewModel {
             ++symptomIndex;
         }
 
-        this.symptomSpinner = new SpinnerViewData(symptomItems, null, 2, null);
+        this.symptomSpinner = new SpinnerViewData(symptomItems, null);
         UningestionLevelLabel[] levels = UningestionLevelLabel.values();
         ArrayList levelItems = new ArrayList(levels.length);
         int levelCount = levels.length;
@@ -107,7 +105,7 @@ public final class ReservationInterviewViewModel extends ExecutionViewModel {
             ++levelIndex;
         }
 
-        this.levelSpinner = new SpinnerViewData(levelItems, null, 2, null);
+        this.levelSpinner = new SpinnerViewData(levelItems, null);
         this.symptomChanges = new B_2();
         this.postMedicationSymptoms = new B_2();
         this.reasonMissingDose = new B_2();
@@ -168,11 +166,11 @@ public final class ReservationInterviewViewModel extends ExecutionViewModel {
         // Returns false only when all three texts are null or empty by s_2.R and neither the
         // ingestion nor the level spinner has a selection. The symptom spinner and the abnormality
         // flags do not count as input.
-        if ((symptomChangesText == null || s_2.R(symptomChangesText)) && ingestedSpinner.getSelected() == null) {
+        if ((symptomChangesText == null || kotlin.text.StringsKt.isBlank(symptomChangesText)) && ingestedSpinner.getSelected() == null) {
             CharSequence postMedicationText = (CharSequence)postMedicationSymptoms.d();
-            if ((postMedicationText == null || s_2.R(postMedicationText)) && levelSpinner.getSelected() == null) {
+            if ((postMedicationText == null || kotlin.text.StringsKt.isBlank(postMedicationText)) && levelSpinner.getSelected() == null) {
                 CharSequence reasonMissingDoseText = (CharSequence)reasonMissingDose.d();
-                if (reasonMissingDoseText == null || s_2.R(reasonMissingDoseText)) {
+                if (reasonMissingDoseText == null || kotlin.text.StringsKt.isBlank(reasonMissingDoseText)) {
                     return false;
                 }
             }
@@ -182,7 +180,7 @@ public final class ReservationInterviewViewModel extends ExecutionViewModel {
     }
 
     public final void submit(String medicalExamId) {
-        Intrinsics.f(medicalExamId, "medicalExamId");
+        o7.l.f(medicalExamId, "medicalExamId");
         boolean hasInput = hasInput();
         if (hasInput) {
             UningestionLevelLabel level;
@@ -210,7 +208,7 @@ public final class ReservationInterviewViewModel extends ExecutionViewModel {
             // The failure handler keeps medicalExamId alongside the view model.
             DispatchFunction failure = new DispatchFunction(9, this, medicalExamId);
 
-            ExecutionViewModel.launchExecution(this, api.client.mutate(mutation, true), success, failure, 1);
+            ExecutionViewModel.execute(this, api.api.b1(mutation, true), success, failure, 1);
             return;
         }
         B_2 eventData = this.mutableEvent;

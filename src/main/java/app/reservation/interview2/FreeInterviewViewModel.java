@@ -1,12 +1,12 @@
 package app.reservation.interview2;
 
-import actions.SaveExamAction;
+import app.exam.SaveExamAction;
 
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.O_2;
 
-import api.ExamApi;
+import app.remote.ExamApi;
 
 import app.api.type.BloodPressureValue;
 import app.api.type.CreateInterviewForFirstInputCustom;
@@ -15,18 +15,18 @@ import app.api.type.TakingMedicine;
 
 import app.base.ExecutionViewModel;
 
-import app.bloodpressure.InjectionUtil;
+import app.bloodpressure.SourceHolder;
 import app.bloodpressure.Singleton;
 
 import app.metadata.AppCallbacks;
 
-import app.repositories.ExamRepository;
+import app.repository.FreeInterviewRepository;
 
 import app.webview.ObserverAdapter;
 
-import collections.ArrayConversionsKt;
-import collections.CollectionUtilsKt;
-import collections.IterableConversionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 
 import crash.CrashReporter;
 
@@ -48,17 +48,13 @@ import kotlinx.coroutines.sync.h_2;
 
 import app.graphql.CreateInterviewForFirstMutation;
 
-import optional.Optional;
+import app.api.optional.Optional;
 
-import ranges.IntProgressionRange;
+import kotlin.Pair;
 
-import spinner.SpinnerItem;
+import kotlin.text.StringsKt;
 
-import text.CharSequencesKt;
-import text.IntParsingKt;
-import text.StringNumbersKt;
-
-import util.CloseableUtils;
+import app.util.CloseableUtils;
 
 /**
  * View model for the first interview form: each answer lives in its own observable holder or
@@ -107,9 +103,9 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
     public final B_2 otherAdvertising;
     public final B_2 otherAdvertisingDetail;
     public final A_2 errorMessage;
-    public final ExamRepository repository;
+    public final FreeInterviewRepository repository;
 
-    public FreeInterviewViewModel(ExamRepository repository, CrashReporter crashlytics, InjectionUtil injectionUtil) {
+    public FreeInterviewViewModel(FreeInterviewRepository repository, CrashReporter crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
         this.repository = repository;
         this.validationEvent = new B_2();
@@ -117,15 +113,15 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
 
         // Age choices step by 1 from 18 toward 120, and each item's label is the plain decimal
         // number, so 18 is shown as "18".
-        Iterable ages = IterableConversionsKt.toList(new IntProgressionRange(18, 120, 1));
-        ArrayList ageItems = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(ages, 10));
+        Iterable ages = CollectionsKt.toList(IntProgression.Companion.fromClosedRange(18, 120, 1));
+        ArrayList ageItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ages, 10));
         for (Number number : (Iterable<Number>) ages) {
             int age = number.intValue();
             Integer value = age;
             String text = String.valueOf(age);
-            ageItems.add(new SpinnerItem(value, text));
+            ageItems.add(new Pair(value, text));
         }
-        this.ageSpinner = new SpinnerViewData<>(ageItems, null, 2, null);
+        this.ageSpinner = new SpinnerViewData<>(ageItems, null);
 
         // One item per SimpleAnswer constant in declaration order, labelled by getValue(), so
         // reordering the enum reorders the spinner.
@@ -133,9 +129,9 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         ArrayList monitorItems = new ArrayList<>(monitorAnswers.length);
         for (SimpleAnswer answer : monitorAnswers) {
             String text = answer.getValue();
-            monitorItems.add(new SpinnerItem(answer, text));
+            monitorItems.add(new Pair(answer, text));
         }
-        this.haveOwnMonitorSpinner = new SpinnerViewData<>(monitorItems, null, 2, null);
+        this.haveOwnMonitorSpinner = new SpinnerViewData<>(monitorItems, null);
         this.topBloodPressure = new B_2();
         this.bottomBloodPressure = new B_2();
 
@@ -143,17 +139,17 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         ArrayList hospitalItems = new ArrayList<>(hospitalLabels.length);
         for (HospitalHistoryLabel label : hospitalLabels) {
             String text = label.getValue();
-            hospitalItems.add(new SpinnerItem(label, text));
+            hospitalItems.add(new Pair(label, text));
         }
-        this.visitingHospitalSpinner = new SpinnerViewData<>(hospitalItems, null, 2, null);
+        this.visitingHospitalSpinner = new SpinnerViewData<>(hospitalItems, null);
 
         HaveTakenAntihypertensiveLabel[] medicineLabels = HaveTakenAntihypertensiveLabel.values();
         ArrayList medicineItems = new ArrayList<>(medicineLabels.length);
         for (HaveTakenAntihypertensiveLabel label : medicineLabels) {
             String text = label.getValue();
-            medicineItems.add(new SpinnerItem(label, text));
+            medicineItems.add(new Pair(label, text));
         }
-        this.takingMedicineSpinner = new SpinnerViewData<>(medicineItems, null, 2, null);
+        this.takingMedicineSpinner = new SpinnerViewData<>(medicineItems, null);
         this.dyslipidemia = new B_2();
         this.stroke = new B_2();
         this.heartDisease = new B_2();
@@ -168,9 +164,9 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         ArrayList smokerItems = new ArrayList<>(smokerAnswers.length);
         for (SimpleAnswer answer : smokerAnswers) {
             String text = answer.getValue();
-            smokerItems.add(new SpinnerItem(answer, text));
+            smokerItems.add(new Pair(answer, text));
         }
-        this.smokerSpinner = new SpinnerViewData<>(smokerItems, null, 2, null);
+        this.smokerSpinner = new SpinnerViewData<>(smokerItems, null);
         this.smokingPerDay = new B_2();
         this.smokingHistory = new B_2();
 
@@ -178,20 +174,20 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         ArrayList drinkingItems = new ArrayList<>(drinkingLabels.length);
         for (DrinkingFrequencyLabel label : drinkingLabels) {
             String text = label.getValue();
-            drinkingItems.add(new SpinnerItem(label, text));
+            drinkingItems.add(new Pair(label, text));
         }
-        this.drinkingFrequencySpinner = new SpinnerViewData<>(drinkingItems, null, 2, null);
+        this.drinkingFrequencySpinner = new SpinnerViewData<>(drinkingItems, null);
 
         // Height choices step by 1 from 100 toward 200, labelled the same way as the ages.
-        Iterable heights = IterableConversionsKt.toList(new IntProgressionRange(100, 200, 1));
-        ArrayList heightItems = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(heights, 10));
+        Iterable heights = CollectionsKt.toList(IntProgression.Companion.fromClosedRange(100, 200, 1));
+        ArrayList heightItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(heights, 10));
         for (Number number : (Iterable<Number>) heights) {
             int height = number.intValue();
             Integer value = height;
             String text = String.valueOf(height);
-            heightItems.add(new SpinnerItem(value, text));
+            heightItems.add(new Pair(value, text));
         }
-        this.heightSpinner = new SpinnerViewData<>(heightItems, null, 2, null);
+        this.heightSpinner = new SpinnerViewData<>(heightItems, null);
 
         // Weight starts as Weight.EMPTY rather than null, and isFormEmpty compares against EMPTY,
         // so changing this initial value would make an untouched form look answered.
@@ -220,7 +216,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         // Spinners take part through their selected-index holder rather than their selected item.
         // A new form field has to be added here, in isFormEmpty and in submitInterview, or it will
         // be left out of one of them.
-        Iterable sources = ArrayConversionsKt.asIterable(new B_2[]{this.ageSpinner.getSelectedIndex(), this.haveOwnMonitorSpinner.getSelectedIndex(), this.topBloodPressure, this.bottomBloodPressure, this.visitingHospitalSpinner.getSelectedIndex(), this.takingMedicineSpinner.getSelectedIndex(), this.dyslipidemia, this.stroke, this.heartDisease, this.kidneyDisease, this.albuminuria, this.otherDiseaseFlag, this.otherDiseaseDetail, this.smokerSpinner.getSelectedIndex(), this.smokingPerDay, this.smokingHistory, this.drinkingFrequencySpinner.getSelectedIndex(), this.heightSpinner.getSelectedIndex(), this.weight, this.wantSlowly, this.wantQuickly, this.wantAboutHighBloodPressure, this.wantDetailService, this.tvCm, this.tvProgram, this.magazine, this.newspaper, this.directMail, this.trafficAdvertising, this.snsAdvertising, this.digitalAdvertising, this.blog, this.review, this.webSearch, this.otherAdvertising, this.otherAdvertisingDetail});
+        Iterable sources = ArraysKt.asIterable(new B_2[]{this.ageSpinner.getSelectedIndex(), this.haveOwnMonitorSpinner.getSelectedIndex(), this.topBloodPressure, this.bottomBloodPressure, this.visitingHospitalSpinner.getSelectedIndex(), this.takingMedicineSpinner.getSelectedIndex(), this.dyslipidemia, this.stroke, this.heartDisease, this.kidneyDisease, this.albuminuria, this.otherDiseaseFlag, this.otherDiseaseDetail, this.smokerSpinner.getSelectedIndex(), this.smokingPerDay, this.smokingHistory, this.drinkingFrequencySpinner.getSelectedIndex(), this.heightSpinner.getSelectedIndex(), this.weight, this.wantSlowly, this.wantQuickly, this.wantAboutHighBloodPressure, this.wantDetailService, this.tvCm, this.tvProgram, this.magazine, this.newspaper, this.directMail, this.trafficAdvertising, this.snsAdvertising, this.digitalAdvertising, this.blog, this.review, this.webSearch, this.otherAdvertising, this.otherAdvertisingDetail});
         A_2 mediator = new A_2();
 
         // Every form field feeds the message so it is re-evaluated on any change.
@@ -231,7 +227,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         }
 
         this.errorMessage = mediator;
-        this.errorMessage.k(2131951803);
+        this.errorMessage.k(Integer.valueOf(2131951803));
     }
 
     /**
@@ -247,18 +243,18 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         // count as unanswered when nothing is selected.
         if (this.ageSpinner.getSelected() == null && this.haveOwnMonitorSpinner.getSelected() == null) {
             CharSequence value = (CharSequence)this.topBloodPressure.d();
-            if (value == null || CharSequencesKt.isBlank(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 value = (CharSequence)this.bottomBloodPressure.d();
-                if ((value == null || CharSequencesKt.isBlank(value)) && this.visitingHospitalSpinner.getSelected() == null && this.takingMedicineSpinner.getSelected() == null && !hasValue(this.dyslipidemia) && !hasValue(this.stroke) && !hasValue(this.heartDisease) && !hasValue(this.kidneyDisease) && !hasValue(this.albuminuria) && !hasValue(this.otherDiseaseFlag) && !hasValue(this.wantSlowly) && !hasValue(this.wantQuickly) && !hasValue(this.wantAboutHighBloodPressure) && !hasValue(this.tvCm) && !hasValue(this.tvProgram) && !hasValue(this.magazine) && !hasValue(this.newspaper) && !hasValue(this.directMail) && !hasValue(this.trafficAdvertising) && !hasValue(this.snsAdvertising) && !hasValue(this.digitalAdvertising) && !hasValue(this.blog) && !hasValue(this.review) && !hasValue(this.webSearch) && !hasValue(this.otherAdvertising)) {
+                if ((value == null || StringsKt.isBlank(value)) && this.visitingHospitalSpinner.getSelected() == null && this.takingMedicineSpinner.getSelected() == null && !hasValue(this.dyslipidemia) && !hasValue(this.stroke) && !hasValue(this.heartDisease) && !hasValue(this.kidneyDisease) && !hasValue(this.albuminuria) && !hasValue(this.otherDiseaseFlag) && !hasValue(this.wantSlowly) && !hasValue(this.wantQuickly) && !hasValue(this.wantAboutHighBloodPressure) && !hasValue(this.tvCm) && !hasValue(this.tvProgram) && !hasValue(this.magazine) && !hasValue(this.newspaper) && !hasValue(this.directMail) && !hasValue(this.trafficAdvertising) && !hasValue(this.snsAdvertising) && !hasValue(this.digitalAdvertising) && !hasValue(this.blog) && !hasValue(this.review) && !hasValue(this.webSearch) && !hasValue(this.otherAdvertising)) {
                     value = (CharSequence)this.otherDiseaseDetail.d();
-                    if ((value == null || CharSequencesKt.isBlank(value)) && this.drinkingFrequencySpinner.getSelected() == null) {
+                    if ((value == null || StringsKt.isBlank(value)) && this.drinkingFrequencySpinner.getSelected() == null) {
                         value = (CharSequence)this.smokingPerDay.d();
-                        if (value == null || CharSequencesKt.isBlank(value)) {
+                        if (value == null || StringsKt.isBlank(value)) {
                             value = (CharSequence)this.smokingHistory.d();
-                            if ((value == null || CharSequencesKt.isBlank(value)) && this.heightSpinner.getSelected() == null
+                            if ((value == null || StringsKt.isBlank(value)) && this.heightSpinner.getSelected() == null
                                     && Objects.equals(this.weight.d(), Weight.Companion.getEMPTY())) {
                                 value = (CharSequence)this.otherAdvertisingDetail.d();
-                                if (value == null || CharSequencesKt.isBlank(value)) {
+                                if (value == null || StringsKt.isBlank(value)) {
                                     return false;
                                 }
                             }
@@ -361,10 +357,10 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
             String topText = (String) this.topBloodPressure.d();
             // Text that toIntOrNull cannot parse gives null, so it is sent exactly like an
             // unanswered field. The same applies to the other numeric text fields below.
-            Integer topBloodPressure = topText != null ? IntParsingKt.toIntOrNull(topText) : null;
+            Integer topBloodPressure = topText != null ? StringsKt.toIntOrNull(topText) : null;
 
             String bottomText = (String) this.bottomBloodPressure.d();
-            Integer bottomBloodPressure = bottomText != null ? IntParsingKt.toIntOrNull(bottomText) : null;
+            Integer bottomBloodPressure = bottomText != null ? StringsKt.toIntOrNull(bottomText) : null;
 
             HospitalHistoryLabel visitingHospitalLabel = (HospitalHistoryLabel) this.visitingHospitalSpinner.getSelected();
             // The spinner holds a display label, and only its code is sent. No selection gives
@@ -378,10 +374,10 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
             Boolean smoker = smokerAnswer != null ? Boolean.valueOf(SimpleAnswer.YES == smokerAnswer) : null;
 
             String smokingPerDayText = (String) this.smokingPerDay.d();
-            Integer smokingPerDay = smokingPerDayText != null ? IntParsingKt.toIntOrNull(smokingPerDayText) : null;
+            Integer smokingPerDay = smokingPerDayText != null ? StringsKt.toIntOrNull(smokingPerDayText) : null;
 
             String smokingHistoryText = (String) this.smokingHistory.d();
-            Integer smokingHistory = smokingHistoryText != null ? IntParsingKt.toIntOrNull(smokingHistoryText) : null;
+            Integer smokingHistory = smokingHistoryText != null ? StringsKt.toIntOrNull(smokingHistoryText) : null;
 
             DrinkingFrequencyLabel drinkingFrequencyLabel = (DrinkingFrequencyLabel) this.drinkingFrequencySpinner.getSelected();
             DrinkingFrequency drinkingFrequency = drinkingFrequencyLabel != null ? drinkingFrequencyLabel.getCode() : null;
@@ -394,7 +390,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
             if (selectedWeight != null) {
                 String displayString = selectedWeight.toDisplayString();
                 if (displayString != null) {
-                    weightValue = StringNumbersKt.toDoubleOrNull(displayString);
+                    weightValue = StringsKt.toDoubleOrNull(displayString);
                 } else {
                     weightValue = null;
                 }
@@ -404,7 +400,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
 
             FreeInterviewSheet qaSheet = new FreeInterviewSheet("", age, haveOwnMonitor, topBloodPressure, bottomBloodPressure, visitingHospital, takingMedicine, otherDisease, smoker, smokingPerDay, smokingHistory, drinkingFrequency, height, weightValue, consultationWant, serviceAdvertising);
 
-            final ExamRepository repository = this.repository;
+            final FreeInterviewRepository repository = this.repository;
             // Every sheet value is wrapped with optionalOf, nulls included, so each input field
             // receives its own wrapper.
             Optional ageInput = CloseableUtils.optionalOf(qaSheet.getAge());
@@ -448,11 +444,11 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
             // hospital. Most arguments are Optional, so two swapped positions would still compile;
             // check each position when editing.
             CreateInterviewForFirstInputCustom input = new CreateInterviewForFirstInputCustom(medicalExamId, ageInput, haveOwnMonitorInput, topBloodPressureInput, bottomBloodPressureInput, heightInput, weightInput, tvCmInput, tvProgramInput, magazineInput, newspaperInput, directMailInput, trafficAdvertisingInput, snsAdvertisingInput, digitalAdvertisingInput, blogInput, reviewInput, webSearchInput, otherAdvertisingInput, otherAdvertisingDetailInput, visitingHospitalInput, takingMedicineInput, dyslipidemiaInput, strokeInput, heartDiseaseInput, kidneyDiseaseInput, albuminuriaInput, isOtherDiseaseInput, otherDiseaseDetailInput, smokerInput, smokingPerDayInput, smokingHistoryInput, drinkingFrequencyInput, wantSlowlyInput, wantQuicklyInput, wantAboutHighBloodPressureInput, wantDetailServiceInput);
-            ExamApi examApi = repository.remote;
+            ExamApi examApi = repository.interviewSheetRemote;
             CreateInterviewForFirstMutation mutation = new CreateInterviewForFirstMutation(input);
             // medicalExamId is used twice: it goes into the mutation input and also to
             // SaveExamAction.
-            ExecutionViewModel.execute(this, examApi.client.mutate(mutation, true), new AppCallbacks(1, this), new SaveExamAction(5, this, medicalExamId), 1);
+            ExecutionViewModel.execute(this, examApi.api.b1(mutation, true), new AppCallbacks(1, this), new SaveExamAction(5, this, medicalExamId), 1);
         }
     }
 }

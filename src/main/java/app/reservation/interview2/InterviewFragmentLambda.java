@@ -46,7 +46,7 @@ public final class InterviewFragmentLambda extends Lambda implements Function1 {
                 KProperty<Object>[] kPropertyArr = FreeReservationInterviewFragment.delegatedProperties;
                 // medicalExamId comes from the navigation arguments, so this throws if they lack
                 // that key.
-                fragment.getViewModel().submit(((FreeReservationInterviewFragmentArgs) fragment.argsDelegate.getValue()).medicalExamId);
+                fragment.getViewModel().submitInterview(((FreeReservationInterviewFragmentArgs) fragment.argsDelegate.getValue()).medicalExamId);
                 return unit;
             case 1:
                 // This branch ignores p1.
@@ -55,7 +55,7 @@ public final class InterviewFragmentLambda extends Lambda implements Function1 {
             case 2:
                 Failure failure = (Failure) p1;
                 KProperty<Object>[] kPropertyArr2 = FreeReservationInterviewFragment.delegatedProperties;
-                View root = fragment.getBinding().root;
+                View root = fragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null Failure throws here before the root view is handed on.
                 Intrinsics.checkNotNull(failure);

@@ -618,6 +618,8 @@ public final class Api {
             return;
         }
         State.Meter m = state.meterByConnectId(connectId);
+        // the app links with an empty authentication code (AccountRepository.linkIxdadex(id, "")): none given
+        if (code != null && code.isEmpty()) code = null;
         State.OAuthCode c = code == null ? null : state.oauthCodes.get(code);
         if (m == null || code != null && (c == null || !c.meterLoginId.equals(m.loginId) || !p.id.equals(c.usedByPatientId))) {
             throw new Fail(VALIDATION_ERROR, BAD_METER_LINK);

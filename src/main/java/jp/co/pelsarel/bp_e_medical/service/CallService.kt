@@ -156,7 +156,7 @@ class CallService : Service() {
 	/**
 	 * Clearing the reference makes a second call skip removeView. The service also stops itself.
 	 */
-	private fun removeOverlay() {
+	fun removeOverlay() {
 		overlayView?.let { (applicationContext.getSystemService(WINDOW_SERVICE) as WindowManager).removeView(it) }
 		overlayView = null
 		stopSelf()

@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.h_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.internal.managers.ServiceComponentManager
-import di.ServiceComponentImpl
+import app.graphql.ServiceModule
 import j5.b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class FirebaseCloudMessagingReceiver : FirebaseMessagingService(), b_2 {
 	
 	private val coroutineScope = B_2.c()
 	
-	private val messageQueue = h_2(25)
+	val notificationHelper = h_2(25)
 	
 	/**
 	 * The update runs asynchronously. The repository is set in onCreate before any callback.
@@ -87,7 +87,7 @@ class FirebaseCloudMessagingReceiver : FirebaseMessagingService(), b_2 {
 			didInject = true
 			// Injection must run before super.onCreate. The flag keeps it to a single run.
 			repository =
-				((f() as FirebaseCloudMessagingReceiverInjector) as ServiceComponentImpl).appComponent.messagingRepositoryProvider.get()
+				((f() as FirebaseCloudMessagingReceiverInjector) as ServiceModule).appComponent.provider48.get() as MessagingRepository
 		}
 		super.onCreate()
 	}

@@ -1,6 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.model
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.B_2
 
 class SpinnerViewData<T>(
     all: List<Pair<T, String>>,
@@ -13,10 +13,10 @@ class SpinnerViewData<T>(
     /**
      * Without defaultIndex the LiveData starts null, so selected stays null until set.
      */
-    val selectedIndex: MutableLiveData<Int?> = if (defaultIndex != null) {
-        MutableLiveData(defaultIndex)
+    val selectedIndex: B_2<Int?> = if (defaultIndex != null) {
+        B_2(defaultIndex)
     } else {
-        MutableLiveData()
+        B_2()
     }
 
     val selected: T?

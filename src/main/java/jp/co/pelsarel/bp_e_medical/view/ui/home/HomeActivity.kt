@@ -11,7 +11,6 @@ import androidx.activity.viewModels
 import androidx.core.app.NotificationManagerCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
-import app.home.callbacks.ErrorHandlers
 import app.home.callbacks.HomeBaseActivity
 import app.home.callbacks.HomeDestinationChangedListener
 import app.home.callbacks.HomeLayoutListener
@@ -20,17 +19,19 @@ import app.home.callbacks.HomeViewCallback
 import app.home.callbacks.MypageViewModel
 import app.home.callbacks.OpenSettingsAction
 import app.home.callbacks.ResultConsumer
+import app.home.callbacks.DeviceTokenRegistrar
 import app.home.callbacks.StatusPairFactory
 import app.home.callbacks.UnitAction
 import com.google.firebase.messaging.FirebaseMessaging
 import common.WindowInsetsUtils
 import app.binding.MainNavigationBaseBinding
-import datastore.PreferenceStore
+import app.preference.PatientApi
+import app.base.ExecutionViewModel
 import app.bloodpressure.ui.ConfirmDialogFragment
 import app.bloodpressure.ui.ResultCallbackListener
 import app.graphql.UpdatePatientMutation
 import app.api.type.UpdatePatientInputForPatient
-import graphqlvalue.PresentValue
+import app.api.optional.OptionalImage
 import java.net.URLDecoder
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus
@@ -40,13 +41,12 @@ import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail
 import jp.co.pelsarel.bp_e_medical.view.model.notification.NotificationDestination
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.BloodPressureIntroductionFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.parent.MessageContainerFragment
-import notification.NotificationStateHandler
+import app.mypage.ui.MypageObserver
 import app.webview.ObserverAdapter
-import repository.AccountRepositoryImpl
+import app.repository.AccountRepository
 import app.repository.IndexedFlow
-import repository.RepositoryTask
-import startup.ContextReadyListener
-import tasks.TaskCompletionCallback
+import app.repository.LinkPatientDeviceContinuation
+import W6.e_2 as ContextReadyListener
 import tracking.ActivityTracker
 import viewutil.SimpleCallback
 
@@ -64,7 +64,7 @@ class HomeActivity : HomeBaseActivity() {
 
     val viewModel: MypageViewModel by viewModels()
 
-    var visible = true
+    var pendingPlanReload = true
 
     val activityResultLauncher =
         registerForActivityResult(
@@ -152,14 +152,16 @@ class HomeActivity : HomeBaseActivity() {
 
     fun handleError(errorMessage: String) {
         val errorViewModel = viewModel
-        val repository = errorViewModel.accountRepository as AccountRepositoryImpl
-        errorViewModel.execute(
+        val repository = errorViewModel.repository as AccountRepository
+        ExecutionViewModel.`execute$default`(
+            errorViewModel,
             kotlinx.coroutines.flow.v_2.j(
-                repository.preferenceStore.observe(PreferenceStore.SESSION_KEY),
-                RepositoryTask(null, repository, 0)
+                com.google.android.gms.internal.measurement.e1_2.n(repository.pref.observe(PatientApi.TOKEN_KEY, "")),
+                LinkPatientDeviceContinuation(null, repository, 0)
             ),
-            ResultConsumer(errorViewModel, errorMessage, 0),
-            ErrorHandlers.onHandleErrorFailure
+            DeviceTokenRegistrar(errorViewModel, errorMessage, 0),
+            UnitAction.noop0,
+            1
         )
     }
 
@@ -175,50 +177,54 @@ class HomeActivity : HomeBaseActivity() {
                 contentViewId = R.id.nav_host_fragment,
             )
         }
-        viewModel.handleServiceEnvUpdatedEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 2), 14))
-        viewModel.togglePremiumWeightFragmentEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 3), 14))
-        viewModel.setupPlanNavigationEventEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 4), 14))
-        viewModel.notificationPayloadEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 5), 14))
-        viewModel.errorMessage.observe(this, ObserverAdapter(HomeStateHandler(this, 6), 14))
-        viewModel.dialogEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 7), 14))
-        viewModel.successEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 8), 14))
-        viewModel.isLoading.observe(this, ObserverAdapter(HomeStateHandler(this, 9), 14))
-        viewModel.navigationEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 10), 14))
+        viewModel.planStatus.observe(this, ObserverAdapter(HomeViewCallback(this, 2), 14))
+        viewModel.hasNewMessage.observe(this, ObserverAdapter(HomeViewCallback(this, 3), 14))
+        viewModel.medicalChat.observe(this, ObserverAdapter(HomeViewCallback(this, 4), 14))
+        viewModel.operatorChat.observe(this, ObserverAdapter(HomeViewCallback(this, 5), 14))
+        viewModel.tabs.observe(this, ObserverAdapter(HomeViewCallback(this, 6), 14))
+        viewModel.statusMessage.observe(this, ObserverAdapter(HomeViewCallback(this, 7), 14))
+        viewModel.events.observe(this, ObserverAdapter(HomeViewCallback(this, 8), 14))
+        viewModel.state.observe(this, ObserverAdapter(HomeViewCallback(this, 9), 14))
+        viewModel.termStatus.observe(this, ObserverAdapter(HomeViewCallback(this, 10), 14))
 
         // combine the stored account value and flag
         val startupViewModel = viewModel
-        val startupRepository = startupViewModel.accountRepository as AccountRepositoryImpl
+        val startupRepository = startupViewModel.repository as AccountRepository
         val accountFlow = com.google.android.gms.internal.measurement.e1_2.n(
-            startupRepository.preferenceStore.read(PreferenceStore.ACCOUNT_KEY, "")
+            startupRepository.pref.observe(PatientApi.UUID_KEY, "")
         )
         val enabledFlow = com.google.android.gms.internal.measurement.e1_2.n(
-            startupRepository.preferenceStore.read(PreferenceStore.ENABLED_KEY, false)
+            startupRepository.pref.observe(PatientApi.ENABLED_KEY, false)
         )
-        startupViewModel.execute(
-            com.google.android.material.datepicker.d_2(accountFlow, enabledFlow, StatusPairFactory.instance, 11),
-            HomeViewCallback(startupViewModel, 2),
-            ErrorHandlers.onStartupFailure
+        ExecutionViewModel.`execute$default`(
+            startupViewModel,
+            com.google.android.material.datepicker.d_2(accountFlow, enabledFlow, StatusPairFactory.INSTANCE, 11),
+            HomeStateHandler(startupViewModel, 2),
+            UnitAction.noop2,
+            1
         )
 
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(HomeLayoutListener(this))
 
         val tokenViewModel = viewModel
         val notificationEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled()
-        val tokenFlow = (tokenViewModel.accountRepository as AccountRepositoryImpl).preferenceStore
-            .read(PreferenceStore.TOKEN_KEY, "")
-        tokenViewModel.execute(
+        val tokenFlow = (tokenViewModel.repository as AccountRepository).pref
+            .observe(PatientApi.AUTH_SETTING_KEY, "")
+        ExecutionViewModel.`execute$default`(
+            tokenViewModel,
             com.google.android.gms.internal.measurement.e1_2.n(IndexedFlow(tokenFlow, 1)),
-            NotificationStateHandler(tokenViewModel, notificationEnabled),
-            ErrorHandlers.onTokenFailure
+            MypageObserver(tokenViewModel, notificationEnabled),
+            UnitAction.noop5,
+            1
         )
 
         HomeActivity.isRunning = true
 
-        viewModel.chatNotificationFlag.observe(this, ObserverAdapter(HomeStateHandler(this, 0), 14))
-        viewModel.forceUpDateAppEvent.observe(this, ObserverAdapter(HomeStateHandler(this, 1), 14))
+        viewModel.policyStatuses.observe(this, ObserverAdapter(HomeViewCallback(this, 0), 14))
+        viewModel.contentResult.observe(this, ObserverAdapter(HomeViewCallback(this, 1), 14))
 
         val messaging = FirebaseMessaging.getInstance()
-        messaging.g.m(TaskCompletionCallback(2)).b(SimpleCallback(24))
+        messaging.token.addOnCompleteListener(SimpleCallback(24))
     }
 
     override fun onDestroy() {
@@ -226,7 +232,7 @@ class HomeActivity : HomeBaseActivity() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         val navHost = navHostFragment ?: return
@@ -240,7 +246,7 @@ class HomeActivity : HomeBaseActivity() {
                 when (dest) {
                     NotificationDestination.PLAN_UPDATED -> {
                         planUpdated = true
-                        viewModel.togglePremiumWeightFragment()
+                        viewModel.loadHomeData()
                     }
 
                     else -> {
@@ -322,8 +328,8 @@ class HomeActivity : HomeBaseActivity() {
         super.onResume()
         ActivityTracker.track(this)
 
-        if (!visible && !planUpdated) {
-            viewModel.handleServiceEnvUpdated()
+        if (!pendingPlanReload && !planUpdated) {
+            viewModel.loadHomeData()
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
@@ -370,14 +376,19 @@ class HomeActivity : HomeBaseActivity() {
         // send the current notification setting to the server
         val settingViewModel = viewModel
         val notificationEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled()
-        val repository = settingViewModel.accountRepository as AccountRepositoryImpl
+        val repository = settingViewModel.repository as AccountRepository
         val mutation = UpdatePatientMutation(
-            UpdatePatientInputForPatient(notificationEnabled = PresentValue(notificationEnabled))
+            UpdatePatientInputForPatient(
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                OptionalImage(notificationEnabled), null, null, null, null, null, null, null, 133693439
+            )
         )
-        settingViewModel.execute(
-            repository.api.client.mutate(mutation, true),
-            UnitAction.instance,
-            ErrorHandlers.onSettingFailure
+        ExecutionViewModel.`execute$default`(
+            settingViewModel,
+            repository.remote.api.b1(mutation, true),
+            ResultConsumer.FOURTH_INSTANCE,
+            UnitAction.noop7,
+            1
         )
     }
 

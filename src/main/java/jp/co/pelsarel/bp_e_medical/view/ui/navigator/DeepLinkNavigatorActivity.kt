@@ -1,8 +1,8 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.navigator
 
-import app.pharmacy.TaggedObserver
+import app.webview.ObserverAdapter as TaggedObserver
 
-import app.deeplink.ContextReadyListener
+import W6.e_2 as ContextReadyListener
 import app.deeplink.DeepLinkComponent
 import app.deeplink.DeepLinkRouteListener
 import app.deeplink.DeepLinkViewModel

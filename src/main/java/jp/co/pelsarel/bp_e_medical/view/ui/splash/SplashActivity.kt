@@ -9,12 +9,12 @@ import app.splash.SplashRunnable
 import app.splash.SplashViewModel
 import app.splash.SplashComponent
 
-import app.di.ActivityComponentImpl
+import app.graphql.HiltComponentImpl
 
-import app.deeplink.ContextReadyListener
+import W6.e_2 as ContextReadyListener
 
 import app.repository.AccountRepository
-import app.preferences.PreferenceKeys
+import app.preference.PatientApi
 
 import app.base.BaseActivity
 import app.base.ExecutionViewModel
@@ -58,8 +58,8 @@ class SplashActivity() : BaseActivity() {
     override fun injectIfNeeded() {
         if (!initialized) {
             initialized = true
-            val analytics = ((generatedComponent() as SplashComponent) as ActivityComponentImpl)
-                .singletonComponent.firebaseAnalyticsProvider.get() as FirebaseAnalytics
+            val analytics = ((generatedComponent() as SplashComponent) as HiltComponentImpl)
+                .appComponent.provider0.get() as FirebaseAnalytics
         }
     }
 
@@ -94,7 +94,7 @@ class SplashActivity() : BaseActivity() {
         val sdkInt = Build.VERSION.SDK_INT
         // Applied only on API 35. The boolean passed here is always true inside this branch.
         if (sdkInt == Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            applyStatusBarScrim(sdkInt == Build.VERSION_CODES.VANILLA_ICE_CREAM, R.color.bg_window_main)
+            applyStatusBarScrim(this, sdkInt == Build.VERSION_CODES.VANILLA_ICE_CREAM, R.color.bg_window_main)
         }
 
         // The splashFinish, login, logout and terminate observers are tied to this activity's
@@ -114,8 +114,8 @@ class SplashActivity() : BaseActivity() {
             splashViewModel,
             e1_2.n(
                 e1_2.n(
-                    (splashViewModel.accountRepository as AccountRepository).preferences
-                        .getString(PreferenceKeys.TOKEN, "")
+                    (splashViewModel.accountRepository as AccountRepository).pref
+                        .observe(PatientApi.TOKEN_KEY, "")
                 )
             ),
             SplashFunction(splashViewModel, 1),

@@ -1,9 +1,9 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.webview
 
-import app.webview.InjectableDialogFragment
+import app.webview.BaseHiltFragment
 import app.webview.WebviewDialogFragmentArgs
 
-import app.mypage.ui.MypageViewModel
+import app.home.callbacks.MypageViewModel
 
 import app.dispatch.MultiLambda
 
@@ -12,7 +12,7 @@ import app.toolbar.setupToolbar
 import app.ui.SystemBarUtils
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +22,7 @@ import androidx.navigation.fragment.navArgs
 
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentWebviewBinding
 
-class WebviewDialogFragment : InjectableDialogFragment(0) {
+class WebviewDialogFragment : BaseHiltFragment(0) {
     /**
      * Scoped to the host activity, so this dialog shares the MypageViewModel instance with other
      * screens of that activity.
@@ -31,7 +31,7 @@ class WebviewDialogFragment : InjectableDialogFragment(0) {
         ownerProducer = { requireActivity() }
     )
 
-    var binding: FragmentWebviewBinding by a_2.b(this)
+    var binding: FragmentWebviewBinding by autoCleared()
 
     val args by navArgs<WebviewDialogFragmentArgs>()
 

@@ -8,12 +8,12 @@ import app.webview.WebviewViewModel
 import app.webview.PageLoadClient
 import app.webview.ObserverAdapter
 
-import app.mypage.ui.MypageViewModel
+import app.home.callbacks.MypageViewModel
 
-import app.common.ViewUtils
+import extension.ViewExtensions
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +32,7 @@ class WebviewFragment() : InjectableFragment(26) {
 
     val webviewViewModel by viewModels<WebviewViewModel>()
 
-    var binding: FragmentWebviewBinding by a_2.b(this)
+    var binding: FragmentWebviewBinding by autoCleared()
 
     val args: WebviewFragmentArgs by navArgs()
 
@@ -52,9 +52,9 @@ class WebviewFragment() : InjectableFragment(26) {
         binding.webView.settings.setGeolocationEnabled(true)
         binding.webView.settings.setSupportMultipleWindows(true)
 
-        // A webViewClient value of zero or less keeps the default client. Only positive values
+        // A pageType value of zero or less keeps the default client. Only positive values
         // install PageLoadClient.
-        if (args.webViewClient > 0) {
+        if (args.pageType > 0) {
             binding.webView.webViewClient = PageLoadClient(this)
         }
 
@@ -76,10 +76,10 @@ class WebviewFragment() : InjectableFragment(26) {
         // Observers are bound to viewLifecycleOwner, so they are removed with the view and are not
         // registered twice when the view is recreated.
         webviewViewModel.liveState.observe(viewLifecycleOwner, ObserverAdapter(WebviewActionHandler(this, 1), 0))
-        webviewViewModel.logout.observe(viewLifecycleOwner, ObserverAdapter(WebviewActionHandler(this, 2), 0))
-        webviewViewModel.pageEvent.observe(viewLifecycleOwner, ObserverAdapter(WebviewActionHandler(this, 3), 0))
+        webviewViewModel.events.observe(viewLifecycleOwner, ObserverAdapter(WebviewActionHandler(this, 2), 0))
+        webviewViewModel.state.observe(viewLifecycleOwner, ObserverAdapter(WebviewActionHandler(this, 3), 0))
 
-        ViewUtils.setClickListener(binding.headerToolbar.buttonBack, WebviewActionHandler(this, 0))
+        ViewExtensions.setOnClick(binding.headerToolbar.backIcon, WebviewActionHandler(this, 0))
 
         // The URL is loaded last, after the observers and the back button are wired.
         binding.webView.loadUrl(args.url)

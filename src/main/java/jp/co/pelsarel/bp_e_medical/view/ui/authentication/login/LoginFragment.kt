@@ -10,8 +10,8 @@ import click.ClickUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 import jp.co.pelsarel.bp_e_medical.R
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentLoginBinding
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentLoginBindingImpl
+import app.binding.LoginFormBinding as FragmentLoginBinding
+import app.binding.ActionFormBinding as FragmentLoginBindingImpl
 import app.tortevel.ActionLoginToPasswordReset
 import login.InjectableLoginFragment
 import app.tortevel.LoginFragmentArgs
@@ -65,30 +65,30 @@ class LoginFragment : InjectableLoginFragment(0) {
         ClickUtils.setOnClick(binding.loginButton, LoginFragmentHandler(this, 0))
         ClickUtils.setOnClick(binding.forgotPasswordButton, LoginFragmentHandler(this, 1))
         ClickUtils.setOnClick(binding.registerButton, LoginFragmentHandler(this, 2))
-        viewModel.loginState.e(
+        viewModel.emailError.e(
             w(),
             ObserverAdapter(LoginFragmentHandler(this, 3), 11)
         )
-        viewModel.inputState.e(w(), ObserverAdapter(LoginFragmentHandler(this, 4), 11))
-        viewModel.event.e(w(), ObserverAdapter(LoginFragmentHandler(this, 5), 11))
-        viewModel.messageState.e(
+        viewModel.passwordError.e(w(), ObserverAdapter(LoginFragmentHandler(this, 4), 11))
+        viewModel.events.e(w(), ObserverAdapter(LoginFragmentHandler(this, 5), 11))
+        viewModel.loading.e(
             w(),
             ObserverAdapter(LoginFragmentHandler(this, 6), 11)
         )
 
-        // load() runs after loginState, inputState, event and messageState are observed. status is
+        // checkLoggedIn() runs after emailError, passwordError, events and loading are observed. state is
         // observed only after this call.
-        viewModel.load()
+        viewModel.checkLoggedIn()
 
-        viewModel.status.e(w(), ObserverAdapter(LoginFragmentHandler(this, 7), 11))
+        viewModel.state.e(w(), ObserverAdapter(LoginFragmentHandler(this, 7), 11))
 
         ClickUtils.setOnClick(binding.contactButton, LoginFragmentHandler(this, 8))
 
         // A patient id in the arguments leads straight on to the password reset.
-        if (navArgs.patientId.length > 0) {
+        if (navArgs.passwordResetPatientId.length > 0) {
             val action =
                 ActionLoginToPasswordReset(
-                    navArgs.patientId
+                    navArgs.passwordResetPatientId
                 )
             NavHelper.findNavController(this).n(action)
 

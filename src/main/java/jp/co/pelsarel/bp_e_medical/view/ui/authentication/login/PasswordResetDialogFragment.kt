@@ -17,7 +17,7 @@ import dialogwindow.DialogWindowHelper
 import inputfocus.InputFocusHandler
 import keyboard.hideKeyboardOnTouch
 import app.webview.ObserverAdapter
-import app.bloodpressure.BindingUtils
+import toolbar.HeaderToolbarUtils
 import viewutil.LiveDataUtils
 
 class PasswordResetDialogFragment :
@@ -47,13 +47,13 @@ class PasswordResetDialogFragment :
         binding.setLifecycleOwner(viewLifecycleOwner)
 
         // Toolbar
-        BindingUtils.bindSearchBar(
-            binding.headerToolbar,
+        HeaderToolbarUtils.setUp(
+            binding.toolbar,
             isBackVisible = true,
-            onPositive = DialogActionHandler(this, 0)
+            onBackClick = DialogActionHandler(this, 0)
         )
 
-        binding.newPasswordConfirmation.inputView.imeOptions = EditorInfo.IME_ACTION_DONE
+        binding.rightInclude.inputView.imeOptions = EditorInfo.IME_ACTION_DONE
 
         // Events
         viewModel.errorMessageLive.observe(
@@ -62,12 +62,12 @@ class PasswordResetDialogFragment :
         viewModel.statusMessageLive.observe(
             viewLifecycleOwner, ObserverAdapter(DialogActionHandler(this, 3), 13)
         )
-        viewModel.successEvent.observe(
+        viewModel.events.observe(
             viewLifecycleOwner, ObserverAdapter(DialogActionHandler(this, 4), 13)
         )
 
         // Loading
-        viewModel.isLoading.observe(
+        viewModel.state.observe(
             viewLifecycleOwner, ObserverAdapter(DialogActionHandler(this, 5), 13)
         )
         LiveDataUtils.bindClick(
@@ -76,14 +76,14 @@ class PasswordResetDialogFragment :
         )
         /** Label click  */
         LiveDataUtils.bindClick(
-            binding.newPassword.labelView, InputFocusHandler(
-                binding.newPassword,
+            binding.leftInclude.labelView, InputFocusHandler(
+                binding.leftInclude,
                 1
             )
         )
         LiveDataUtils.bindClick(
-            binding.newPasswordConfirmation.labelView, InputFocusHandler(
-                binding.newPasswordConfirmation,
+            binding.rightInclude.labelView, InputFocusHandler(
+                binding.rightInclude,
                 1
             )
         )

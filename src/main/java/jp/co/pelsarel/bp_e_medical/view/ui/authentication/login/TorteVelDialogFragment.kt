@@ -11,8 +11,8 @@ import click.ClickUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 import jp.co.pelsarel.bp_e_medical.R
-import jp.co.pelsarel.bp_e_medical.databinding.DialogTorteVelBinding
-import jp.co.pelsarel.bp_e_medical.databinding.DialogTorteVelBindingImpl
+import app.binding.FormBinding as DialogTorteVelBinding
+import app.binding.FormScreenBinding as DialogTorteVelBindingImpl
 import login.BaseDialogFragment
 import app.tortevel.TorteVelDialogFragmentArgs
 import app.tortevel.TorteVelDialogHandler
@@ -65,10 +65,11 @@ class TorteVelDialogFragment : BaseDialogFragment<DialogTorteVelBinding>() {
 
         binding.u(w())
 
-        // Every run of T overwrites the view model's patientId with the navigation argument.
-        viewModel.patientId.k(navArgs.patientId)
+        // Every run of T overwrites the view model's loading (whether the patient is logged in) with the
+        // navigation argument.
+        viewModel.loading.k(navArgs.isLoggedIn)
 
-        val headerToolbar = binding.headerToolbar
+        val headerToolbar = binding.toolbar
         HeaderToolbarUtils.setUp(
             headerToolbar,
             isBackVisible = true,
@@ -76,15 +77,15 @@ class TorteVelDialogFragment : BaseDialogFragment<DialogTorteVelBinding>() {
         )
 
         // TorteVelDialogHandler indices 0 to 6 are each used once. 0 is back, 1 to 4 are
-        // observers, 5 is send and 6 is close.
-        viewModel.sendState.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 1), 12))
-        viewModel.inputState.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 2), 12))
-        viewModel.event.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 3), 12))
-        viewModel.status.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 4), 12))
+        // observers, 5 is send and 6 is the mail link.
+        viewModel.emailSentView.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 1), 12))
+        viewModel.errorMessageView.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 2), 12))
+        viewModel.events.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 3), 12))
+        viewModel.state.e(w(), ObserverAdapter(TorteVelDialogHandler(this, 4), 12))
 
-        ClickUtils.setOnClick(binding.sendButton, TorteVelDialogHandler(this, 5))
+        ClickUtils.setOnClick(binding.submitButton, TorteVelDialogHandler(this, 5))
 
-        ClickUtils.setOnClick(binding.closeButton, TorteVelDialogHandler(this, 6))
+        ClickUtils.setOnClick(binding.errorView, TorteVelDialogHandler(this, 6))
     }
 
 }

@@ -18,11 +18,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dialog.applyWindowColor
 import download.startDownload
-import extensions.setOnSingleClickListener
+import click.setOnSingleClickListener
 import java.io.File
 import jp.co.pelsarel.bp_e_medical.R
 import app.binding.ImageTitleBaseBinding
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import preview.BindingDialogFragment
 import preview.MessageImagePreviewDialogFragmentArgs
 import preview.MessageImagePreviewViewModel
@@ -58,7 +58,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
                     val downloadManager =
                         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     val cursor = downloadManager.query(query)
-                    val file = File(navArgs.fileName)
+                    val file = File(navArgs.name)
 
                     // If the query returns no row, downloadId and isDownloading stay as they were.
                     if (cursor.moveToFirst()) {
@@ -105,7 +105,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
         binding.viewModel = previewViewModel
 
         binding.includedToolbar.bindSearchBar(
-            navArgs.fileName,
+            navArgs.name,
             true,
             onNavigationClick = { findNavController().popBackStack() },
             backgroundColor = R.color.black,
@@ -146,7 +146,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
     fun downloadFile() {
         val viewModel = previewViewModel
         val title = getString(R.string.saved)
-        val fileName = navArgs.fileName
+        val fileName = navArgs.name
         val url = navArgs.url
         viewModel.isDownloading.value = true
         // Keeps the id so the receiver can look up this download's status.

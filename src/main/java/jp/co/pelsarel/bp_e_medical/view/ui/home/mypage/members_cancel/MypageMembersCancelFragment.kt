@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import app.fragment.InjectableFragment as BaseFragment
 import click.setOnSingleClickListener
 import delegate.autoCleared
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMypageMembersCancelBinding
 import keyboard.hideKeyboard
 import app.mypage.cancel.MembersCancelViewModel
-import shared.MypageViewModel
+import app.home.callbacks.MypageViewModel
 
 class MypageMembersCancelFragment : BaseFragment(18) {
     /**
@@ -37,7 +37,7 @@ class MypageMembersCancelFragment : BaseFragment(18) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        binding.mfHeader.backButton.setOnSingleClickListener {
+        binding.mfHeader.backIcon.setOnSingleClickListener {
             findNavController().navigateUp()
         }
 

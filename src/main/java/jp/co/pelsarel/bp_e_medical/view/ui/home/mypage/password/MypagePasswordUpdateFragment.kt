@@ -9,15 +9,15 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import base.BaseFragment
+import app.fragment.InjectableFragment as BaseFragment
 import click.setOnSingleClickListener
 import delegate.autoCleared
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMypagePasswordUpdateBinding
 import jp.co.pelsarel.bp_e_medical.databinding.LayoutPasswordInputBinding
 import keyboard.hideKeyboard
 import passwordupdate.MypagePasswordUpdateFragmentArgs
-import passwordupdate.PasswordViewModel
-import shared.MypageViewModel
+import app.password.PasswordViewModel
+import app.home.callbacks.MypageViewModel
 
 /**
  * パスワード更新画面
@@ -52,7 +52,7 @@ class MypagePasswordUpdateFragment : BaseFragment(19) {
         // 確認欄のキーボードは完了ボタンにする
         binding.newPasswordConfirmation.editText.imeOptions = EditorInfo.IME_ACTION_DONE
 
-        binding.mfHeader.backButton.setOnSingleClickListener {
+        binding.mfHeader.backIcon.setOnSingleClickListener {
             findNavController().navigateUp()
         }
 

@@ -1,6 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.top
 
-import adapter.ListItemsAdapter
+import app.view.Config
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,14 +10,16 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.fragment.InjectableFragment
-import databinding.FragmentMypageTopBinding
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMypageTopBinding
 import extension.ViewExtensions
 import app.bloodpressure.ImagePicker
-import mypage.MypageViewModel
-import observer.AdapterObserver
+import app.home.callbacks.MypageViewModel
+import app.pharmacy.ActionDispatcher
+import delegate.autoCleared
 import app.mypage.ui.MypageTopFragmentCallback
 import top.MypageTopOwnerProducer
 import app.mypage.ui.MypageTopViewModel
+import app.webview.ObserverAdapter
 
 class MypageTopFragment : InjectableFragment(22) {
 
@@ -28,7 +30,7 @@ class MypageTopFragment : InjectableFragment(22) {
 
     val topViewModel: MypageTopViewModel by viewModels()
 
-    var binding: FragmentMypageTopBinding by android.support.v4.media.session.a_2.b(this)
+    var binding: FragmentMypageTopBinding by autoCleared()
 
     lateinit var imagePicker: ImagePicker
 
@@ -48,7 +50,7 @@ class MypageTopFragment : InjectableFragment(22) {
     override fun P() {
         super.P()
         // Makes the shared status visible again after the other pages have hidden it.
-        sharedViewModel.changeSharedStatusVisible(true)
+        sharedViewModel.setTabVisible(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +58,7 @@ class MypageTopFragment : InjectableFragment(22) {
         this.binding.viewModel = this.topViewModel
         this.binding.lifecycleOwner = viewLifecycleOwner
         // リスト
-        val adapter = ListItemsAdapter()
+        val adapter = Config()
         val listView = this.binding.lvList
 
         listView.adapter = adapter
@@ -64,15 +66,15 @@ class MypageTopFragment : InjectableFragment(22) {
         // The divider follows the orientation of the list. The cast holds because the layout
         // manager was set on the line above.
         listView.addItemDecoration(DividerItemDecoration(this.requireContext(), (listView.layoutManager as LinearLayoutManager).orientation))
-        this.topViewModel.topListItems.observe(viewLifecycleOwner, AdapterObserver(19, adapter, this))
-        this.topViewModel.topNoticeVisible.observe(viewLifecycleOwner, MypageTopFragmentCallback(this, 0))
-        this.topViewModel.event.observe(viewLifecycleOwner, MypageTopFragmentCallback(this, 1))
-        this.topViewModel.error.observe(viewLifecycleOwner, MypageTopFragmentCallback(this, 2))
+        this.topViewModel.sections.observe(viewLifecycleOwner, ObserverAdapter(ActionDispatcher(19, adapter, this), 1))
+        this.topViewModel.result.observe(viewLifecycleOwner, ObserverAdapter(MypageTopFragmentCallback(this, 0), 1))
+        this.topViewModel.events.observe(viewLifecycleOwner, ObserverAdapter(MypageTopFragmentCallback(this, 1), 1))
+        this.topViewModel.state.observe(viewLifecycleOwner, ObserverAdapter(MypageTopFragmentCallback(this, 2), 1))
         ViewExtensions.setOnClick(this.binding.ivIcon, MypageTopFragmentCallback(this, 4))
-        this.topViewModel.iconSetting.observe(viewLifecycleOwner, MypageTopFragmentCallback(this, 5))
-        this.topViewModel.displayUploadedImage.observe(viewLifecycleOwner, MypageTopFragmentCallback(this, 6))
+        this.topViewModel.icon.observe(viewLifecycleOwner, ObserverAdapter(MypageTopFragmentCallback(this, 5), 1))
+        this.topViewModel.status.observe(viewLifecycleOwner, ObserverAdapter(MypageTopFragmentCallback(this, 6), 1))
         // The top data is built from the status held in the shared view model.
-        this.topViewModel.getTopData(sharedViewModel.statusData)
+        this.topViewModel.loadTopContent(sharedViewModel.creditCardNotRequired)
         this.imagePicker.quality = 80
     }
 }

@@ -13,7 +13,7 @@ import app.fragment.InjectableFragment
 import app.home.callbacks.MypageViewModel
 import app.reservation.input.ReservationConfirmFragmentArgs
 import app.reservation.input.ReservationConfirmHandler
-import app.reservation.input.ReservationConfirmViewModel
+import app.reservation.input.ReservationInputViewModel
 import app.reservation.input.ViewModelOwnerProducer
 import app.util.StringUtils
 import jp.co.pelsarel.bp_e_medical.R
@@ -22,7 +22,7 @@ import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationCon
 class ReservationConfirmFragment : InjectableFragment(3) {
     var binding by viewBinding<FragmentMedicalCareReservationConfirmBinding>()
     val viewModel by viewModels<MypageViewModel>(ownerProducer = ViewModelOwnerProducer(this, 0))
-    val reservationViewModel: ReservationConfirmViewModel by viewModels()
+    val reservationViewModel: ReservationInputViewModel by viewModels()
     val args by navArgs<ReservationConfirmFragmentArgs>()
 
     override fun onCreateView(
@@ -33,10 +33,10 @@ class ReservationConfirmFragment : InjectableFragment(3) {
         binding = FragmentMedicalCareReservationConfirmBinding.inflate(inflater, container, false)
         // viewLifecycleOwner already exists when onCreateView runs, so these observers end with
         // the view.
-        reservationViewModel.reservationCompleted.observe(viewLifecycleOwner, ReservationConfirmHandler(this, action = 2))
-        reservationViewModel.reservationFailed.observe(viewLifecycleOwner, ReservationConfirmHandler(this, action = 3))
-        reservationViewModel.errorEvent.observe(viewLifecycleOwner, ReservationConfirmHandler(this, action = 4))
-        reservationViewModel.isLoading.observe(viewLifecycleOwner, ReservationConfirmHandler(this, action = 5))
+        reservationViewModel.navigationEvent.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 2)::invoke)
+        reservationViewModel.inviteCode.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 3)::invoke)
+        reservationViewModel.events.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 4)::invoke)
+        reservationViewModel.state.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 5)::invoke)
         return binding.root
     }
 
@@ -55,10 +55,10 @@ class ReservationConfirmFragment : InjectableFragment(3) {
                 secondRow.isVisible = true
                 // Non-null is checked above. The label joins the method type's text with the brand
                 // and store name.
-                secondLabel.text = StringUtils.combine(getString(args.reservation.methodReceiveMedicine!!.type.stringID), args.reservation.methodReceiveMedicine?.getBrandAndStoreName(args.reservation.methodReceiveMedicine))
+                secondLabel.text = StringUtils.concat(getString(args.reservation.methodReceiveMedicine!!.type.stringID), args.reservation.methodReceiveMedicine?.getBrandAndStoreName(args.reservation.methodReceiveMedicine))
             }
-            inviteCodeLayout.inviteCodeButton.bindClick(ReservationConfirmHandler(this@ReservationConfirmFragment, action = 0))
-            actionButton.bindClick(ReservationConfirmHandler(this@ReservationConfirmFragment, action = 1))
+            headerBinding.backIcon.bindClick(ReservationConfirmHandler(this@ReservationConfirmFragment, 0))
+            actionButton.bindClick(ReservationConfirmHandler(this@ReservationConfirmFragment, 1))
         }
 
         // A null flag leaves firstRow unchanged. true shows the digital-card text and false the

@@ -17,7 +17,7 @@ import app.reservation.input.CheckedChangeListener
 import app.reservation.input.SydeBexClickAction
 import app.reservation.input.ReservationInputAction
 import app.reservation.input.ReservationInputFragmentArgs
-import app.reservation.input.ReservationInputViewModel
+import app.reservation.input.ReservationInputFormViewModel
 import app.screen.bindToLifecycle
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationInputBinding
@@ -31,7 +31,7 @@ class ReservationInputFragment : InjectableFragment(4) {
     var methodReceiveMedicine: MethodReceiveMedicineModel? = null
     var binding by viewBinding<FragmentMedicalCareReservationInputBinding>()
     val viewModel by viewModels<MypageViewModel>(ownerProducer = DispatchLambda(3, this))
-    val reservationViewModel: ReservationInputViewModel by viewModels()
+    val reservationViewModel: ReservationInputFormViewModel by viewModels()
     val args by navArgs<ReservationInputFragmentArgs>()
     /**
      * This is a fragment field, so it survives view recreation on back-stack return but resets if
@@ -63,12 +63,12 @@ class ReservationInputFragment : InjectableFragment(4) {
 
         binding.headerBinding.titleView.text = getString(R.string.reservation_input)
         val title = if (args.isPaidPlan) R.string.section_paid_registration else R.string.insurance_section_input
-        binding.headerToolbar.bindSearchBar(getString(title), onBack = ReservationInputAction(this, action = 3))
+        binding.headerToolbar.bindSearchBar(getString(title), onBack = ReservationInputAction(this, 3))
         binding.apply {
-            firstRow.bindClick(ReservationInputAction(this@ReservationInputFragment, action = 4))
-            binding.headerBinding.actionButton.bindClick(ReservationInputAction(this@ReservationInputFragment, action = 5))
-            reservationViewModel.connectionError.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, action = 6))
-            reservationViewModel.validationError.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, action = 7))
+            firstRow.bindClick(ReservationInputAction(this@ReservationInputFragment, 4))
+            binding.headerBinding.actionButton.bindClick(ReservationInputAction(this@ReservationInputFragment, 5))
+            reservationViewModel.connectionError.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, 6)::invoke)
+            reservationViewModel.validationError.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, 7)::invoke)
         }
 
         binding.headerBinding.registrationButton.bindClick(SydeBexClickAction(this))
@@ -77,14 +77,14 @@ class ReservationInputFragment : InjectableFragment(4) {
 
         // Results from later screens arrive through this entry's savedStateHandle. getLiveData
         // hands a value stored before the return to the new observer.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("RESERVATION_DATE")?.observe(viewLifecycleOwner, ReservationInputAction(this, action = 8))
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("RESERVATION_DATE")?.observe(viewLifecycleOwner, ReservationInputAction(this, 8)::invoke)
         // The key must match the one SelectBrandAndDrugstoreFragment sets when popping back.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<MethodReceiveMedicineModel>("SELECT_BRAND_AND_DRUGSTORE_KEY")?.observe(viewLifecycleOwner, ReservationInputAction(this, action = 2))
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<MethodReceiveMedicineModel>("SELECT_BRAND_AND_DRUGSTORE_KEY")?.observe(viewLifecycleOwner, ReservationInputAction(this, 2)::invoke)
 
         bindToLifecycle(requireActivity(), binding.root)
 
-        reservationViewModel.isLoading.observe(viewLifecycleOwner, ReservationInputAction(this, action = 0))
-        reservationViewModel.errorEvent.observe(viewLifecycleOwner, ReservationInputAction(this, action = 1))
+        reservationViewModel.isLoading.observe(viewLifecycleOwner, ReservationInputAction(this, 0)::invoke)
+        reservationViewModel.errorEvent.observe(viewLifecycleOwner, ReservationInputAction(this, 1)::invoke)
 
         // Runs once per fragment instance and only for the paid plan, so returning here does not
         // reload the session or overwrite methodReceiveMedicine.

@@ -16,7 +16,7 @@ import app.bindings.WantOptionsBinding
 import java.time.LocalDate
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationFreeDetailBinding
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.Weight
-import listener.setOnSingleClickListener
+import click.setOnSingleClickListener
 import app.bloodpressure.ui.EditTextItem
 import app.bloodpressure.ui.MultilineTextItem
 import app.bloodpressure.ui.SpacerItem
@@ -24,7 +24,7 @@ import app.bloodpressure.ui.SpinnerItem
 import app.bloodpressure.ui.TitleSubtitleItem
 import app.bloodpressure.ui.WeightInputItem
 import listitem.WeightInputListener
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import app.reservation.detail.FreeDetailClickHandler
 import app.reservation.detail.FreeDetailFunction0
 import app.reservation.detail.FreeDetailServiceHolder

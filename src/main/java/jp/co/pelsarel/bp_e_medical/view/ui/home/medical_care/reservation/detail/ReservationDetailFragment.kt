@@ -13,12 +13,12 @@ import app.fragment.InjectableFragment
 import app.reservation.interview.AbnormalityItem
 import java.time.LocalDate
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationDetailBinding
-import listener.setOnSingleClickListener
+import click.setOnSingleClickListener
 import app.bloodpressure.ui.MultilineTextItem
-import app.bloodpressure.ui.SpacerItem
+import factory.ListItems
 import app.bloodpressure.ui.SpinnerItem
 import app.bloodpressure.ui.TitleSubtitleItem
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import app.reservation.detail.DetailFragmentClickHandler
 import app.reservation.detail.DetailFragmentLambda
 import app.reservation.detail.FormViewModel
@@ -132,9 +132,9 @@ class ReservationDetailFragment : InjectableFragment(6) {
         adapter.delegate.submitList(
             detailViewModel.run {
                 listOf(
-                    SpacerItem.large(),
+                    ListItems.spacer(),
                     TitleSubtitleItem(2131952220, 2131952221),
-                    SpacerItem.large(),
+                    ListItems.spacer(),
                     ReservationDateItem(
                         medicalExamInformationList,
                         reservationDateLabel,
@@ -143,16 +143,16 @@ class ReservationDetailFragment : InjectableFragment(6) {
                         false,
                         { onReservationDateClick() }
                     ),
-                    SpacerItem.large(),
+                    ListItems.spacer(),
                     TitleSubtitleItem(2131951830, null),
-                    SpacerItem.large(),
+                    ListItems.spacer(),
                     MultilineTextItem(
                         2131951865,
                         2131951824,
                         womanWantReserveOption,
                         currentDate
                     ),
-                    SpacerItem.small(),
+                    ListItems.divider(),
                     SpinnerItem(
                         2131951833,
                         screeningLifetimeSpinnerData.entries,
@@ -160,7 +160,7 @@ class ReservationDetailFragment : InjectableFragment(6) {
                         currentDate,
                         spinnerTitles
                     ),
-                    SpacerItem.small(),
+                    ListItems.divider(),
                     SpinnerItem(
                         2131951831,
                         fecalOccultBloodSpinnerData.entries,
@@ -168,7 +168,7 @@ class ReservationDetailFragment : InjectableFragment(6) {
                         isFecalOccultBloodEditable,
                         spinnerTitles
                     ),
-                    SpacerItem.small(),
+                    ListItems.divider(),
                     AbnormalityItem(
                         originally,
                         chronic,
@@ -176,14 +176,14 @@ class ReservationDetailFragment : InjectableFragment(6) {
                         drinker,
                         smoker
                     ),
-                    SpacerItem.small(),
+                    ListItems.divider(),
                     MultilineTextItem(
                         2131951852,
                         2131951824,
                         pastHistory,
                         currentDate
                     ),
-                    SpacerItem.small(),
+                    ListItems.divider(),
                     SpinnerItem(
                         2131951844,
                         reservationOptionSpinnerData.entries,
@@ -191,14 +191,14 @@ class ReservationDetailFragment : InjectableFragment(6) {
                         currentDate,
                         spinnerTitles
                     ),
-                    SpacerItem.small(),
+                    ListItems.divider(),
                     MultilineTextItem(
                         2131951853,
                         2131951824,
                         etConnectTime,
                         currentDate
                     ),
-                    SpacerItem.large(),
+                    ListItems.spacer(),
                 )
             }
         )

@@ -12,16 +12,16 @@ import app.fragment.InjectableFragment
 import click.ViewClicks
 import app.reservation.detail.FreeDetailServiceHolder
 import factory.ListItems
-import home.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import app.reservation.interview.AbnormalityItem
-import interview.ReservationInterviewActions
 import app.reservation.interview.ReservationInterviewFragmentArgs
+import app.reservation.interview.ReservationInterviewHandler
 import app.reservation.interview.ReservationInterviewViewModel
-import item.HeaderItem
 import app.bloodpressure.ui.MultilineTextItem
+import app.bloodpressure.ui.TitleSubtitleItem
 import app.bloodpressure.ui.SpinnerItem
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentReservationInterviewBinding
-import util.autoCleared
+import delegate.autoCleared
 
 /**
  * Interview form shown as one list of items whose values live in the view model, so a recreated
@@ -32,10 +32,10 @@ class ReservationInterviewFragment  : InjectableFragment(7) {
      * Scoped to the activity, so this is the same instance that other fragments of that activity
      * get.
      */
-    private val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
     val interviewViewModel: ReservationInterviewViewModel by viewModels()
-    private var binding: FragmentReservationInterviewBinding by autoCleared()
-    private val navArgs: ReservationInterviewFragmentArgs by navArgs()
+    var binding: FragmentReservationInterviewBinding by autoCleared()
+    val navArgs: ReservationInterviewFragmentArgs by navArgs()
     /**
      * Lives as long as the fragment, not the view; its delegate is attached to each new
      * recyclerList in onViewCreated.
@@ -69,7 +69,7 @@ class ReservationInterviewFragment  : InjectableFragment(7) {
         // sections.
         val itemList = listOf(
             ListItems.spacer(),
-            HeaderItem(
+            TitleSubtitleItem(
                 2131951830,
                 2131951809
             ),
@@ -77,22 +77,27 @@ class ReservationInterviewFragment  : InjectableFragment(7) {
             MultilineTextItem(
                 2131951865,
                 2131951866,
-                interviewViewModel.symptomChanges
+                interviewViewModel.symptomChanges,
+                null,
+                8
             ),
             ListItems.divider(),
             SpinnerItem(
                 2131951833,
                 interviewViewModel.ingestedSpinner.entries,
                 interviewViewModel.ingestedSpinner.selectedIndex,
-                options = medicationCycle
+                null,
+                medicationCycle,
+                8
             ),
             ListItems.divider(),
             SpinnerItem(
                 2131951831,
                 interviewViewModel.symptomSpinner.entries,
                 interviewViewModel.symptomSpinner.selectedIndex,
-                enabled = interviewViewModel.symptomEnabled,
-                options = medicationCycle
+                interviewViewModel.symptomEnabled,
+                medicationCycle,
+                0
             ),
             ListItems.divider(),
             AbnormalityItem(
@@ -106,20 +111,26 @@ class ReservationInterviewFragment  : InjectableFragment(7) {
             MultilineTextItem(
                 2131951852,
                 2131951832,
-                interviewViewModel.postMedicationSymptoms
+                interviewViewModel.postMedicationSymptoms,
+                null,
+                8
             ),
             ListItems.divider(),
             SpinnerItem(
                 2131951844,
                 interviewViewModel.levelSpinner.entries,
                 interviewViewModel.levelSpinner.selectedIndex,
-                options = medicationCycle
+                null,
+                medicationCycle,
+                8
             ),
             ListItems.divider(),
             MultilineTextItem(
                 2131951853,
                 2131951854,
-                interviewViewModel.reasonMissingDose
+                interviewViewModel.reasonMissingDose,
+                null,
+                8
             ),
             ListItems.spacer()
         )
@@ -130,28 +141,28 @@ class ReservationInterviewFragment  : InjectableFragment(7) {
         // the view, so a recreated view does not get duplicates.
         interviewViewModel.ingestedSpinner.selectedIndex.observe(
             viewLifecycleOwner,
-            Observer(ReservationInterviewActions(this, 1))
+            Observer(ReservationInterviewHandler(this, 1)::invoke)
         )
         interviewViewModel.symptomSpinner.selectedIndex.observe(
             viewLifecycleOwner,
-            Observer(ReservationInterviewActions(this, 2))
+            Observer(ReservationInterviewHandler(this, 2)::invoke)
         )
         interviewViewModel.event.observe(
             viewLifecycleOwner,
-            Observer(ReservationInterviewActions(this, 3))
+            Observer(ReservationInterviewHandler(this, 3)::invoke)
         )
         interviewViewModel.events.observe(
             viewLifecycleOwner,
-            Observer(ReservationInterviewActions(this, 4))
+            Observer(ReservationInterviewHandler(this, 4)::invoke)
         )
         interviewViewModel.state.observe(
             viewLifecycleOwner,
-            Observer(ReservationInterviewActions(this, 5))
+            Observer(ReservationInterviewHandler(this, 5)::invoke)
         )
 
         ViewClicks.setOnClick(
             binding.actionButton,
-            ReservationInterviewActions(this, 0)
+            ReservationInterviewHandler(this, 0)
         )
     }
 

@@ -9,20 +9,20 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.fragment.InjectableFragment
 import click.ViewClicks
-import home.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationListBinding
-import observer.ListUpdateAction
 import app.mypage.plan.PlanViewModel
-import plan.ReservationListActions
-import recycler.ListBaseAdapter
+import app.mypage.plan.ReservationClickHandler
+import com.xwray.groupie.GroupieAdapter
+import app.pharmacy.ActionDispatcher
 import app.bloodpressure.EndScrollListener
-import util.autoCleared
+import delegate.autoCleared
 
 class ReservationListFragment : InjectableFragment(8) {
 
-    private val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
     val listViewModel : PlanViewModel by viewModels()
-    private var binding: FragmentMedicalCareReservationListBinding by autoCleared()
+    var binding: FragmentMedicalCareReservationListBinding by autoCleared()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -46,24 +46,24 @@ class ReservationListFragment : InjectableFragment(8) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A new adapter for each view, so nothing from a previous view's list is kept.
-        val reservationAdapter = ListBaseAdapter()
+        val reservationAdapter = GroupieAdapter()
         binding.recyclerList.adapter = reservationAdapter
         binding.recyclerList.layoutManager = LinearLayoutManager(requireContext())
         listViewModel.reservations.observe(
             viewLifecycleOwner,
-            Observer(ListUpdateAction(3, this, reservationAdapter))
+            Observer(ActionDispatcher(3, this, reservationAdapter)::invoke)
         )
         listViewModel.events.observe(
             viewLifecycleOwner,
-            Observer(ReservationListActions(this, 1))
+            Observer(ReservationClickHandler(this, 1)::invoke)
         )
         listViewModel.state.observe(
             viewLifecycleOwner,
-            Observer(ReservationListActions(this, 2))
+            Observer(ReservationClickHandler(this, 2)::invoke)
         )
         ViewClicks.setOnClick(
             binding.actionButton,
-            ReservationListActions(this, 3)
+            ReservationClickHandler(this, 3)
         )
 
 

@@ -12,16 +12,16 @@ import attachment.AttachmentImageActions
 import app.message.attachment.AttachmentViewModel
 import app.message.attachment.ChatRoomArgs
 import app.fragment.InjectableFragment
-import home.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsContentsBinding
-import observer.ListUpdateAction
-import recycler.ListBaseAdapter
-import util.autoCleared
+import app.pharmacy.ActionDispatcher as ListUpdateAction
+import com.xwray.groupie.GroupieAdapter as ListBaseAdapter
+import delegate.autoCleared
 
 class MessageAttachmentsImageFragment : InjectableFragment(9){
     private val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
     private val attachmentsViewModel: AttachmentViewModel by viewModels()
-    private var binding: FragmentMessageAttachmentsContentsBinding by autoCleared()
+    var binding: FragmentMessageAttachmentsContentsBinding by autoCleared()
     private val navArgs: ChatRoomArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -44,9 +44,9 @@ class MessageAttachmentsImageFragment : InjectableFragment(9){
             }
             // Observers use viewLifecycleOwner, so they are dropped with the view and not added
             // twice when it is recreated.
-            attachmentsViewModel.attachments.observe(viewLifecycleOwner, Observer(ListUpdateAction(5, adapter, this@MessageAttachmentsImageFragment)))
-            attachmentsViewModel.events.observe(viewLifecycleOwner, Observer(AttachmentImageActions(this@MessageAttachmentsImageFragment, 0)))
-            attachmentsViewModel.state.observe(viewLifecycleOwner, Observer(AttachmentImageActions(this@MessageAttachmentsImageFragment, 1)))
+            attachmentsViewModel.attachments.observe(viewLifecycleOwner, Observer(ListUpdateAction(5, adapter, this@MessageAttachmentsImageFragment)::invoke))
+            attachmentsViewModel.events.observe(viewLifecycleOwner, Observer(AttachmentImageActions(this@MessageAttachmentsImageFragment, 0)::invoke))
+            attachmentsViewModel.state.observe(viewLifecycleOwner, Observer(AttachmentImageActions(this@MessageAttachmentsImageFragment, 1)::invoke))
             // Pull-to-refresh reloads the same chat room taken from the navigation args.
             refreshLayout.setOnRefreshListener {
                 attachmentsViewModel.load(navArgs.chatRoomId)

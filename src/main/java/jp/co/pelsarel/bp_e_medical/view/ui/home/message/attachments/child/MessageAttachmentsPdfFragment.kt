@@ -14,21 +14,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.pharmacy.ActionDispatcher
 import app.message.attachment.AttachmentPermissionListener
 import app.message.attachment.AttachmentUiAction
-import attachment.PdfAttachmentViewModel
-import attachment.PdfChatRoomArgs
+import app.message.attachment.AttachmentViewModel as PdfAttachmentViewModel
+import app.message.attachment.ChatRoomArgs as PdfChatRoomArgs
 import app.fragment.InjectableFragment
 import download.PdfDownloader
-import home.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsContentsBinding
-import recycler.ListBaseAdapter
-import util.autoCleared
+import com.xwray.groupie.GroupieAdapter as ListBaseAdapter
+import delegate.autoCleared
 
 class MessageAttachmentsPdfFragment : InjectableFragment(10) {
 
     private val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
     val pdfViewModel: PdfAttachmentViewModel by viewModels()
-    private var binding: FragmentMessageAttachmentsContentsBinding by autoCleared()
-    private val navArgs: PdfChatRoomArgs by navArgs()
+    var binding: FragmentMessageAttachmentsContentsBinding by autoCleared()
+    val navArgs: PdfChatRoomArgs by navArgs()
     /**
      * Registered as a property, so this happens while the fragment is being created; registering
      * after it has started throws IllegalStateException.
@@ -59,7 +59,7 @@ class MessageAttachmentsPdfFragment : InjectableFragment(10) {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 permissionName.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
-            pdfViewModel.saved.observe(viewLifecycleOwner, Observer(ActionDispatcher(adapter, this@MessageAttachmentsPdfFragment, permissionName)))
+            pdfViewModel.saved.observe(viewLifecycleOwner, Observer(ActionDispatcher(adapter, this@MessageAttachmentsPdfFragment, permissionName)::invoke))
             pdfViewModel.events.observe(viewLifecycleOwner, Observer(AttachmentUiAction(this@MessageAttachmentsPdfFragment, 0)))
             pdfViewModel.state.observe(viewLifecycleOwner, Observer(AttachmentUiAction(this@MessageAttachmentsPdfFragment, 1)))
             refreshLayout.setOnRefreshListener(AttachmentPermissionListener(this@MessageAttachmentsPdfFragment))

@@ -1,7 +1,7 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message.attachments.parent
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,23 +10,23 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import attachmentfiles.MessageAttachmentsImageFragmentArgs
-import attachments.MessageAttachmentsFragmentArgs
+import app.message.attachment.ChatRoomArgs as MessageAttachmentsImageFragmentArgs
+import app.message.args.MessageAttachmentsFragmentArgs
 import attachments.MessageAttachmentsViewModel
-import base.BaseFragment
-import databinding.FragmentMessageAttachmentsBinding
+import app.fragment.InjectableFragment
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsBinding
 import jp.co.pelsarel.bp_e_medical.R
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import ui.setUpTabs
 import ui.setUpToolbar
 
-class MessageAttachmentsFragment : BaseFragment(11) {
+class MessageAttachmentsFragment : InjectableFragment(11) {
     /**
      * Scoped to the activity, so every fragment of that activity shares this instance.
      */
     private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
     private val attachmentViewModel: MessageAttachmentsViewModel by viewModels()
-    private var binding: FragmentMessageAttachmentsBinding by a_2.b(this)
+    private var binding: FragmentMessageAttachmentsBinding by autoCleared()
     private val args: MessageAttachmentsFragmentArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

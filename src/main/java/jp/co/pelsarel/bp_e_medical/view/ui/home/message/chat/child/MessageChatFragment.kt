@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseFragment
+import app.fragment.InjectableFragment
 import app.chat.ChatFragmentArgs
 import app.chat.ChatViewModel
 import app.chat.ChatYouItem
@@ -25,7 +25,7 @@ import click.setOnSingleClickListener
 import com.google.android.gms.internal.measurement.j1_2
 import com.google.android.material.snackbar.Snackbar
 import com.xwray.groupie.GroupieAdapter
-import databinding.FragmentMessageChatBinding
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageChatBinding
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType
 import jp.co.pelsarel.bp_e_medical.view.model.message.ChatContent
@@ -38,16 +38,16 @@ import jp.co.pelsarel.bp_e_medical.view.model.message.MessageContent
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail
 import jp.co.pelsarel.bp_e_medical.view.model.message.Person
 import jp.co.pelsarel.bp_e_medical.view.model.message.RoleType
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import scroll.canScrollIndefinitely
 import app.bloodpressure.EdgeScrollListener
 import app.bloodpressure.ImagePicker
 import util.buildSwitchDialog
 
-class MessageChatFragment : BaseFragment(12) {
+class MessageChatFragment : InjectableFragment(12) {
     private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
     private val chatViewModel: ChatViewModel by viewModels()
-    private var binding: FragmentMessageChatBinding by a_2.b(this)
+    private var binding: FragmentMessageChatBinding by autoCleared()
     private val args: ChatFragmentArgs by navArgs()
     /**
      * 30,000,000 bytes, that is 30 MB in decimal units.
@@ -62,14 +62,14 @@ class MessageChatFragment : BaseFragment(12) {
         if (message.imageUrl != null && message.fileName != null) {
             // image tap. show preview
             if (findNavController().currentDestination?.id != R.id.previewDialogFragment) {
-                messageViewModel.logAction(EventLogType.CHAT_MAIN_IMAGE, false)
+                messageViewModel.logEvent(EventLogType.CHAT_MAIN_IMAGE, false)
                 val directions = PreviewDialogAction(message.fileName, message.imageUrl)
                 findNavController().navigate(directions)
             }
 
         } else if (message.fileUrl != null) {
             // pdf tap. open pdf
-            messageViewModel.logAction(EventLogType.CHAT_MAIN_PDF, false)
+            messageViewModel.logEvent(EventLogType.CHAT_MAIN_PDF, false)
             j1_2.T(this, message.fileUrl)
         }
     }
@@ -101,10 +101,10 @@ class MessageChatFragment : BaseFragment(12) {
         binding.viewModel = chatViewModel
         chatViewModel.apply {
             chatRoomId = args.chatRoomId
-            doctorDescription = getString(args.chatRoomInfo.contact)
-            temporaryTreatmentText = getString(args.chatRoomInfo.description)
+            doctorDescription = getString(args.chatType.contact)
+            temporaryTreatmentText = getString(args.chatType.description)
             // isMedical is true only for the MEDICAL chat type.
-            isMedical = args.chatRoomInfo == MessageChatType.MEDICAL
+            isMedical = args.chatType == MessageChatType.MEDICAL
         }
 
         groupieAdapter = GroupieAdapter()
@@ -158,7 +158,7 @@ class MessageChatFragment : BaseFragment(12) {
         )
 
         // Show the message passed in the arguments, then load the messages before it
-        val detail = args.searchResultModel.detail
+        val detail = args.messageSearchResult.detail
         if (detail != null) {
             addInitialMessage(detail)
         }
@@ -181,7 +181,7 @@ class MessageChatFragment : BaseFragment(12) {
             ChatYouItem(
                 ChatYouDetail(
                     message.id,
-                    args.chatRoomInfo,
+                    args.chatType,
                     message.cursor,
                     message.date,
                     message.time,
@@ -247,13 +247,13 @@ class MessageChatFragment : BaseFragment(12) {
                 messageDetail.fileName ?: "",
                 messageDetail.fileSize,
                 messageDetail.message ?: "",
-                args.searchResultModel.keyword,
+                args.messageSearchResult.keyword,
                 if (messageDetail.isMe) getMeColors() else getYouColors()
             )
         } else {
             MessageContent(
                 messageDetail.message ?: "",
-                args.searchResultModel.keyword,
+                args.messageSearchResult.keyword,
                 if (messageDetail.isMe) getMeColors() else getYouColors()
             )
         }
@@ -287,7 +287,7 @@ class MessageChatFragment : BaseFragment(12) {
         }
 
         return when (val item = groupieAdapter.getItem(index)) {
-            is DateHeaderItem -> item.date
+            is DateHeaderItem -> item.dateString
             is MeMessageItem -> item.detail.dateString
             is ChatYouItem -> item.detail.dateString
             else -> ""

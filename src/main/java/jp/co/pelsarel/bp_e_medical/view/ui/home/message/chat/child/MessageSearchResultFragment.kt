@@ -2,29 +2,29 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
-import base.BaseFragment
+import app.fragment.InjectableFragment
 import app.chat.SearchViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.xwray.groupie.GroupieAdapter
-import databinding.FragmentMessageSearchResultBinding
-import mypage.MypageViewModel
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageSearchResultBinding
+import app.home.callbacks.MypageViewModel
 import app.bloodpressure.EndScrollListener
 
-class MessageSearchResultFragment : BaseFragment(13) {
-    private lateinit var groupieAdapter: GroupieAdapter
+class MessageSearchResultFragment : InjectableFragment(13) {
+    lateinit var groupieAdapter: GroupieAdapter
     /**
      * Scoped to the activity and shared with the other fragments of that activity.
      */
     private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
-    private val searchViewModel: SearchViewModel by viewModels()
+    val searchViewModel: SearchViewModel by viewModels()
 
-    private var binding: FragmentMessageSearchResultBinding by a_2.b(this)
+    private var binding: FragmentMessageSearchResultBinding by autoCleared()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMessageSearchResultBinding.inflate(inflater, container, false)
         return binding.root

@@ -2,7 +2,7 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.parent
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +15,9 @@ import app.fragment.InjectableFragment
 import com.google.android.gms.internal.measurement.e1_2
 import app.chat2.MessageContainerFragmentArgs
 import app.chat2.MessageViewModel
+import app.chat2.fetchUserState
+import app.chat2.handleError
+import app.chat2.launchFlow
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageContainerBinding
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType
@@ -22,7 +25,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDisplayMode
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageSearchResult
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child.MessageChatFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child.MessageSearchResultFragment
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import navigation.MessageContainerFragmentDirections
 
 /**
@@ -36,7 +39,7 @@ class MessageContainerFragment : InjectableFragment(14) {
      */
     private val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
     private val messageViewModel by viewModels<MessageViewModel>()
-    private var binding: FragmentMessageContainerBinding by a_2.b(this)
+    private var binding: FragmentMessageContainerBinding by autoCleared()
     private val secondaryViewModel by navArgs<MessageContainerFragmentArgs>()
 
     private lateinit var chatNavHostFragment: NavHostFragment

@@ -1,7 +1,7 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message.settings.child
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,10 +10,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.chat3.ChatRoomArgs
 import app.chat3.ChatRoomViewModel
-import extension.setOnSingleClickListener
+import click.setOnSingleClickListener
 import app.fragment.InjectableFragment
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageSettingsBinding
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import toolbar.setupHeader
 
 /**
@@ -29,7 +29,7 @@ class MessageSettingsFragment : InjectableFragment(15) {
      */
     private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    private var binding: FragmentMessageSettingsBinding by a_2.b(this)
+    private var binding: FragmentMessageSettingsBinding by autoCleared()
 
     private val navArgs: ChatRoomArgs by navArgs()
 

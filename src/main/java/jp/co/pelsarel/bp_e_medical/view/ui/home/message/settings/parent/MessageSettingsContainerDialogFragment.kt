@@ -12,7 +12,7 @@ import app.chat3.ChatRoomArgs
 import app.binding.FragmentHostBinding
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType
 import settings.BaseDialogFragment
-import settings.MessageSettingsArgs
+import app.chat3.ChatRoomArgs as MessageSettingsArgs
 import settings.MessageSettingsViewModel
 import window.WindowUtils
 import java.io.Serializable
