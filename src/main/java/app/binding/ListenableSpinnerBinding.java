@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.listener.SpinnerItemSelectedListener;
+import app.widget.SpinnerItemSelectedListener;
 import jp.co.pelsarel.bp_e_medical.view.widget.ListenableSpinner;
 import androidx.databinding.j_2;
 

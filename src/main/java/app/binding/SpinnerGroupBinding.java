@@ -44,41 +44,41 @@ public final class SpinnerGroupBinding extends FormBinding2 {
                 (ListenableSpinnerBinding) bindings[8], (ListenableSpinnerBinding) bindings[7],
                 (ListenableSpinnerBinding) bindings[4]);
         // Each spinner reports its changes to this binding. Null spinners are skipped.
-        ViewDataBinding included = spinner9;
+        ViewDataBinding included = eighthRow;
         if (included != null) {
             setContainedBinding(included);
         }
-        included = spinner6;
+        included = fifthRow;
         if (included != null) {
             setContainedBinding(included);
         }
-        included = spinner2;
+        included = firstRow;
         if (included != null) {
             setContainedBinding(included);
         }
         titleText.setTag(null);
-        included = spinner5;
+        included = fourthRow;
         if (included != null) {
             setContainedBinding(included);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        included = spinner10;
+        included = ninthRow;
         if (included != null) {
             setContainedBinding(included);
         }
-        included = spinner3;
+        included = secondRow;
         if (included != null) {
             setContainedBinding(included);
         }
-        included = spinner8;
+        included = seventhRow;
         if (included != null) {
             setContainedBinding(included);
         }
-        included = spinner7;
+        included = sixthRow;
         if (included != null) {
             setContainedBinding(included);
         }
-        included = spinner4;
+        included = thirdRow;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -96,8 +96,8 @@ public final class SpinnerGroupBinding extends FormBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        androidx.lifecycle.B_2 enabledData = enabled;
-        String titleValue = title;
+        androidx.lifecycle.B_2 enabledData = isEditable;
+        String titleValue = label;
         // 0x2008 = local field 3 (bit 8) or invalidate all.
         long enabledFlags = 0x2008L & dirtyFlags;
         if (enabledFlags != 0L && enabledData != null) {
@@ -111,42 +111,42 @@ public final class SpinnerGroupBinding extends FormBinding2 {
         if (enabledFlags != 0L) {
             // All spinners share one enabled data object, so a single value enables or disables
             // the whole group.
-            spinner9.setEnabledData(enabledData);
-            spinner6.setEnabledData(enabledData);
-            spinner2.setEnabledData(enabledData);
-            spinner5.setEnabledData(enabledData);
-            spinner10.setEnabledData(enabledData);
-            spinner3.setEnabledData(enabledData);
-            spinner8.setEnabledData(enabledData);
-            spinner7.setEnabledData(enabledData);
-            spinner4.setEnabledData(enabledData);
+            eighthRow.setEnabledData(enabledData);
+            fifthRow.setEnabledData(enabledData);
+            firstRow.setEnabledData(enabledData);
+            fourthRow.setEnabledData(enabledData);
+            ninthRow.setEnabledData(enabledData);
+            secondRow.setEnabledData(enabledData);
+            seventhRow.setEnabledData(enabledData);
+            sixthRow.setEnabledData(enabledData);
+            thirdRow.setEnabledData(enabledData);
         }
         // Each spinner drops its position data. Its next pass unboxes null to 0 and selects
         // position 0.
         if (selectionFlags != 0L) {
-            spinner9.clearSelection();
-            spinner6.clearSelection();
-            spinner2.clearSelection();
-            spinner5.clearSelection();
-            spinner10.clearSelection();
-            spinner3.clearSelection();
-            spinner8.clearSelection();
-            spinner7.clearSelection();
-            spinner4.clearSelection();
+            eighthRow.clearSelection();
+            fifthRow.clearSelection();
+            firstRow.clearSelection();
+            fourthRow.clearSelection();
+            ninthRow.clearSelection();
+            secondRow.clearSelection();
+            seventhRow.clearSelection();
+            sixthRow.clearSelection();
+            thirdRow.clearSelection();
         }
         if (titleFlags != 0L) {
             TextBindingAdapter.setText(titleText, titleValue);
         }
         // Child passes always run, in slot order, whatever flags this binding had.
-        spinner2.executeBindings();
-        spinner3.executeBindings();
-        spinner4.executeBindings();
-        spinner5.executeBindings();
-        spinner6.executeBindings();
-        spinner7.executeBindings();
-        spinner8.executeBindings();
-        spinner9.executeBindings();
-        spinner10.executeBindings();
+        firstRow.executeBindings();
+        secondRow.executeBindings();
+        thirdRow.executeBindings();
+        fourthRow.executeBindings();
+        fifthRow.executeBindings();
+        sixthRow.executeBindings();
+        seventhRow.executeBindings();
+        eighthRow.executeBindings();
+        ninthRow.executeBindings();
     }
 
     @Override
@@ -157,31 +157,31 @@ public final class SpinnerGroupBinding extends FormBinding2 {
             }
         }
         // Pending work in any spinner makes the group pending.
-        if (spinner2.hasPendingBindings()) {
+        if (firstRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner3.hasPendingBindings()) {
+        if (secondRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner4.hasPendingBindings()) {
+        if (thirdRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner5.hasPendingBindings()) {
+        if (fourthRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner6.hasPendingBindings()) {
+        if (fifthRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner7.hasPendingBindings()) {
+        if (sixthRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner8.hasPendingBindings()) {
+        if (seventhRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner9.hasPendingBindings()) {
+        if (eighthRow.hasPendingBindings()) {
             return true;
         }
-        if (spinner10.hasPendingBindings()) {
+        if (ninthRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -193,15 +193,15 @@ public final class SpinnerGroupBinding extends FormBinding2 {
             // 8192 = 0x2000, the invalidate-all bit tested in executeBindings.
             mDirtyFlags = 8192L;
         }
-        spinner2.invalidateAll();
-        spinner3.invalidateAll();
-        spinner4.invalidateAll();
-        spinner5.invalidateAll();
-        spinner6.invalidateAll();
-        spinner7.invalidateAll();
-        spinner8.invalidateAll();
-        spinner9.invalidateAll();
-        spinner10.invalidateAll();
+        firstRow.invalidateAll();
+        secondRow.invalidateAll();
+        thirdRow.invalidateAll();
+        fourthRow.invalidateAll();
+        fifthRow.invalidateAll();
+        sixthRow.invalidateAll();
+        seventhRow.invalidateAll();
+        eighthRow.invalidateAll();
+        ninthRow.invalidateAll();
         requestRebind();
     }
 
@@ -319,14 +319,14 @@ public final class SpinnerGroupBinding extends FormBinding2 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each spinner observes with the same lifecycle owner as the group.
-        spinner2.setLifecycleOwner(lifecycleOwner);
-        spinner3.setLifecycleOwner(lifecycleOwner);
-        spinner4.setLifecycleOwner(lifecycleOwner);
-        spinner5.setLifecycleOwner(lifecycleOwner);
-        spinner6.setLifecycleOwner(lifecycleOwner);
-        spinner7.setLifecycleOwner(lifecycleOwner);
-        spinner8.setLifecycleOwner(lifecycleOwner);
-        spinner9.setLifecycleOwner(lifecycleOwner);
-        spinner10.setLifecycleOwner(lifecycleOwner);
+        firstRow.setLifecycleOwner(lifecycleOwner);
+        secondRow.setLifecycleOwner(lifecycleOwner);
+        thirdRow.setLifecycleOwner(lifecycleOwner);
+        fourthRow.setLifecycleOwner(lifecycleOwner);
+        fifthRow.setLifecycleOwner(lifecycleOwner);
+        sixthRow.setLifecycleOwner(lifecycleOwner);
+        seventhRow.setLifecycleOwner(lifecycleOwner);
+        eighthRow.setLifecycleOwner(lifecycleOwner);
+        ninthRow.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -15,7 +15,7 @@ import app.chat.SearchViewModel;
 
 import app.chat3.ChatRoomViewModel;
 
-import app.file.PickedFile;
+import app.upload.PickedFile;
 
 import app.insurance.HealthInsuranceCardViewModel;
 
@@ -301,18 +301,17 @@ public final class DispatchFunction extends Lambda implements Function0 {
                 }
             case 13:
                 {
-                    t_2[] delegatedProperties = MessageChatFragment.delegatedProperties;
-                    ((MessageChatFragment) target).getViewModel().onFilePicked((PickedFile) arg);
+                    ((MessageChatFragment) target).getChatViewModel().uploadImage((PickedFile) arg);
                     return Unit.INSTANCE;
                 }
             case 14:
-                ((ChatViewModel) target).onFilePicked((PickedFile) arg);
+                ((ChatViewModel) target).uploadImage((PickedFile) arg);
                 return Unit.INSTANCE;
             case 15:
                 ((SearchViewModel) target).search((String) arg);
                 return Unit.INSTANCE;
             case 16:
-                ((ChatRoomViewModel) target).load((String) arg);
+                ((ChatRoomViewModel) target).loadMessages((String) arg);
                 return Unit.INSTANCE;
             case 17:
                 {

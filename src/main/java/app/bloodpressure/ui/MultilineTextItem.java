@@ -103,7 +103,7 @@ public final class MultilineTextItem extends BindingItemBase {
         androidx.lifecycle.B_2 content = this.content;
         // content uses slot 0 with dirty bit 1
         inputBindingImpl.x(0, content);
-        inputBindingImpl.content = content;
+        inputBindingImpl.textData = content;
         synchronized (inputBindingImpl) {
             inputBindingImpl.dirtyFlags |= 1L;
         }
@@ -112,7 +112,7 @@ public final class MultilineTextItem extends BindingItemBase {
         androidx.lifecycle.B_2 isEditable = this.isEditable;
         // isEditable uses slot 1 with dirty bit 2
         inputBindingImpl.x(1, isEditable);
-        inputBindingImpl.isEditable = isEditable;
+        inputBindingImpl.enabledData = isEditable;
         synchronized (inputBindingImpl) {
             inputBindingImpl.dirtyFlags |= 2L;
         }

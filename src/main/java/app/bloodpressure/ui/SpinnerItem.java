@@ -3,7 +3,7 @@ package app.bloodpressure.ui;
 import android.view.View;
 
 import app.binding.FormBinding2;
-import app.binding.FormBinding2Impl;
+import app.binding.SpinnerGroupBinding;
 import app.binding.ListenableSpinnerBinding;
 import app.widget.SpinnerBinder;
 import jp.co.pelsarel.bp_e_medical.view.widget.ListenableSpinner;
@@ -25,6 +25,7 @@ public final class SpinnerItem extends BindingItemBase {
 
     // each set bit of defaultsMask replaces the matching argument with its default value
     public SpinnerItem(int titleResId, List entries, androidx.lifecycle.B_2 index, androidx.lifecycle.B_2 isEditable, List idList, int defaultsMask) {
+        super();
         if ((defaultsMask & 8) != 0) {
             isEditable = new androidx.lifecycle.B_2(Boolean.TRUE);
         }
@@ -37,7 +38,6 @@ public final class SpinnerItem extends BindingItemBase {
         o7.l.f(index, "index");
         o7.l.f(isEditable, "isEditable");
         o7.l.f(idList, "idList");
-        super();
         this.titleResId = titleResId;
         this.entries = entries;
         this.index = index;
@@ -67,11 +67,11 @@ public final class SpinnerItem extends BindingItemBase {
         FormBinding2 formBinding = (FormBinding2)viewBinding;
         o7.l.f(formBinding, "viewBinding");
         String label = formBinding.v.getContext().getString(this.titleResId);
-        FormBinding2Impl formBindingImpl = (FormBinding2Impl)formBinding;
+        SpinnerGroupBinding formBindingImpl = (SpinnerGroupBinding)formBinding;
         formBindingImpl.label = label;
         synchronized (formBindingImpl) {
             // the label takes dirty bit 0x800
-            formBindingImpl.dirtyFlags |= 0x800L;
+            formBindingImpl.mDirtyFlags |= 0x800L;
         }
         formBindingImpl.b(87);
         formBindingImpl.q();
@@ -83,8 +83,8 @@ public final class SpinnerItem extends BindingItemBase {
             row.spinner.setVisibility(8);
         }
 
-        androidx.lifecycle.t_2 owner = formBinding.B;
-        // when B is null, all nine spinners stay hidden and none is bound
+        androidx.lifecycle.LifecycleOwner owner = formBinding.getLifecycleOwner();
+        // without a lifecycle owner, all nine spinners stay hidden and none is bound
         if (owner != null) {
             if (!this.idList.isEmpty()) {
                 // indexOf compares with a boxed Integer, so idList must hold Integer values; e.g.
@@ -126,7 +126,7 @@ public final class SpinnerItem extends BindingItemBase {
         formBindingImpl.x(3, isEditable);
         formBindingImpl.isEditable = isEditable;
         synchronized (formBindingImpl) {
-            formBindingImpl.dirtyFlags |= 8L;
+            formBindingImpl.mDirtyFlags |= 8L;
         }
         formBindingImpl.b(15);
         formBindingImpl.q();

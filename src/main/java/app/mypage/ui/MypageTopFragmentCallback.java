@@ -85,9 +85,9 @@ public final class MypageTopFragmentCallback extends o7.n_2 implements n7.b_2 {
                     okio.Buffer buffer = new okio.Buffer();
                     // The picked data is copied into a buffer so its byte length can be compared
                     // with maxImageSize. Only data within the limit is passed to
-                    // updateProfileImage.
+                    // uploadImage.
                     pickFile.content.invoke(buffer);
-                    if (buffer.readByteArray(buffer.size()).length > mypageTopFragment.getMaxImageSize()) {
+                    if (buffer.readByteArray().length > mypageTopFragment.getMaxImageSize()) {
                         Bundle args = new Bundle();
                         N_2 activity = mypageTopFragment.q();
                         if (activity == null) {

@@ -2,7 +2,6 @@ package app.reservation.interview;
 
 import app.binding.CheckBoxGroupBinding;
 import app.bloodpressure.ui.BindingItemBase;
-import app.view.AbstractListItem;
 
 import android.view.View;
 
@@ -37,12 +36,12 @@ public final class AbnormalityItem extends BindingItemBase {
     }
 
     @Override
-    public final int getViewType() {
+    public final int c() {
         return 2131492990;
     }
 
     @Override
-    public final boolean isSameItem(AbstractListItem item) {
+    public final boolean e(a5.e_2 item) {
         // Identity compares only the physicalAbnormalities holder. Two items sharing that holder
         // count as the same item even when their other holders differ.
         return (item instanceof AbnormalityItem) && o7.l.a(((AbnormalityItem)item).physicalAbnormalities, this.physicalAbnormalities);
@@ -50,7 +49,7 @@ public final class AbnormalityItem extends BindingItemBase {
 
 
     @Override
-    public final void bind(final ViewBinding viewBinding) {
+    public final void f(final x0.a_2 viewBinding) {
         o7.l.f(viewBinding, "viewBinding");
         CheckBoxGroupBinding checkBoxGroupBinding = (CheckBoxGroupBinding)viewBinding;
         B_2 isEditable = this.isEditable;
@@ -98,9 +97,9 @@ public final class AbnormalityItem extends BindingItemBase {
     }
 
     @Override
-    public final ViewBinding createBinding(View view) {
+    public final x0.a_2 h(View view) {
         o7.l.f(view, "view");
-        // The layout id must match getViewType, or the cast to CheckBoxGroupBinding fails.
+        // The layout id must match c(), or the cast to CheckBoxGroupBinding fails.
         return (CheckBoxGroupBinding) j_2.d(null, view, 2131492990);
     }
 }

@@ -182,7 +182,7 @@ class SwitchLambda(
                 `object` as MessageAttachments
                 referenceField as AttachmentViewModel
 
-                referenceField.mutableMedicalDiaryLiveData.k(`object`)
+                referenceField.saved.k(`object`)
                 return Unit
             }
             11 -> {
@@ -218,13 +218,7 @@ class SwitchLambda(
                 `object` as MessageHistories
                 referenceField as SearchViewModel
 
-                referenceField.mSearchResult.k(`object`.histories)
-                // The no-result flag comes from the same list just posted. An empty histories list
-                // posts true.
-                referenceField.mLiveDataIsNoResult.k(`object`.histories.isEmpty())
-
-                val pageInfo = `object`.pageInfo
-                referenceField.hasMoreResult = pageInfo.hasNextPage
+                referenceField.mutableResults.value = `object`.histories
 
                 return Unit
             }

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import click.ClickUtils
 import app.fragment.InjectableFragment
 import item.ReservationBodyItem
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentFreeReservationConfirmBinding
+import app.binding.ListBaseBinding
+import delegate.autoCleared
 import app.webview.ObserverAdapter
 import app.reservation.ConfirmFragmentArgs
 import app.reservation.ConfirmLambda
@@ -22,7 +23,7 @@ class FreeReservationConfirmFragment : InjectableFragment(27) {
 
     val viewModel: FreeReservationViewModel by viewModels()
 
-    var binding: FragmentFreeReservationConfirmBinding by android.support.v4.media.session.a_2.b(this)
+    var binding: ListBaseBinding by autoCleared()
 
     val navArgs by navArgs<ConfirmFragmentArgs>()
 
@@ -31,7 +32,7 @@ class FreeReservationConfirmFragment : InjectableFragment(27) {
         container: ViewGroup?
     ): View {
         binding = androidx.databinding.j_2.j(inflater, 2131492936, container, false, null)
-                as FragmentFreeReservationConfirmBinding
+                as ListBaseBinding
         return binding.v
     }
 
@@ -39,17 +40,16 @@ class FreeReservationConfirmFragment : InjectableFragment(27) {
         binding.u(w())
         // The second ConfirmLambda argument tells the call sites apart: 0 is the back button, 1
         // the confirm button, and 2 to 4 the three observers below. Keep each index unique.
-        ClickUtils.setOnClick(binding.toolbar.backButton, ConfirmLambda(this, 0))
-        ClickUtils.setOnClick(binding.confirmButton, ConfirmLambda(this, 1))
+        ClickUtils.setOnClick(binding.toolbar.backIcon, ConfirmLambda(this, 0))
+        ClickUtils.setOnClick(binding.button, ConfirmLambda(this, 1))
 
         val adapter = Config()
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding.list
         recyclerView.setAdapter(adapter)
-        Z()
-        recyclerView.setLayoutManager(LinearLayoutManager(1))
+        recyclerView.setLayoutManager(LinearLayoutManager(Z()))
 
         // One header row per section, followed by its body rows.
-        navArgs.reservationInput.toSection().forEach { inpueSection ->
+        navArgs.reservation.toSection().forEach { inpueSection ->
             val header = TextItem(inpueSection.headerTitle, 3)
             // Headers and bodies share one adapter, so the list order is exactly the order
             // toSection() returns.
@@ -60,9 +60,9 @@ class FreeReservationConfirmFragment : InjectableFragment(27) {
             }
         }
 
-        viewModel.resultLiveData.e(w(), ObserverAdapter(ConfirmLambda(this, 2), 7))
-        viewModel.event.e(w(), ObserverAdapter(ConfirmLambda(this, 3), 7))
-        viewModel.status.e(w(), ObserverAdapter(ConfirmLambda(this, 4), 7))
+        viewModel.result.e(w(), ObserverAdapter(ConfirmLambda(this, 2), 7))
+        viewModel.events.e(w(), ObserverAdapter(ConfirmLambda(this, 3), 7))
+        viewModel.state.e(w(), ObserverAdapter(ConfirmLambda(this, 4), 7))
     }
 
 }
