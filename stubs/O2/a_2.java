@@ -11,7 +11,9 @@ import androidx.fragment.app.Fragment;
 /**
  * Stand-in for a static holder that R8 merged from library classes (AppCompatResources, fragment-ktx, Jackson and
  * kotlin-reflect internals), under its minified name: s = AppCompatResources.getDrawable, J = fragment-ktx's
- * Fragment.setFragmentResult.
+ * Fragment.setFragmentResult; C and f = jackson-module-kotlin's creator checks (C: a function taking exactly one
+ * property-less string, f: the callables left after dropping those), used only by a library branch merged into
+ * app.dispatch.MultiLambda (kind 23) that the app never creates.
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +25,13 @@ public final class a_2 {
 
     public static void J(Fragment fragment, String requestKey, Bundle result) {
         fragment.getParentFragmentManager().setFragmentResult(requestKey, result);
+    }
+
+    public static boolean C(Object function, java.util.Set<?> propertyNames) {
+        return false;
+    }
+
+    public static java.util.List<Object> f(java.util.Collection<?> functions, java.util.Set<?> propertyNames) {
+        return new java.util.ArrayList<>(functions);
     }
 }

@@ -53,7 +53,9 @@ public final class FormScreenBinding2 extends FragmentMypageMembersCancelBinding
      * positions.
      */
     private FormScreenBinding2(View view, Object[] o) {
-        super(null, view, (Button) o[5], (ToggleFormBinding) o[4], (ProgressBar) o[6], (Button) o[3]);
+        // The bound button (slot 3, enabled by the reason and the agreement) is the action button; the
+        // id-only one (slot 5) is the cancel button.
+        super(null, view, (Button) o[3], (ToggleFormBinding) o[4], (ProgressBar) o[6], (Button) o[5]);
         titleCallback = new ViewCallbackListener(this, 0);
         agreeCallback = new ViewCallbackListener(this, 1);
         j_2 headerBinding = headerToolbar;
@@ -66,7 +68,7 @@ public final class FormScreenBinding2 extends FragmentMypageMembersCancelBinding
         titleEdit.setTag(null);
         agreeCheck = (CheckBox) o[2];
         agreeCheck.setTag(null);
-        cancelButton.setTag(null);
+        actionButton.setTag(null);
         v(view);
         k();
     }
@@ -244,7 +246,7 @@ public final class FormScreenBinding2 extends FragmentMypageMembersCancelBinding
         }
 
         if (mergedFlags != 0L) {
-            cancelButton.setEnabled(cancelEnabled);
+            actionButton.setEnabled(cancelEnabled);
         }
 
         headerToolbar.f();

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -25,5 +26,10 @@ public abstract class MainNavigationBaseBinding extends j_2 {
         super(bindingComponent, root, 0);
         this.bottomNavigation = bottomNavigationView;
         this.progressBar = progressBar;
+    }
+
+    @NonNull
+    public static MainNavigationBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.activity_home, null, false, null);
     }
 }

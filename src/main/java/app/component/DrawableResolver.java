@@ -54,4 +54,9 @@ public final class DrawableResolver {
     public static com.google.firebase.messaging.FirebaseMessaging getFirebaseMessaging() {
         return com.google.firebase.messaging.FirebaseMessaging.getInstance();
     }
+
+    /** A GraphQL address as the profile's Address (MappingFlowCollector kind 3: the patient's and the delivery address). */
+    public static jp.co.pelsarel.bp_e_medical.view.model.profile.Address toAddress(app.chat4.Address2 address) {
+        return new jp.co.pelsarel.bp_e_medical.view.model.profile.Address(address.phone, address.postcode, address.prefecture, address.town, address.townDetail);
+    }
 }

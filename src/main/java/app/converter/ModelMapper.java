@@ -1,12 +1,12 @@
 package app.converter;
 
-import a7.Pair;
-import a7.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import app.api.type.Gender;
 import app.api.type.InsuranceCardType2;
 import app.api.type.PlanType;
-import app.api.type.SubscriptionMethod;
+import app.api.type.MessageMethod;
 
 import app.binding.TextBindingAdapters;
 
@@ -71,7 +71,7 @@ import app.log.ErrorLogger;
 
 import app.plan.PlanStatusCalculator;
 
-import b7.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -138,16 +138,16 @@ public final class ModelMapper implements Mapper {
                 if (bloodPressures != null) {
                     // The list is only allocated when readings exist; otherwise the shared empty
                     // list is wrapped. Output keeps the input order, with one detail per reading.
-                    list = new ArrayList(b7.l.collectionSizeOrDefault(bloodPressures, 10));
+                    list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bloodPressures, 10));
                     for (BloodPressure2 bloodPressure2 : bloodPressures) {
-                        String systolic = String.valueOf(bloodPressure2.systolic);
-                        t7.f range = BloodPressureUtils.range;
+                        String systolic = String.valueOf(bloodPressure2.maximal);
+                        Object range = BloodPressureUtils.highestDangerRange;
                         // Systolic and diastolic values are each coloured by their own level,
                         // classified separately. Pulse carries no colour.
-                        int systolicColor = BloodPressureUtils.getSystolicLevel(bloodPressure2.systolic).getColor();
-                        int diastolicValue = bloodPressure2.diastolic;
+                        int systolicColor = BloodPressureUtils.highestAbnormalStatus(bloodPressure2.maximal).getColor();
+                        int diastolicValue = bloodPressure2.minimal;
                         String diastolic = String.valueOf(diastolicValue);
-                        int diastolicColor = BloodPressureUtils.getDiastolicLevel(diastolicValue).getColor();
+                        int diastolicColor = BloodPressureUtils.lowestAbnormalStatus(diastolicValue).getColor();
                         String pulse = String.valueOf(bloodPressure2.pulse);
                         Object measuredAt = bloodPressure2.measuredAt;
                         String measuredAtText = measuredAt instanceof String ? (String) measuredAt : null;
@@ -261,7 +261,7 @@ public final class ModelMapper implements Mapper {
                 ViewerQueryData viewerQueryData = (ViewerQueryData) obj;
                 List edges = viewerQueryData.viewer.medicalExams.edges;
                 if (edges != null) {
-                    Edge2 edge2 = (Edge2) b7.j_2.Y(edges);
+                    Edge2 edge2 = (Edge2) kotlin.collections.CollectionsKt.firstOrNull(edges);
                     if (edge2 != null) {
                         InterviewNode interviewNode = edge2.node;
                         // A sheet is built only when the node is marked interviewed and has an
@@ -283,7 +283,7 @@ public final class ModelMapper implements Mapper {
                 ViewerData5 viewerData5 = (ViewerData5) obj;
                 List chatRoomEdges = viewerData5.viewer.chatRooms.edges;
                 if (chatRoomEdges != null) {
-                    PharmacyStoreEdge2 pharmacyStoreEdge2 = (PharmacyStoreEdge2) b7.j_2.Z(0, chatRoomEdges);
+                    PharmacyStoreEdge2 pharmacyStoreEdge2 = (PharmacyStoreEdge2) kotlin.collections.CollectionsKt.getOrNull(chatRoomEdges, 0);
                     if (pharmacyStoreEdge2 != null) {
                         ChatMessagesNode chatMessagesNode = pharmacyStoreEdge2.node;
                         if (chatMessagesNode != null) {
@@ -339,11 +339,11 @@ public final class ModelMapper implements Mapper {
                                                 MessageNode2 messageNode2 = medicalExamEdge.node;
                                                 if (messageNode2 != null) {
                                                     // A message adds at most one item. Messages with
-                                                    // null fileUrls, or for which b7.j_2.Y yields null,
+                                                    // null fileUrls, or for which firstOrNull yields null,
                                                     // add nothing to the group.
                                                     List fileUrls = messageNode2.fileUrls;
                                                     if (fileUrls != null) {
-                                                        FileUrl3 fileUrl3 = (FileUrl3) b7.j_2.Y(fileUrls);
+                                                        FileUrl3 fileUrl3 = (FileUrl3) kotlin.collections.CollectionsKt.firstOrNull(fileUrls);
                                                         if (fileUrl3 == null) {
                                                             continue;
                                                         }
@@ -371,7 +371,7 @@ public final class ModelMapper implements Mapper {
                 MessageSubscribedByChatRoom messageSubscribedByChatRoom = messageSubscriptionData.messageSubscribedByChatRoom;
                 Message2 message2 = messageSubscribedByChatRoom.message;
                 List<FileUrl> fileUrls = message2.fileUrls;
-                FileUrl fileUrl = fileUrls != null ? (FileUrl) b7.j_2.Y(fileUrls) : null;
+                FileUrl fileUrl = fileUrls != null ? (FileUrl) kotlin.collections.CollectionsKt.firstOrNull(fileUrls) : null;
                 // first: image URL, second: PDF URL
                 Pair attachment;
                 if (fileUrl == null) {
@@ -433,13 +433,13 @@ public final class ModelMapper implements Mapper {
                 // true only when the subscription method is DELETED. The role comes from
                 // healthcareWorkerWithRole whenever that is set, even when a patient took
                 // precedence as the sender.
-                return new MessageDetail(message2.id, null, sendDate, sendClock, (String) sender.first, (String) sender.second, message2.content, (String) attachment.first, (String) attachment.second, fileUrl != null ? Integer.valueOf(fileUrl.size) : null, fileUrl != null ? fileUrl.name : null, patient != null, ((Boolean) sender.third).booleanValue(), messageSubscribedByChatRoom.method == SubscriptionMethod.DELETED, healthcareWorkerWithRole != null ? healthcareWorkerWithRole.role : null);
+                return new MessageDetail(message2.id, null, sendDate, sendClock, (String) sender.getFirst(), (String) sender.getSecond(), message2.content, (String) attachment.getFirst(), (String) attachment.getSecond(), fileUrl != null ? Integer.valueOf(fileUrl.size) : null, fileUrl != null ? fileUrl.name : null, patient != null, ((Boolean) sender.getThird()).booleanValue(), messageSubscribedByChatRoom.method == MessageMethod.DELETED, healthcareWorkerWithRole != null ? healthcareWorkerWithRole.role : null);
             }
             case 7: {
                 ViewerData2 viewerData22 = (ViewerData2) obj;
                 List chatRoomEdges = viewerData22.viewer.chatRooms.edges;
                 if (chatRoomEdges != null) {
-                    NodeEdge nodeEdge = (NodeEdge) b7.j_2.Z(0, chatRoomEdges);
+                    NodeEdge nodeEdge = (NodeEdge) kotlin.collections.CollectionsKt.getOrNull(chatRoomEdges, 0);
                     if (nodeEdge != null) {
                         ChatRoomNode chatRoomNode = nodeEdge.node;
                         if (chatRoomNode != null) {
@@ -487,7 +487,7 @@ public final class ModelMapper implements Mapper {
                                                 if (messageFiles != null) {
                                                     List fileUrls = messageFiles.fileUrls;
                                                     if (fileUrls != null) {
-                                                        FileUrl2 fileUrl2 = (FileUrl2) b7.j_2.Y(fileUrls);
+                                                        FileUrl2 fileUrl2 = (FileUrl2) kotlin.collections.CollectionsKt.firstOrNull(fileUrls);
                                                         if (fileUrl2 == null) {
                                                             continue;
                                                         }

@@ -6,30 +6,30 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.TextView
-import app.autoclear.AutoClearedDelegate
-import app.binding.ProgressBindings
-import app.databinding.ProgressContentBinding
-import app.event.CompletedEvent
-import app.form.FormViewModel
+import app.binding.ImagePairBinding
+import app.base.Loading
 import app.graphql.CreatePatientData
-import app.graphql.CreatePatientEdge
+import app.graphql.Edge
+import app.graphql.PaidReservationScheduleData
 import app.graphql.PatientQueryData
-import app.graphql.ProcessingStatusData
-import app.graphql.SubmitResultData
 import app.input.InputViewModel
-import app.item.TextLinkItem
-import app.mypage.SettlementHistoryViewModel
-import app.patient.CreatePatientViewModel
+import app.metadata.ClassDataResolver
+import app.metadata.ClassKey
+import app.profile.BirthdayItem
+import app.bloodpressure.ui.WeightInputItem
+import app.reservation.FreeReservationViewModel
+import app.reservation.detail.FreeInterviewViewModel
+import app.support.Outlines
+import settlement.SettlementHistoryViewModel
 import app.patient.PatientViewModel
 import app.picker.OptionListAdapter
 import app.picker.SelectionDialogFragment
 import app.picker.SelectionListener
-import app.picker.TextActionItem
 import app.runnable.MultiRunnable
 import jp.co.pelsarel.bp_e_medical.service.CallService
-import app.state.LoadingState
-import app.status.StatusPollingViewModel
-import app.util.`AutoClearedValue$1$onCreate$1$1`
+import app.webview.WebviewViewModel
+import delegate.AutoClearedValue
+import jp.co.pelsarel.bp_e_medical.util.AutoClearedValueObserver
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.SettlementHistory
 import jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewDialogFragment
 import com.google.android.gms.internal.measurement.j1_2
@@ -148,8 +148,8 @@ class MultiLambda(
                 return (Unit)
             }
             4 -> {
-                p1 as SubmitResultData
-                (target as FormViewModel).submitted.k(true)
+                p1 as R0.r_2
+                (target as FreeInterviewViewModel).submitted.k(true)
                 return (Unit)
             }
             5 -> {
@@ -173,7 +173,7 @@ class MultiLambda(
             }
             7 -> {
                 p1 as TextView
-                (target as TextLinkItem).onClick.invoke()
+                (target as BirthdayItem).callback.invoke()
                 return (Unit)
             }
             8 -> {
@@ -294,9 +294,9 @@ class MultiLambda(
                 return (Unit)
             }
             10 -> {
-                val state = p1 as LoadingState?
-                val progressBar = (target as ProgressContentBinding).progressBar
-                ProgressBindings.bindProgress(progressBar, "progressBar", state, progressBar, state)
+                val state = p1 as Loading?
+                val progressBar = (target as ImagePairBinding).progressBar
+                Outlines.showProgress(progressBar, "progressBar", state, progressBar, state)
                 return (Unit)
             }
             11 -> {
@@ -305,20 +305,20 @@ class MultiLambda(
                 return (Unit)
             }
             12 -> {
-                val data = p1 as ProcessingStatusData
-                // A null completed flag counts as not completed.
-                val completed = data.status.completed == true
-                val viewModel = target as StatusPollingViewModel
+                val data = p1 as PaidReservationScheduleData
+                // A null billing flag counts as not completed.
+                val completed = data.viewer.billing == true
+                val viewModel = target as WebviewViewModel
                 if (completed) {
                     // Setting the count to the limit means any retry still pending will not
                     // schedule another one.
-                    viewModel.retryCount = 5
-                    viewModel.completedEvent.k(CompletedEvent)
+                    viewModel.pendingRequests = 5
+                    viewModel.`_loadedState$delegate`.k(Unit)
                 } else {
-                    val retryCount = viewModel.retryCount
+                    val retryCount = viewModel.pendingRequests
                     // Retry up to five times, one second apart
                     if (retryCount < 5) {
-                        viewModel.retryCount = retryCount + 1
+                        viewModel.pendingRequests = retryCount + 1
                         val mainLooper = Looper.getMainLooper()
                         // The retry is posted to the main looper whatever thread delivered the
                         // status, and runs MultiRunnable kind 6 against the same view model.
@@ -330,7 +330,7 @@ class MultiLambda(
             13 -> {
                 val value = p1 as Boolean?
                 if (value != null) {
-                    val adapter = target as OptionListAdapter
+                    val adapter = target as OptionListAdapter<*>
                     // The list is redrawn only when the mode actually changes; a null value is
                     // ignored.
                     val changed = adapter.editMode != value
@@ -346,19 +346,19 @@ class MultiLambda(
                 val dialog = target as SelectionDialogFragment
                 // When no listener of the expected type is attached, the selections are dropped
                 // but the dialog still closes.
-                val listener = dialog.M as? SelectionListener
+                val listener = dialog.parentFragment as? SelectionListener
                 if (listener != null) {
                     listener.onSelected(
                         dialog.viewModel.firstSelection.value,
                         dialog.viewModel.secondSelection.value
                     )
                 }
-                dialog.f0(false, false)
+                dialog.dismiss()
                 return (Unit)
             }
             15 -> {
                 p1 as TextView
-                (target as TextActionItem).onClick.invoke()
+                (target as WeightInputItem).onWeightChanged.invoke()
                 return (Unit)
             }
             16 -> {
@@ -393,12 +393,12 @@ class MultiLambda(
                 return (Unit)
             }
             20 -> {
-                (target as C8.i_2).add(p1)
+                (target as C8.i_2<Any?>).add(p1)
                 return (Unit)
             }
             21 -> {
                 p1 as ImageButton?
-                (target as CallService).onActionButtonClick()
+                (target as CallService).removeOverlay()
                 return (Unit)
             }
             22 -> {
@@ -469,13 +469,13 @@ class MultiLambda(
                 return (false)
             }
             24 -> {
-                val owner = p1 as androidx.lifecycle.t_2?
+                val owner = p1 as androidx.lifecycle.LifecycleOwner?
                 if (owner != null) {
                     // A null owner or lifecycle means no observer is registered and the value is
                     // not cleared on that owner's events.
-                    val lifecycle = owner.l()
+                    val lifecycle = owner.lifecycle
                     if (lifecycle != null) {
-                        lifecycle.a(`AutoClearedValue$1$onCreate$1$1`(target as AutoClearedDelegate))
+                        lifecycle.addObserver(AutoClearedValueObserver.DestroyObserver(target as AutoClearedValue<*>))
                     }
                 }
                 return (Unit)
@@ -487,12 +487,12 @@ class MultiLambda(
             }
             26 -> {
                 val result = p1 as CreatePatientData
-                val edges = result.payload.patients.edges
+                val edges = result.createPatient.medicalExams?.edges
                 // Only the first edge is read; a null or empty list leaves the id unset.
                 if (edges != null && !edges.isEmpty()) {
-                    val node = (edges[0] as CreatePatientEdge).node
+                    val node = (edges[0] as Edge).node
                     if (node != null) {
-                        (target as CreatePatientViewModel).createdPatientId.k(node.id)
+                        (target as FreeReservationViewModel).resultEvent.k(node.id)
                     }
                 }
                 return (Unit)
@@ -520,41 +520,41 @@ class MultiLambda(
                 return (null)
             }
             else -> {
-                val key = p1 as p8.e_2
-                val deserializer = target as p8.f
-                val components = deserializer.a
-                val classId = key.a
+                val key = p1 as ClassKey
+                val deserializer = target as ClassDataResolver
+                val components = deserializer.components
+                val classId = key.classId
                 // Factories are asked first, in order, and the first non-null descriptor wins,
-                // even for class ids in p8.f.c.
-                for (factory in components.k as Iterable<*>) {
-                    val descriptor = (factory as F7.c).a(classId)
+                // even for class ids in ClassDataResolver.predefinedIds.
+                for (factory in components.k) {
+                    val descriptor = factory.a(classId)
                     if (descriptor != null) {
                         return (descriptor)
                     }
                 }
                 // Class ids in this set are never deserialized from class data.
-                if (p8.f.c.contains(classId)) {
+                if (ClassDataResolver.predefinedIds.contains(classId)) {
                     return (null)
                 }
                 // Class data carried on the key takes priority over a lookup; if both are missing
                 // the result is null.
-                val classData = key.b ?: (components.d as p8.d_2).n(classId) ?: return (null)
+                val classData = key.classData ?: components.d.findClassData(classId) ?: return (null)
                 val outerClassId = classId.g()
-                val nameResolver = classData.a
-                val classProto = classData.b
-                val metadataVersion = classData.c
+                val nameResolver = classData.nameResolver
+                val classProto = classData.classProto
+                val metadataVersion = classData.metadataVersion
                 val context: a4.G
                 if (outerClassId == null) {
                     val packageFqName = classId.h()
                     // Fragments that are not q8.c are accepted as they are; a q8.c fragment is
                     // used only if its names include the class's short name.
-                    val packageFragment = Q1.o_2.u(components.f_2 as D7.C_2, packageFqName).firstOrNull { candidate ->
+                    val packageFragment = Q1.o_2.u(components.f_2, packageFqName).firstOrNull { candidate ->
                         val fragment = candidate as D7.B_2
                         fragment !is q8.c || (fragment.u0() as r8.m_2).m().contains(classId.j())
                     } as D7.B_2? ?: return (null)
                     val typeTable = P7.f(classProto.N)
                     val versionRequirementTable = android.support.v4.media.session.a_2.h(classProto.P)
-                    context = deserializer.a.a(
+                    context = deserializer.components.a(
                         packageFragment,
                         nameResolver,
                         typeTable,
@@ -565,14 +565,14 @@ class MultiLambda(
                 } else {
                     // A nested class is built in its outer class's context, so a missing or
                     // non-deserialized outer class yields null.
-                    val outerClass = deserializer.a(outerClassId, null) as? r8.g_2 ?: return (null)
+                    val outerClass = deserializer.findClass(outerClassId, null) as? r8.g_2 ?: return (null)
                     // The outer class must list this short name, otherwise null is returned.
                     if (!outerClass.O().m().contains(classId.j())) {
                         return (null)
                     }
                     context = outerClass.C
                 }
-                return (r8.g_2(context, classProto, nameResolver, metadataVersion, classData.d))
+                return (r8.g_2(context, classProto, nameResolver, metadataVersion, classData.sourceElement))
             }
         }
     }

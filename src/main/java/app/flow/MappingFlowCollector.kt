@@ -1,11 +1,11 @@
 package app.flow
 
-import app.api.type.GenderType
-import app.call.CallServiceControl
+import app.api.type.Gender as GenderType
 import app.component.DrawableResolver
 import app.converter.EntityConverter
 import app.converter.Mapper
 import app.event.ItemWithId
+import app.graphql.Device
 import app.graphql.ViewerData4
 import app.graphql.ViewerData7
 import app.log.ErrorLogger
@@ -26,6 +26,7 @@ import jp.co.pelsarel.bp_e_medical.service.CallService
 import jp.co.pelsarel.bp_e_medical.service.FirebaseCloudMessagingReceiver
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.SpecifiedPeriod
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus
+import jp.co.pelsarel.bp_e_medical.view.model.environment.getDisplayName
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent
 import jp.co.pelsarel.bp_e_medical.view.model.notification.NotificationDestination
 import jp.co.pelsarel.bp_e_medical.view.model.notification.NotificationId
@@ -57,7 +58,7 @@ class MappingFlowCollector(
                 val vd = value as ViewerData4
                 val vm = arg as WeeklyBloodPressureViewModel
                 // A null endReached is treated as false.
-                val period = SpecifiedPeriod(vm.startAt, vm.clampEndDate(), vm.endReached.value ?: false)
+                val period = SpecifiedPeriod(vm.startAt, vm.clampEndDate(), (vm.endReached.value as Boolean?) ?: false)
                 val entity = vm.mapper.convert(Pair(vd, period))
                 (downstream as FlowCollector<Any?>).emit(entity)
             }
@@ -90,28 +91,28 @@ class MappingFlowCollector(
                             // on the next day (UTC+9).
                             ZonedDateTime.parse(dateText).withZoneSameInstant(ZoneId.of("Asia/Tokyo")).toLocalDateTime()
                         } catch (e: Exception) {
-                            ErrorLogger.log()
+                            ErrorLogger.logError()
                             null
                         }
                     }
                     date?.let { localDateTime -> Birthday.fromDate(localDateTime) }
                 }.orEmpty()
 
-                val viewerDevice = viewer.devices?.firstOrNull { it.deviceToken == viewerEntity.third }
+                val viewerDevice = viewer.devices?.firstOrNull { (it as Device).deviceToken == viewerEntity.third } as Device?
                 // A missing devices list or no device whose token equals the third element throws,
                 // which ends this flow with that exception.
                 val deviceId = viewerDevice?.id ?: throw IllegalArgumentException("deviceId not found.")
                 val gender = when (viewer.gender) {
-                    GenderType.MEN -> Gender.MEN
-                    GenderType.WOMEN -> Gender.WOMEN
+                    GenderType.MALE -> Gender.MEN
+                    GenderType.FEMALE -> Gender.WOMEN
                     else -> null
                 }
 
                 val profileAddress = viewer.address?.let { address ->
-                    address.addressFragment?.let { DrawableResolver.toAddress(it) }
+                    address.address?.let { DrawableResolver.toAddress(it) }
                 }
                 val deliveryAddress = viewer.deliveryAddress?.let { address ->
-                    address.addressFragment?.let { DrawableResolver.toAddress(it) }
+                    address.address?.let { DrawableResolver.toAddress(it) }
                 }
                 val displayName = (viewerEntity.second as PlanStatus).getDisplayName()?.let { e1_2.y(it, "") }
                 // String resource chosen by the position of the plan in its enum
@@ -124,17 +125,17 @@ class MappingFlowCollector(
                     },
                     ""
                 )
-                val displayRestoreButton = if (!viewer.deactiveDate.isNullOrEmpty()) {
+                val displayRestoreButton = if (!(viewer.deactiveDate as? String).isNullOrEmpty()) {
                     // A null active counts as active. In that case only billing == true shows the
                     // button, and a null billing hides it.
                     if (viewer.active != false) {
                         viewer.billing == true
                     } else {
-                        val date = (viewer.deactiveAt as? String)?.let { dateText ->
+                        val date = (viewer.deactiveDate as? String)?.let { dateText ->
                             try {
                                 ZonedDateTime.parse(dateText).withZoneSameInstant(ZoneId.of("Asia/Tokyo")).toLocalDateTime()
                             } catch (e: Exception) {
-                                ErrorLogger.log()
+                                ErrorLogger.logError()
                                 null
                             }
                         }?.toLocalDate()
@@ -155,28 +156,28 @@ class MappingFlowCollector(
                     MethodReceiveMedicineType.getMethod(type.name)?.let { method ->
                         val brand = viewer.pharmacyStore
                         MethodReceiveMedicineModel(
-                            method = method,
+                            type = method,
                             pharmaciesBrand = brand?.let {
                                 val pharmacyBrand = it.pharmacyBrand
                                 // Once a pharmacy store is present, its brand id, logo URL and
                                 // store address are required. Any one of them missing throws
                                 // NullPointerException.
                                 PharmaciesBrandModel(
-                                    pharmacyBrandId = pharmacyBrand?.id!!,
-                                    backgroundFileUrl = pharmacyBrand!!.logoFile?.url!!,
-                                    contentPopup = pharmacyBrand.popupContent.orEmpty(),
-                                    pharmacyStore = DrugstoreModel(
+                                    id = pharmacyBrand?.id!!,
+                                    logo = pharmacyBrand!!.logoFileUrl!!,
+                                    popupContent = pharmacyBrand.popupContent.orEmpty(),
+                                    drugstore = DrugstoreModel(
                                         id = it.id,
-                                        shopId = it.shop.id,
-                                        timeOpen = it.timeOpen,
+                                        name = it.healthcareWorker.name,
+                                        operatingTime = it.timeOpen,
                                         address = it.address?.let { addr ->
-                                            addr.addressFragment?.let { fragment -> DrawableResolver.toAddress(fragment) }
+                                            addr.address?.let { fragment -> DrawableResolver.toAddress(fragment) }
                                         }!!,
-                                        isOpen = it.isOpen
+                                        isOnlineMedicationGuidance = it.isOnlineMedicationGuidance
                                     ),
                                     hyperlinkUrl = pharmacyBrand.hyperlinkUrl,
                                     hyperlinkText = pharmacyBrand.hyperlinkText,
-                                    nameHealthcareWorker = pharmacyBrand.healthcareWorkerName
+                                    name = pharmacyBrand.healthcareWorker.name
                                 )
                             }
                         )
@@ -191,28 +192,28 @@ class MappingFlowCollector(
                 }
 
                 val result = MypageTopContent(
-                    topId = viewer.id,
+                    id = viewer.id,
                     deviceId = deviceId,
-                    email = viewer.email,
+                    mail = viewer.email,
                     name = viewer.name,
-                    nickName = viewer.nameKana,
+                    nameKana = viewer.nameKana,
                     birthday = birthday,
                     gender = gender,
-                    rowBirthday = viewer.rowBirthday as? String,
+                    authToken = viewer.authToken as? String,
                     address = profileAddress,
                     deliveryAddress = deliveryAddress,
-                    profileImage = viewer.profileImageUrl,
-                    planStatus = displayName,
-                    plan = text,
-                    ixdadexId = viewer.ixdadexConnectId,
-                    darkModeDate = displayRestoreButton,
-                    useTransmitterRegistration = useTransmitterRegistration,
+                    icon = viewer.profileImageUrl,
+                    planName = displayName,
+                    doctorRecommendedPlan = text,
+                    creditCardUrl = viewer.gmoPaymentUrl,
+                    canShowBloodPressureData = displayRestoreButton,
+                    shouldLendBloodPressureMeter = useTransmitterRegistration,
                     memoFace2Face = memoFace2Face,
-                    typeOfPlan = viewer.plan,
-                    pharmaciesMethod = pharmacyMethod,
-                    isAddInsuranceCard = isInsurance,
-                    isPharmacyBrandUser = viewer.isRegisterAtPharmacyStore,
-                    termIsAccepted = viewer.active
+                    plan = viewer.plan,
+                    methodReceiveMedicineModel = pharmacyMethod,
+                    isRequestUploadImageCard = isInsurance,
+                    isRegisterAtPharmacyStore = viewer.isRegisterAtPharmacyStore,
+                    isActive = viewer.active
                 )
                 (downstream as FlowCollector<Any?>).emit(result)
             }
@@ -250,14 +251,14 @@ class MappingFlowCollector(
                     // Push kinds other than these three are ignored.
                     when (data["push_kind"]) {
                         "cancel_call" -> {
-                            CallServiceControl.stop(applicationContext)
+                            applicationContext.stopService(Intent(applicationContext, CallService::class.java))
                             e1_2.e()
                         }
 
                         "call" -> {
                             // Any running call service is stopped first, so the new call's room,
                             // token and doctor name replace it.
-                            CallServiceControl.stop(applicationContext)
+                            applicationContext.stopService(Intent(applicationContext, CallService::class.java))
                             applicationContext.startForegroundService(callIntent)
                         }
 
@@ -297,7 +298,7 @@ class MappingFlowCollector(
                             // HomeActivity is started directly only for the plan-updated
                             // destination, and only while it is already running. Other screens
                             // wait for a notification tap.
-                            if (data["screen"] == NotificationDestination.PLAN_UPDATED.getCode() && HomeActivity.isRunning) {
+                            if (data["screen"] == NotificationDestination.PLAN_UPDATED.code && HomeActivity.isRunning) {
                                 applicationContext.startActivity(
                                     Intent(applicationContext, HomeActivity::class.java).putExtra("screen", data["screen"]).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 )
@@ -317,7 +318,7 @@ class MappingFlowCollector(
                 // adding a kind needs its own branch above.
                 val vd = value as ViewerData4
                 val vm = arg as YearlyBloodPressureViewModel
-                val period = SpecifiedPeriod(vm.startAt, vm.clampEndDate(), vm.endReached.value ?: false)
+                val period = SpecifiedPeriod(vm.startAt, vm.clampEndDate(), (vm.endReached.value as Boolean?) ?: false)
                 val entity = vm.mapper.convert(Pair(vd, period))
                 (downstream as FlowCollector<Any?>).emit(entity)
             }

@@ -4,7 +4,7 @@ import D7.M_2;
 
 import android.widget.Button;
 
-import app.api.PatientApi;
+import app.preference.PatientApi;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.Singleton;
 import bloodpressure.list.BloodPressureListViewModel;
@@ -91,7 +91,7 @@ public final class AppCallbacks extends Lambda implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((ResetPatientPasswordData) obj, "it");
                 final PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) this.target;
-                ExecutionViewModel.execute(passwordResetViewModel, ((AccountRepository) passwordResetViewModel.repository).pref.update(PatientApi.PASSWORD_RESET), NoOpCallback.INSTANCE, new ResultHandlers(8, passwordResetViewModel), 1);
+                ExecutionViewModel.execute$default(passwordResetViewModel, ((AccountRepository) passwordResetViewModel.repository).pref.remove(PatientApi.PASSWORD_RESET_KEY), NoOpCallback.INSTANCE, new ResultHandlers(8, passwordResetViewModel), 1);
                 // Posted unconditionally right after the update call, not from its result
                 // handlers.
                 passwordResetViewModel.statusMessage.k(Singleton.INSTANCE);
@@ -155,13 +155,13 @@ public final class AppCallbacks extends Lambda implements Function1 {
             case 8: {
                 BloodPressureWeeklyGroup group = (BloodPressureWeeklyGroup) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
-                ((WeeklyBloodPressureViewModel) this.target).loadingMutable.k(group);
+                ((WeeklyBloodPressureViewModel) this.target).resultMutable.k(group);
                 return unit;
             }
             case 9: {
                 BloodPressureYearlyGroup group = (BloodPressureYearlyGroup) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
-                ((YearlyBloodPressureViewModel) this.target).loadingMutable.k(group);
+                ((YearlyBloodPressureViewModel) this.target).resultMutable.k(group);
                 return unit;
             }
             case 10: {

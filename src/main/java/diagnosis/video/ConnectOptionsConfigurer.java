@@ -1,6 +1,5 @@
 package diagnosis.video;
 
-import android.support.v4.media.session.a_2;
 
 import com.twilio.video.AudioCodec;
 import com.twilio.video.ConnectOptions;
@@ -10,6 +9,7 @@ import com.twilio.video.VideoCodec;
 import com.twilio.video.Vp8Codec;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,15 +42,15 @@ public final class ConnectOptionsConfigurer extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         ConnectOptions.Builder builder = (ConnectOptions.Builder) obj;
-        Intrinsics.f(builder, "$this$connect");
+        Intrinsics.checkNotNullParameter(builder, "$this$connect");
         builder.roomName(this.roomName);
-        builder.audioTracks(a_2.r(this.audioTrack));
+        builder.audioTracks(CollectionsKt.listOf(this.audioTrack));
         VideoCallController videoCallController = this.controller;
         // localVideoTrack is read when the block runs, not when this object is built. It must
         // therefore be set before connect invokes the block.
-        builder.videoTracks(a_2.r(videoCallController.localVideoTrack));
-        builder.preferAudioCodecs(a_2.r(this.audioCodec));
-        builder.preferVideoCodecs(a_2.r(this.videoCodec));
+        builder.videoTracks(CollectionsKt.listOf(videoCallController.localVideoTrack));
+        builder.preferAudioCodecs(CollectionsKt.listOf(this.audioCodec));
+        builder.preferVideoCodecs(CollectionsKt.listOf(this.videoCodec));
         builder.encodingParameters(videoCallController.encodingParameters);
         // Remote tracks are subscribed automatically, with no per-track request.
         builder.enableAutomaticSubscription(true);

@@ -3,15 +3,15 @@ package diagnosis.video;
 import android.os.Bundle;
 
 import app.graphql.adapter.DialogHelper;
-import app.util.StringUtils;
+import util.StringUtils;
 
-import i0.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the three navigation arguments; none has a default value, and fromBundle requires all
  * three.
  */
-public final class DiagnosisFragmentArgs implements g_2 {
+public final class DiagnosisFragmentArgs implements NavArgs {
 
     public final String roomName;
 
@@ -28,12 +28,12 @@ public final class DiagnosisFragmentArgs implements g_2 {
         this.doctorName = doctorName;
     }
 
-    @m7.b_2
+    @kotlin.jvm.JvmStatic
     public static final DiagnosisFragmentArgs fromBundle(Bundle bundle) {
         // Keys are checked in order, room_name, then access_token, then doctor_name. A missing key
         // and a stored null give different messages, so a bundle lacking access_token fails there
         // even if doctor_name is set.
-        if (!StringUtils.containsArgument(bundle, "bundle", DiagnosisFragmentArgs.class, "room_name")) {
+        if (!StringUtils.hasArgument(bundle, "bundle", DiagnosisFragmentArgs.class, "room_name")) {
             throw new IllegalArgumentException("Required argument \"room_name\" is missing and does not have an android:defaultValue");
         }
         String roomName = bundle.getString("room_name");

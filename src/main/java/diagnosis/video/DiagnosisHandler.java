@@ -4,13 +4,12 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.twilio.video.Room;
 
 import app.base.Failure;
-import app.ui.TextBindingAdapters;
+import app.binding.TextBindingAdapters;
 
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.diagnosis.DiagnosisActivity;
@@ -39,7 +38,7 @@ public final class DiagnosisHandler extends o7.n_2 implements n7.b_2 {
             case 0:
                 Button it = (Button) obj;
                 o7.l.f(it, "it");
-                u7.t_2[] properties = DiagnosisFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = DiagnosisFragment.delegatedProperties;
                 final DiagnosisViewModel videoViewModel = diagnosisFragment.getViewModel();
                 // Teardown runs only after a video started; otherwise the tap goes straight to
                 // e1_2.e().
@@ -74,11 +73,11 @@ public final class DiagnosisHandler extends o7.n_2 implements n7.b_2 {
                     }
                 }
                 final DiagnosisActivity activity = DiagnosisActivity.instance;
-                e1_2.e();
+                activity.finish();
                 return a7.w_2.a;
             default:
                 final Failure failure = (Failure) obj;
-                u7.t_2[] failureProperties = DiagnosisFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] failureProperties = DiagnosisFragment.delegatedProperties;
                 // Failures are shown against the binding's root view.
                 final ConstraintLayout root = diagnosisFragment.getBinding8().root;
                 o7.l.e(root, "getRoot(...)");

@@ -2,7 +2,7 @@ package diagnosis.video;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.ui.TextBindingAdapters;
+import app.binding.TextBindingAdapters;
 
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.diagnosis.EvaluationDialogFragment;
@@ -35,7 +35,7 @@ public final class QuestionnaireAction extends o7.n_2 implements n7.a_2 {
                     throw null;
                 }
                 TextBindingAdapters.logEvent(firebaseAnalytics, EventLogType.VIDEO_QUESTIONNAIRE_SEND, null);
-                evaluationDialogFragment.getViewModel().sendEvaluation();
+                evaluationDialogFragment.getViewModel().save();
                 return a7.w_2.a;
             default:
                 final FirebaseAnalytics cancelAnalytics = evaluationDialogFragment.firebaseAnalytics;

@@ -10,7 +10,7 @@ import app.base.Loading;
 import app.binding.RecyclerToolbarBinding;
 import app.bloodpressure.Singleton;
 import app.error.DismissError;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.diagnosis.EvaluationDialogFragment;
 

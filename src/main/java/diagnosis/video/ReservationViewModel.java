@@ -4,7 +4,7 @@ import androidx.lifecycle.B_2;
 
 import app.base.ExecutionViewModel;
 
-import common.Optional;
+import app.api.optional.Optional;
 
 import crash.CrashReporter;
 
@@ -12,20 +12,19 @@ import app.graphql.CreateHealthcareWorkerRatingMutation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import optional.Absent;
-import optional.Present;
+import app.api.optional.Absent;
+import app.api.optional.OptionalImage;
 
-import remote.MedicalRemote;
+import app.remote.MedicalRemoteSource;
 
 import app.repository.FreeInterviewRepository;
 import app.repository.PatientRepository;
 
-import types.FifthRatingAnswer;
-import types.FirstRatingAnswer;
-import types.FourthRatingAnswer;
-import types.RatingInput;
-import types.SecondRatingAnswer;
-import types.ThirdRatingAnswer;
+import app.api.type.ApproachLevel;
+import app.api.type.AttachmentRow;
+import app.api.type.CreateHealthcareWorkerRatingInputCustom;
+import app.api.type.Plan;
+import app.api.type.TotalRate;
 
 import app.bloodpressure.SourceHolder;
 
@@ -67,10 +66,10 @@ public final class ReservationViewModel extends ExecutionViewModel {
 
     public ReservationViewModel(PatientRepository repository, FreeInterviewRepository reservationRepository, CrashReporter crashlytics, SourceHolder injectionUtil) {
         // Each dependency is null-checked before it is stored.
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(reservationRepository, "reservationRepository");
-        Intrinsics.f(crashlytics, "crashlytics");
-        Intrinsics.f(injectionUtil, "injectionUtil");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(reservationRepository, "reservationRepository");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
+        Intrinsics.checkNotNullParameter(injectionUtil, "injectionUtil");
         super(crashlytics, injectionUtil);
         this.repository = repository;
         this.reservationRepository = reservationRepository;
@@ -94,13 +93,13 @@ public final class ReservationViewModel extends ExecutionViewModel {
         if (firstIndex == null) {
             return;
         }
-        FirstRatingAnswer[] firstValues = FirstRatingAnswer.values();
+        TotalRate[] firstValues = TotalRate.values();
         int length = firstValues.length;
         // fifthPosition starts at 0 here but is only used by the fifth-answer loop further down.
         int fifthPosition = 0;
         int firstPosition = 0;
-        FifthRatingAnswer fifth;
-        FirstRatingAnswer first;
+        TotalRate fifth;
+        TotalRate first;
         while (true) {
             // fifth gets its starting null here. Only a match in the fifth lookup sets it.
             fifth = null;
@@ -121,10 +120,10 @@ public final class ReservationViewModel extends ExecutionViewModel {
         if (secondIndex == null) {
             return;
         }
-        SecondRatingAnswer[] secondValues = SecondRatingAnswer.values();
+        ApproachLevel[] secondValues = ApproachLevel.values();
         int secondLength = secondValues.length;
         int secondPosition = 0;
-        SecondRatingAnswer second;
+        ApproachLevel second;
         while (true) {
             if (secondPosition >= secondLength) {
                 second = null;
@@ -140,11 +139,11 @@ public final class ReservationViewModel extends ExecutionViewModel {
             return;
         }
         Integer thirdIndex = (Integer) thirdAnswer.d();
-        ThirdRatingAnswer third;
+        Plan third;
         // The third and fourth answers are optional, and null is sent as absent. A non-null
         // ordinal with no matching constant still aborts the whole save.
         if (thirdIndex != null) {
-            ThirdRatingAnswer[] thirdValues = ThirdRatingAnswer.values();
+            Plan[] thirdValues = Plan.values();
             int thirdLength = thirdValues.length;
             int position = 0;
             while (true) {
@@ -166,9 +165,9 @@ public final class ReservationViewModel extends ExecutionViewModel {
             third = null;
         }
         Integer fourthIndex = (Integer) fourthAnswer.d();
-        FourthRatingAnswer fourth;
+        AttachmentRow fourth;
         if (fourthIndex != null) {
-            FourthRatingAnswer[] fourthValues = FourthRatingAnswer.values();
+            AttachmentRow[] fourthValues = AttachmentRow.values();
             int fourthLength = fourthValues.length;
             int position = 0;
             while (true) {
@@ -193,10 +192,10 @@ public final class ReservationViewModel extends ExecutionViewModel {
         // The same rule applies to the fifth answer. For example, fifthIndex 99 with fewer
         // constants leaves fifth null, and the method returns.
         if (fifthIndex != null) {
-            FifthRatingAnswer[] fifthValues = FifthRatingAnswer.values();
+            TotalRate[] fifthValues = TotalRate.values();
             int fifthLength = fifthValues.length;
             for (; fifthPosition < fifthLength; fifthPosition++) {
-                FifthRatingAnswer candidate = fifthValues[fifthPosition];
+                TotalRate candidate = fifthValues[fifthPosition];
                 if (candidate.ordinal() == fifthIndex.intValue()) {
                     fifth = candidate;
                     break;
@@ -214,17 +213,17 @@ public final class ReservationViewModel extends ExecutionViewModel {
         // getClass() serves as a null check on the repository before its field is read.
         reservationRepository.getClass();
         Optional absent = Absent.INSTANCE;
-        Optional thirdValue = third == null ? absent : new Present(third);
-        Optional fourthValue = fourth == null ? absent : new Present(fourth);
-        Optional fifthValue = fifth != null ? new Present(fifth) : absent;
-        Present commentValue = new Present(commentText);
+        Optional thirdValue = third == null ? absent : new OptionalImage(third);
+        Optional fourthValue = fourth == null ? absent : new OptionalImage(fourth);
+        Optional fifthValue = fifth != null ? new OptionalImage(fifth) : absent;
+        OptionalImage commentValue = new OptionalImage(commentText);
         // Argument order: the two required answers, then three optionals, then the comment.
-        RatingInput input = new RatingInput(first, second, thirdValue, fourthValue, fifthValue, commentValue);
-        MedicalRemote medicalRemote = reservationRepository.medicalRemote;
+        CreateHealthcareWorkerRatingInputCustom input = new CreateHealthcareWorkerRatingInputCustom(first, second, thirdValue, fourthValue, fifthValue, commentValue);
+        MedicalRemoteSource medicalRemote = reservationRepository.medicalRemote;
         medicalRemote.getClass();
         CreateHealthcareWorkerRatingMutation mutation = new CreateHealthcareWorkerRatingMutation(input);
         // Success runs the type-1 ViewModelCallback, which only signals a reload. The type-1
         // PlanLoadAction calls save() again and rebuilds the input from the current answers.
-        ExecutionViewModel.execute(this, medicalRemote.client.mutate(mutation, true), new ViewModelCallback(this, 1), new PlanLoadAction(this, 1), 1);
+        ExecutionViewModel.execute(this, medicalRemote.client.b1(mutation, true), new ViewModelCallback(this, 1), new PlanLoadAction(this, 1), 1);
     }
 }

@@ -26,8 +26,8 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onConnectFailure(Room room, TwilioException twilioException) {
-        Intrinsics.f(room, "_room");
-        Intrinsics.f(twilioException, "e");
+        Intrinsics.checkNotNullParameter(room, "_room");
+        Intrinsics.checkNotNullParameter(twilioException, "e");
         VideoCallController videoCallController = this.controller;
         // The failed room is still stored, so controller.room is non-null after a failure too.
         videoCallController.room = room;
@@ -43,7 +43,7 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onConnected(Room room) {
-        Intrinsics.f(room, "_room");
+        Intrinsics.checkNotNullParameter(room, "_room");
         VideoCallController videoCallController = this.controller;
         // videoStarted is true only between onConnected and onDisconnected. Reconnecting leaves it
         // unchanged.
@@ -60,7 +60,7 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onDisconnected(Room room, TwilioException twilioException) {
-        Intrinsics.f(room, "_room");
+        Intrinsics.checkNotNullParameter(room, "_room");
         VideoCallController videoCallController = this.controller;
         videoCallController.viewModel.videoStarted = false;
         videoCallController.room = room;
@@ -76,8 +76,8 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onParticipantConnected(Room room, RemoteParticipant remoteParticipant) {
-        Intrinsics.f(room, "_room");
-        Intrinsics.f(remoteParticipant, "participant");
+        Intrinsics.checkNotNullParameter(room, "_room");
+        Intrinsics.checkNotNullParameter(remoteParticipant, "participant");
         VideoCallController videoCallController = this.controller;
         videoCallController.room = room;
         // Each join overwrites remoteParticipant, so with several participants only the latest one
@@ -93,8 +93,8 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onParticipantDisconnected(Room room, RemoteParticipant remoteParticipant) {
-        Intrinsics.f(room, "_room");
-        Intrinsics.f(remoteParticipant, "participant");
+        Intrinsics.checkNotNullParameter(room, "_room");
+        Intrinsics.checkNotNullParameter(remoteParticipant, "participant");
         VideoCallController videoCallController = this.controller;
         videoCallController.room = room;
         // On leave, remoteParticipant is set to the participant who left, not cleared. Readers
@@ -110,7 +110,7 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onReconnected(Room room) {
-        Intrinsics.f(room, "_room");
+        Intrinsics.checkNotNullParameter(room, "_room");
         VideoCallController videoCallController = this.controller;
         videoCallController.room = room;
         videoCallController.mutableRoomStatus.k(RoomStatus.Reconnected);
@@ -123,8 +123,8 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onReconnecting(Room room, TwilioException twilioException) {
-        Intrinsics.f(room, "_room");
-        Intrinsics.f(twilioException, "twilioException");
+        Intrinsics.checkNotNullParameter(room, "_room");
+        Intrinsics.checkNotNullParameter(twilioException, "twilioException");
         VideoCallController videoCallController = this.controller;
         videoCallController.room = room;
         videoCallController.mutableRoomStatus.k(RoomStatus.Reconnecting);
@@ -137,11 +137,11 @@ public final class RoomEventListener implements Room.Listener {
 
     @Override
     public final void onRecordingStarted(Room room) {
-        Intrinsics.f(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
     }
 
     @Override
     public final void onRecordingStopped(Room room) {
-        Intrinsics.f(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
     }
 }

@@ -20,7 +20,7 @@ import com.twilio.video.RemoteVideoTrackPublication;
 import com.twilio.video.Room;
 import com.twilio.video.VideoView;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.converter.EntityConverter;
 
 import app.repository.AccountRepository;
-import repository.SettingsFlow;
+import app.mypage.plan.ConstructorRefAdapter;
 
-import widget.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Video call state: the room, the local and remote participants, the local track, and the views
@@ -64,7 +64,7 @@ public final class VideoCallController {
 
     public final B_2 roomStatus;
 
-    public final VideoTrackRenderer renderer;
+    public final VideoTrackRenderer remoteRenderer;
 
     public final EncodingParameters encodingParameters;
 
@@ -73,7 +73,7 @@ public final class VideoCallController {
     public final RoomEventListener roomListener;
 
     public VideoCallController(DiagnosisViewModel diagnosisViewModel, VideoView wipeVideoView, VideoView mainVideoView, AudioSwitch audioSwitch, Button anchorButton, VideoView placeholderView) {
-        Intrinsics.f(diagnosisViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(diagnosisViewModel, "viewModel");
         this.viewModel = diagnosisViewModel;
         this.wipeVideoView = wipeVideoView;
         this.mainVideoView = mainVideoView;
@@ -82,7 +82,7 @@ public final class VideoCallController {
         this.placeholderView = placeholderView;
         this.mutableRoomStatus = new B_2();
         this.roomStatus = this.mutableRoomStatus;
-        this.renderer = new VideoTrackRenderer(wipeVideoView, mainVideoView, placeholderView);
+        this.remoteRenderer = new VideoTrackRenderer(wipeVideoView, mainVideoView, placeholderView);
         // Both bitrates are 0, and this one instance is passed to every connect.
         this.encodingParameters = new EncodingParameters(0, 0);
         // The main view shows the local track until renderRemoteParticipant or hideLocalView moves
@@ -94,18 +94,18 @@ public final class VideoCallController {
     public final void renderRemoteParticipant(RemoteParticipant remoteParticipant) {
         // Only one remote participant can be shown at a time.
         if (this.wipeVideoView.getVisibility() == 0) {
-            MessageBar messageBar = MessageBar.make(this.anchorButton,
-                    "\u8907\u6570\u306e\u53c2\u52a0\u8005\u306f\u73fe\u5728\u30b5\u30dd\u30fc\u30c8\u3055\u308c\u3066\u3044\u307e\u305b\u3093");
+            Snackbar messageBar = Snackbar.make(this.anchorButton,
+                    "\u8907\u6570\u306e\u53c2\u52a0\u8005\u306f\u73fe\u5728\u30b5\u30dd\u30fc\u30c8\u3055\u308c\u3066\u3044\u307e\u305b\u3093", Snackbar.LENGTH_SHORT);
             messageBar.setAction("Action", null);
             messageBar.show();
             return;
         }
         List<RemoteVideoTrackPublication> list = remoteParticipant.getRemoteVideoTracks();
-        Intrinsics.e(list, "getRemoteVideoTracks(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getRemoteVideoTracks(...)");
         // Only this one publication is rendered. A missing or unsubscribed track skips rendering,
         // but the listener below is still installed.
-        RemoteVideoTrackPublication remoteVideoTrackPublication = (RemoteVideoTrackPublication) CollectionsKt.Y(list);
-        VideoTrackRenderer videoTrackRenderer = this.renderer;
+        RemoteVideoTrackPublication remoteVideoTrackPublication = (RemoteVideoTrackPublication) CollectionsKt.firstOrNull(list);
+        VideoTrackRenderer videoTrackRenderer = this.remoteRenderer;
         if (remoteVideoTrackPublication != null && remoteVideoTrackPublication.isTrackSubscribed()) {
             RemoteVideoTrack remoteVideoTrack = remoteVideoTrackPublication.getRemoteVideoTrack();
             if (remoteVideoTrack != null) {
@@ -131,12 +131,12 @@ public final class VideoCallController {
         remoteParticipant.setListener(videoTrackRenderer.listener);
         DiagnosisViewModel diagnosisViewModel = this.viewModel;
         AccountRepository accountRepository = (AccountRepository) diagnosisViewModel.repository;
-        SettingsFlow settings = accountRepository.fetchSettings();
-        DataFlow savedToken = accountRepository.getSavedToken();
-        ArgumentFactory factory = ArgumentFactory.FACTORY;
+        Flow settings = accountRepository.fetchSettings();
+        Flow savedToken = accountRepository.getSavedToken();
+        ConstructorRefAdapter factory = ConstructorRefAdapter.CONSTRUCTOR_REF;
         com.google.android.material.datepicker.d_2 combine = new com.google.android.material.datepicker.d_2(settings, savedToken, factory, 11);
         EntityConverter entityConverter = diagnosisViewModel.mapper;
-        Intrinsics.f(entityConverter, "mapper");
+        Intrinsics.checkNotNullParameter(entityConverter, "mapper");
         // After rendering, settings and the saved token are loaded together. Errors go to the
         // shared DateSelectionData handler.
         ExecutionViewModel.execute(diagnosisViewModel, new androidx.fragment.app.A_2(8, combine, entityConverter), new AppCallbacks(10, diagnosisViewModel), DateSelectionData.ERROR_HANDLER, 1);
@@ -149,7 +149,7 @@ public final class VideoCallController {
             LocalVideoTrack localVideoTrack = this.localVideoTrack;
             VideoView videoView2 = this.mainVideoView;
             if (localVideoTrack != null) {
-                Intrinsics.f(videoView2, "addView");
+                Intrinsics.checkNotNullParameter(videoView2, "addView");
                 // Each sink change has its own try, so a failed removal still lets the track reach
                 // the main view.
                 try {

@@ -14,11 +14,11 @@ import touch.TouchHandler;
 
 // ビデオトラックの初期化と描画を担当
 public final class VideoTrackRenderer {
-    public LocalVideoTrack localTrack;
+    public LocalVideoTrack localVideoTrack;
     public final B_2 pendingVideo;
     public final B_2 visibleVideo;
     public final TouchHandler touchListener;
-    public final OtherMethodReceivingMedicineEntryPoint listener;
+    public final RemoteTrackListener listener;
 
     public final VideoView primaryView;
     public final VideoView previewView;
@@ -44,7 +44,7 @@ public final class VideoTrackRenderer {
         currentView = preview;
         isPrimary = true;
         touchListener = new TouchHandler(6);
-        listener = new OtherMethodReceivingMedicineEntryPoint(this);
+        listener = new RemoteTrackListener(this);
     }
 
     public final void showTrack(final RemoteVideoTrack track) {
@@ -67,7 +67,7 @@ public final class VideoTrackRenderer {
         // matrix is reset and touch handling removed.
         if (remoteView.getVisibility() == VideoView.VISIBLE) {
             // Throws ClassCastException if the handler's listener is not a PreviewTouchListener.
-            previewView.setOnTouchListener((PreviewTouchListener) touchListener.listener);
+            previewView.setOnTouchListener((ZoomPanTouchListener) touchListener.listener);
             if (primaryTrack != null) {
                 j1_2.a0(primaryTrack, previewView, remoteView);
             }

@@ -33,13 +33,13 @@ public final class ViewModelCallback extends Lambda implements Function1 {
         switch (this.type) {
             case 0:
                 PlanStatus planStatus = (PlanStatus) obj;
-                Intrinsics.f(planStatus, "it");
+                Intrinsics.checkNotNullParameter(planStatus, "it");
                 this.viewModel.mutablePlanStatus.k(planStatus);
                 break;
             default:
                 // The mutation payload is only null-checked; its contents are not read, and a
                 // reload signal is sent instead.
-                Intrinsics.f((CreateHealthcareWorkerRatingMutation.Data) obj, "it");
+                Intrinsics.checkNotNullParameter((CreateHealthcareWorkerRatingMutation.Data) obj, "it");
                 this.viewModel.mutableReload.k(Singleton.INSTANCE);
                 break;
         }

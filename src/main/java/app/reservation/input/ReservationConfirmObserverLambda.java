@@ -58,7 +58,7 @@ public final class ReservationConfirmObserverLambda extends o7.n_2 implements n7
                 // The digital insurance card is updated only when the flag is set, for both plan
                 // branches.
                 if (reservationInput.isDigitalInsuranceCard() != null) {
-                    ReservationInputViewModel.updateDigitalInsuranceCard(viewModel, reservationInput.isDigitalInsuranceCard());
+                    ReservationInputViewModel.updateInsuranceCardType(viewModel, reservationInput.isDigitalInsuranceCard());
                 }
                 return a7.w_2.a;
             }

@@ -30,10 +30,10 @@ public final class ReservationConfirmRetryLambda extends o7.n_2 implements n7.a_
     @Override // n7.a_2
     public final Object invoke() {
         ReservationInputViewModel reservationInputViewModel = this.viewModel;
-        FreeInterviewRepository repository = reservationInputViewModel.interviewRepository;
+        FreeInterviewRepository repository = reservationInputViewModel.repository;
         // Each attempt registers a new copy of this lambda as its retry, so a retry stays
         // available after every failure.
-        ExecutionViewModel.execute(reservationInputViewModel, repository.saveSheet(this.medicalExamId, this.firstValue, this.secondValue, this.thirdValue, this.sheet), new DispatchCallback(1, reservationInputViewModel, this.medicalExamId), new ReservationConfirmRetryLambda(reservationInputViewModel, this.medicalExamId, this.firstValue, this.secondValue, this.thirdValue, this.sheet), 1);
+        ExecutionViewModel.execute(reservationInputViewModel, repository.saveFreeInterviewSheet(this.medicalExamId, this.firstValue, this.secondValue, this.thirdValue, this.sheet), new DispatchCallback(1, reservationInputViewModel, this.medicalExamId), new ReservationConfirmRetryLambda(reservationInputViewModel, this.medicalExamId, this.firstValue, this.secondValue, this.thirdValue, this.sheet), 1);
         return a7.w_2.a;
     }
 }

@@ -50,13 +50,13 @@ public final class ReservationConfirmSaveLambda extends o7.n_2 implements n7.b_2
                     Integer code = 3;
                     navigationEvent.k(new a7.h_2(code, (String) this.second));
                 } else {
-                    FreeInterviewRepository repository = reservationInputViewModel.interviewRepository;
+                    FreeInterviewRepository repository = reservationInputViewModel.repository;
                     String medicalExamId = (String) this.second;
                     String firstValue = (String) this.third;
                     String secondValue = (String) this.fourth;
                     String thirdValue = (String) this.fifth;
                     // On failure the retry lambda repeats this same save with identical arguments.
-                    ExecutionViewModel.execute(reservationInputViewModel, repository.saveSheet(medicalExamId, firstValue, secondValue, thirdValue, freeInterviewSheet), new DispatchCallback(1, reservationInputViewModel, medicalExamId), new ReservationConfirmRetryLambda(reservationInputViewModel, medicalExamId, firstValue, secondValue, thirdValue, freeInterviewSheet), 1);
+                    ExecutionViewModel.execute(reservationInputViewModel, repository.saveFreeInterviewSheet(medicalExamId, firstValue, secondValue, thirdValue, freeInterviewSheet), new DispatchCallback(1, reservationInputViewModel, medicalExamId), new ReservationConfirmRetryLambda(reservationInputViewModel, medicalExamId, firstValue, secondValue, thirdValue, freeInterviewSheet), 1);
                 }
                 return a7.w_2.a;
             }

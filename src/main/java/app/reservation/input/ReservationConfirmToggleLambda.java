@@ -5,11 +5,11 @@ import D7.x_2;
 import G7.C_2;
 
 import app.base.ExecutionViewModel;
-import app.consultation.ConsultationViewModel;
 import app.device.DeviceViewModel;
-import app.measurement.MeasurementViewModel;
 import app.home.callbacks.MypageViewModel;
-import app.setting.SettingViewModel;
+import app.mypage.plan.PlanViewModel;
+import app.mypage.ui.MypageTopViewModel;
+import app.tortevel.LoginViewModel;
 
 /**
  * Calls the target selected by classId, passing the boolean value.
@@ -31,7 +31,7 @@ public final class ReservationConfirmToggleLambda extends o7.n_2 implements n7.a
 
     /**
      * classId 1 casts the target to x_2, so view models must use 0 or 2 and above. Any value above
-     * 5 refreshes a MypageViewModel.
+     * 5 saves a MypageViewModel's auth setting.
      */
     public ReservationConfirmToggleLambda(ExecutionViewModel viewModel, boolean value, int classId) {
         super(0);
@@ -44,24 +44,24 @@ public final class ReservationConfirmToggleLambda extends o7.n_2 implements n7.a
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ReservationInputViewModel.updateDigitalInsuranceCard((ReservationInputViewModel) this.target, this.value);
+                ReservationInputViewModel.updateInsuranceCardType((ReservationInputViewModel) this.target, this.value);
                 return a7.w_2.a;
             case 1:
                 return new C7.h_2((x_2) this.target, this.value);
             case 2:
-                ((ConsultationViewModel) this.target).load(this.value);
+                ((PlanViewModel) this.target).loadReservations(this.value);
                 return a7.w_2.a;
             case 3:
-                ((MeasurementViewModel) this.target).load(this.value);
+                ((MypageTopViewModel) this.target).loadTopContent(this.value);
                 return a7.w_2.a;
             case 4:
                 ((DeviceViewModel) this.target).load(this.value);
                 return a7.w_2.a;
             case 5:
-                ((SettingViewModel) this.target).load(this.value);
+                ((LoginViewModel) this.target).onRememberMeChanged(this.value);
                 return a7.w_2.a;
             default:
-                MypageViewModel.refresh((MypageViewModel) this.target, this.value);
+                MypageViewModel.saveAuthSetting((MypageViewModel) this.target, this.value);
                 return a7.w_2.a;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.B_2;
 
 import app.api.type.CreateMedicalExamInputCustom;
 import app.api.type.HasHealthcareWorkerInput;
-import app.api.type.InterviewInput;
+import app.api.type.PharmacyFilter;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
 import app.common.CommonFailureAction;
@@ -19,8 +19,8 @@ import app.remote.MedicalRemoteSource;
 import app.repository.FreeInterviewRepository;
 import app.repository.MedicalRemoteHolder;
 import app.repository.PatientRepository;
-import app.repository.PatientRepositoryImpl;
-import app.time.DateTimeFormats;
+import app.repository.AccountRepository;
+import dates.DateFormatter;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -81,33 +81,46 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
      */
     public static final void checkPaidPlanLastFirstInterview(ReservationInputViewModel viewModel, String firstName, String lastName, String firstNameKana, String lastNameKana) {
         LastFirstInterviewQuery query = new LastFirstInterviewQuery();
-        ExecutionViewModel.launchExecution(viewModel,
-                e1_2.r(viewModel.interviewSheetRepository.remote.client.query(query, true), viewModel.mapper),
+        ExecutionViewModel.launchExecution$default(viewModel,
+                e1_2.r(viewModel.interviewSheetRepository.remote.api.c1(query, true), viewModel.mapper),
                 new LastFirstInterviewFailureAction(viewModel, firstName, lastName, firstNameKana, lastNameKana, 0),
                 new LastFirstInterviewSuccessAction(viewModel, firstName, lastName, firstNameKana, lastNameKana, 0), 1);
     }
 
+    /**
+     * Free plans, after the exam is made: the last first-interview sheet is read, and ReservationConfirmSaveLambda
+     * saves it for the new exam (without one it leads to the first interview sheet).
+     */
+    public static final void completeReservation(ReservationInputViewModel viewModel, String medicalExamId, String startAt, String endAt, String note) {
+        LastFirstInterviewQuery query = new LastFirstInterviewQuery();
+        ExecutionViewModel.launchExecution$default(viewModel,
+                e1_2.r(viewModel.interviewSheetRepository.remote.api.c1(query, true), viewModel.mapper),
+                new ReservationConfirmSaveLambda(viewModel, medicalExamId, startAt, endAt, note, 0),
+                new ReservationConfirmInvokeLambda(viewModel, medicalExamId, startAt, endAt, note, 0), 1);
+    }
+
     public static final void updateInsuranceCardType(ReservationInputViewModel viewModel, boolean digitalInsuranceCardFlag) {
-        // Casts to PatientRepositoryImpl. Any other PatientRepository implementation throws
+        // Casts to AccountRepository. Any other PatientRepository implementation throws
         // ClassCastException here.
-        ContactRemoteSource remote = ((PatientRepositoryImpl) viewModel.userRepository).contactRemote;
+        ContactRemoteSource remote = ((AccountRepository) viewModel.userRepository).remote;
         UpdateInsuranceCardTypeMutation mutation = new UpdateInsuranceCardTypeMutation(digitalInsuranceCardFlag);
         // No failure action is passed for this mutation, only the success action.
-        ExecutionViewModel.launchExecution(viewModel, remote.client.mutate(mutation, true), null,
+        ExecutionViewModel.launchExecution$default(viewModel, remote.api.b1(mutation, true), null,
                 new InsuranceCardTypeUpdatedAction(viewModel, digitalInsuranceCardFlag, 0), 3);
     }
 
     public final void loadInviteCodeInfo(String id) {
-        // Same cast as updateInsuranceCardType; this only works with PatientRepositoryImpl.
-        PatientRepositoryImpl patientRepository = (PatientRepositoryImpl) userRepository;
-        ContactRemoteSource remote = patientRepository.contactRemote;
+        // Same cast as updateInsuranceCardType; this only works with AccountRepository.
+        AccountRepository patientRepository = (AccountRepository) userRepository;
+        ContactRemoteSource remote = patientRepository.remote;
         R0.u_2 optionalId = new R0.u_2(id);
         HasHealthcareWorkerInput input = new HasHealthcareWorkerInput();
         // Only the id slot and the HasHealthcareWorkerInput slot are filled; the other slots are
-        // null.
-        InterviewInput interviewInput = new InterviewInput(null, null, input, null, optionalId, 19);
+        // absent.
+        R0.t_2 absent = R0.t_2.c;
+        PharmacyFilter interviewInput = new PharmacyFilter(absent, absent, input, absent, optionalId);
         GetNoteOfPharmacyStoreQuery query = new GetNoteOfPharmacyStoreQuery(new R0.u_2(interviewInput));
-        ExecutionViewModel.launchExecution(this, remote.client.query(query, true), new CommonFailureAction(2, this),
+        ExecutionViewModel.launchExecution$default(this, remote.api.c1(query, true), new CommonFailureAction(2, this),
                 new InviteCodeLoadedAction(2, this, id), 1);
     }
 
@@ -133,11 +146,11 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
         if (localDateTime == null) {
             timeRange = new Pair<>("", "");
         } else {
-            String startAtText = DateTimeFormats.format(localDateTime);
+            String startAtText = DateFormatter.format(localDateTime);
             // The end is always the start plus 15 minutes. For example, 10:00 gives 10:15, and
             // 23:50 gives 00:05 on the next day.
             LocalDateTime plus15minutes = localDateTime.plusMinutes(15L);
-            String endAtText = DateTimeFormats.format(plus15minutes);
+            String endAtText = DateFormatter.format(plus15minutes);
             timeRange = new Pair<>(startAtText, endAtText);
         }
         String startAt = timeRange.getFirst();
@@ -166,7 +179,7 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
             typeName = null;
         }
         // A missing method or type falls back to the shared absent value instead of wrapping null.
-        Q2.h_2 typeAvailability = typeName == null ? absent : new R0.u_2(typeName);
+        app.api.optional.Optional typeAvailability = typeName == null ? absent : new R0.u_2(typeName);
         // The drugstore id is taken only when the model, the brand and the drugstore are all
         // non-null.
         if (medReceiveMedicine != null) {
@@ -178,7 +191,7 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
                 }
             }
         }
-        Q2.h_2 drugstore = deliveringId == null ? absent : new R0.u_2(deliveringId);
+        app.api.optional.Optional drugstore = deliveringId == null ? absent : new R0.u_2(deliveringId);
 
         CreateMedicalExamInputCustom apolloInput = new CreateMedicalExamInputCustom(startAt, endAt, note2, typeAvailability, drugstore);
 

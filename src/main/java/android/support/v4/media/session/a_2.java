@@ -1,5 +1,14 @@
 package android.support.v4.media.session;
 
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.properties.ReadWriteProperty;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -17,5 +26,18 @@ public final class a_2 {
 
     public static Object h(Object table) {
         return table;
+    }
+
+    /** autoCleared(): a fragment property dropped with the fragment's view (delegate.AutoClearedValue). */
+    public static <T> ReadWriteProperty<Fragment, T> b(Fragment fragment) {
+        return (ReadWriteProperty) delegate.AutoClearedKt.autoCleared(fragment);
+    }
+
+    /** Shows or hides password's text; toggle is the show/hide control. */
+    public static void A(EditText password, TextView toggle) {
+        boolean hidden = password.getTransformationMethod() instanceof PasswordTransformationMethod;
+        password.setTransformationMethod(hidden ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+        toggle.setSelected(hidden);
+        password.setSelection(password.getText().length());
     }
 }

@@ -88,7 +88,7 @@ class HomeActivity : HomeBaseActivity() {
                     if (detail.isDeleted) {
                         val messageId = detail.id
                         val chatFragment =
-                            currentChatFragment.insertMessageItem() ?: return
+                            currentChatFragment.getChatFragment() ?: return
                         // delete message item
                         for (j in 0 until chatFragment.groupieAdapter.itemCount) {
                             if (chatFragment.getIdAt(j) == messageId) {
@@ -109,7 +109,7 @@ class HomeActivity : HomeBaseActivity() {
                         currentChatFragment.getMessageViewModel()
                             .let { messageViewModel ->
                                 if (messageViewModel.chatType == type) {
-                                    currentChatFragment.insertMessageItem()?.appendMessage(detail, true)
+                                    currentChatFragment.getChatFragment()?.appendMessage(detail, true)
                                 }
                             }
                     }
