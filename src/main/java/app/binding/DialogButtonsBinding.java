@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.j_2;
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentOtherMethodReceivingMedicineBinding;
 
 import app.fragment.MethodReceivingMedicineViewModel;
 import app.text.TextBindingAdapters;
@@ -15,7 +16,7 @@ import app.text.TextBindingAdapters;
  * header toolbar. Bits 0x1, 0x4, 0x8, 0x10 and 0x20 belong to the LiveData, 0x2 to the toolbar,
  * and 0x80 to a full rebind.
  */
-public final class DialogButtonsBinding extends ActionButtonsBinding
+public final class DialogButtonsBinding extends FragmentOtherMethodReceivingMedicineBinding
 {
     /**
      * The include fills slot 6 of the seven-slot array. The constructor casts that slot to

@@ -1,11 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.databinding.j_2;
+
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Holds a single fragment container and binds no variables.
@@ -26,6 +29,12 @@ public final class FragmentContainerBinding extends j_2 {
         this.fragmentContainer = fragmentContainerView;
     }
 
+
+    /** Inflates activity_authentication, the layout this binding is generated for. */
+    @NonNull
+    public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return j_2.j(inflater, R.layout.activity_authentication, null, false, null);
+    }
 
     @Override
     public final boolean hasPendingBindings() {

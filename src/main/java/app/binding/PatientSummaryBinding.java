@@ -72,7 +72,7 @@ public final class PatientSummaryBinding extends SearchListBinding {
 		this.subtitleText.setTag(null);
 		this.contentLayout = (LinearLayout) bindings[5];
 		this.contentLayout.setTag(null);
-		statusLayout.setTag(null);
+		searchLayout.setTag(null);
 		searchEditText.setTag(null);
 
 		setRootTag(view);
@@ -106,7 +106,7 @@ public final class PatientSummaryBinding extends SearchListBinding {
 				Boolean hasUnread;
 				if (vm != null) {
 					lastKeyword = vm.lastKeyword;
-					hasUnread = vm.hasUnread;
+					hasUnread = vm.hasNext;
 					lastCursor = vm.lastCursor;
 				} else {
 					lastCursor = null;
@@ -197,7 +197,7 @@ public final class PatientSummaryBinding extends SearchListBinding {
 		}
 
 		if ((flags & 26L) != 0) {
-			BindingAdapters.setVisible(this.statusLayout, statusVisible, false);
+			BindingAdapters.setVisible(this.searchLayout, statusVisible, false);
 		}
 
 		if ((flags & 28L) != 0) {

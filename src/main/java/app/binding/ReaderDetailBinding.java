@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.TextBindingAdapter;
-import detail.DetailViewModel;
+import plan.PlanViewModel;
 import layouts.IncludedLayouts;
 import messages.MessageHelper;
 import views.VisibilityBindingAdapter;
@@ -77,7 +77,7 @@ public final class ReaderDetailBinding extends StatusDetailBinding {
             dirtyFlagsClone = dirtyFlags;
             dirtyFlags = 0L;
         }
-        final DetailViewModel viewModel = this.viewModel;
+        final PlanViewModel viewModel = this.viewModel;
         String messageText = null;
         androidx.lifecycle.B_2 loaded = null;
         Boolean success;

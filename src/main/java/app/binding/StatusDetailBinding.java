@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import detail.DetailViewModel;
+import plan.PlanViewModel;
 
 /**
  * Abstract holder of the views of a status detail layout. A subclass casts them out of an inflated
@@ -18,7 +18,7 @@ public abstract class StatusDetailBinding extends androidx.databinding.j_2 {
      * Not final and not set by the constructor, so it stays null until assigned. Subclasses read
      * it again on every pass through e().
      */
-    public DetailViewModel viewModel;
+    public PlanViewModel viewModel;
     public final TextView captionInclude;
 
     public final ToggleFormBinding errorInclude;
@@ -62,4 +62,9 @@ public abstract class StatusDetailBinding extends androidx.databinding.j_2 {
     }//constructor
 
     public final TextView message;
+
+    /** Inflates fragment_mypage_plan, the layout ReaderDetailBinding binds (MypagePlanFragment). */
+    public static StatusDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.fragment_mypage_plan, root, attachToRoot, null);
+    }
 }

@@ -15,13 +15,14 @@ import layouts.LayoutIncludes;
 import textadapters.TextBindingAdapters;
 import viewadapters.BindingAdapters;
 import androidx.databinding.j_2;
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMethodReceivingMedicineBinding;
 
 /**
  * Binds an optional OtherMethodReceivingViewModel to the toolbar page views and the included
  * header. Each observed LiveData owns one dirty bit. executeBindings recomputes and writes only
  * the views whose group mask overlaps the pending bits.
  */
-public final class ToolbarPageBinding extends ToolbarPageBindingBase {
+public final class ToolbarPageBinding extends FragmentMethodReceivingMedicineBinding {
     /**
      * The array size 8 matches the 8 passed with sIncludes in the public constructor. Slot 7 holds
      * the included header layout, which the private constructor casts to ToggleFormBinding.
@@ -238,7 +239,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
                 // updateLiveDataRegistration receives null. Each view then ends up hidden, with
                 // text views given the shared fallback string.
                 if (viewModel != null) {
-                    nextButtonVisibleData = viewModel.nextButtonVisible;
+                    nextButtonVisibleData = viewModel.isConfirmed;
                 } else {
                     nextButtonVisibleData = null;
                 }
@@ -263,7 +264,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
             if (backButtonFlags != 0L) {
                 MutableLiveData backButtonTextData;
                 if (viewModel != null) {
-                    backButtonTextData = viewModel.backButtonText;
+                    backButtonTextData = viewModel.brandAction;
                 } else {
                     backButtonTextData = null;
                 }
@@ -297,7 +298,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
             if (infoFlags != 0L) {
                 MutableLiveData infoTextData;
                 if (viewModel != null) {
-                    infoTextData = viewModel.infoText;
+                    infoTextData = viewModel.firstMethodNote;
                 } else {
                     infoTextData = null;
                 }
@@ -329,7 +330,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
             if (iconFlags != 0L) {
                 MutableLiveData iconUrlData;
                 if (viewModel != null) {
-                    iconUrlData = viewModel.iconUrl;
+                    iconUrlData = viewModel.brandStatus;
                 } else {
                     iconUrlData = null;
                 }
@@ -361,7 +362,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
             if (saveCountFlags != 0L) {
                 MutableLiveData saveCountTextData;
                 if (viewModel != null) {
-                    saveCountTextData = viewModel.saveCountText;
+                    saveCountTextData = viewModel.secondMethodNote;
                 } else {
                     saveCountTextData = null;
                 }
@@ -393,7 +394,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
             if (closeButtonFlags != 0L) {
                 MutableLiveData closeButtonTextData;
                 if (viewModel != null) {
-                    closeButtonTextData = viewModel.closeButtonText;
+                    closeButtonTextData = viewModel.homeDeliveryConfirmed;
                 } else {
                     closeButtonTextData = null;
                 }
@@ -502,7 +503,7 @@ public final class ToolbarPageBinding extends ToolbarPageBindingBase {
         // Besides the initial -1, only invalidateAll sets bit 0x100, so the header toggle is
         // reasserted only on a full rebind.
         if ((0x100L & dirtyFlags) != 0L) {
-            this.header.setToggled(Boolean.TRUE);
+            this.header.setSelected(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             this.nextButton.setVisibility(nextButtonVisibility);

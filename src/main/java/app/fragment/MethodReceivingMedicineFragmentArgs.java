@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import argsutil.ArgsBundle;
+import util.StringUtils;
 import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.SydeBexProfileInput;
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.InviteCodeInfoModel;
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceivingMedicineFragmentStatus;
@@ -42,7 +42,7 @@ public final class MethodReceivingMedicineFragmentArgs implements NavArgs {
         // Each of the three keys must be present and hold a non-null value of a Parcelable or
         // Serializable type. A missing or null value throws IllegalArgumentException; an
         // unsupported type throws UnsupportedOperationException.
-        if (ArgsBundle.containsArgument(bundle, "bundle", MethodReceivingMedicineFragmentArgs.class, "registration")) {
+        if (StringUtils.hasArgument(bundle, "bundle", MethodReceivingMedicineFragmentArgs.class, "registration")) {
             // The check is on the declared class, not on the stored object. The cast below throws
             // ClassCastException if the stored object has another type.
             if (Parcelable.class.isAssignableFrom(SydeBexProfileInput.class) || Serializable.class.isAssignableFrom(SydeBexProfileInput.class)) {

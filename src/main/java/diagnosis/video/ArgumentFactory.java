@@ -2,21 +2,21 @@ package diagnosis.video;
 
 import app.graphql.PaidReservationScheduleData;
 
-public final class ArgumentFactory extends o7.a_2 implements n7.d_2 {
+public final class ArgumentFactory extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
 
     /**
      * Arity 3 counts the two values plus a continuation, which k ignores.
      */
-    public static final ArgumentFactory FACTORY = new ArgumentFactory(3, a7.h_2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final ArgumentFactory FACTORY = new ArgumentFactory(3, kotlin.Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public ArgumentFactory(int arity, Class cls, String signature) {
-        super(arity, cls, signature);
+        super(arity, cls, "<init>", signature, 4);
     }
 
     @Override
-    public final Object k(Object first, Object second, Object continuation) {
+    public final Object invoke(Object first, Object second, Object continuation) {
         PaidReservationScheduleData data = (PaidReservationScheduleData) first;
         String text = (String) second;
-        return new a7.h_2(data, text);
+        return new kotlin.Pair(data, text);
     }
 }

@@ -4,6 +4,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.twilio.video.Room;
@@ -73,7 +74,7 @@ public final class DiagnosisHandler extends o7.n_2 implements n7.b_2 {
                     }
                 }
                 final DiagnosisActivity activity = DiagnosisActivity.instance;
-                activity.finish();
+                e1_2.e();
                 return a7.w_2.a;
             default:
                 final Failure failure = (Failure) obj;

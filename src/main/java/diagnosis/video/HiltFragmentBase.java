@@ -5,35 +5,36 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.X_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
-
-import app.base.BaseBindingFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.Optional;
-
-import component.GeneratedComponentProvider;
-
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.graphql.ActivityComponentImpl;
 
-import hilt.FragmentContextFix;
-
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.diagnosis.EvaluationDialogFragment;
-
-import viewmodel.ViewModelFactories;
 
 /**
  * Fragment base that gives the fragment a wrapped context and injects its fields once, on
  * whichever attach call comes first.
  */
-public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentProvider {
+public abstract class HiltFragmentBase<VB extends ViewBinding> extends DialogFragment implements GeneratedComponentManager<Object> {
 
-    public k_2 componentManager;
+    public VB binding;
+
+    public final VB getBinding() {
+        return this.binding;
+    }
+
+    public ViewComponentManager.FragmentContextWrapper componentManager;
 
     public boolean disableGetContext;
 
@@ -41,32 +42,32 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindi
 
     public final Object componentLock = new Object();
 
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
 
     @Override
-    public final void E(Activity activity) {
-        U = true;
-        k_2 componentManager2 = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper componentManager2 = this.componentManager;
         // Passes only on the first attach, or when the existing componentManager matches this
         // activity.
-        Optional.checkState(componentManager2 == null || g_2.b(componentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager2 == null || FragmentComponentManager.findActivity(componentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater d = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater d = super.onGetLayoutInflater(bundle);
         // Views inflate through a clone of the parent inflater, so the parent's inflater is left
         // unchanged.
-        return d.cloneInContext(new k_2(d, this));
+        return d.cloneInContext(FragmentComponentManager.createContextWrapper(d, this));
     }
 
     @Override
@@ -76,24 +77,24 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindi
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.f();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final X_2 g() {
-        return ViewModelFactories.getFragmentFactory(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
             // Built once. Later calls keep the first componentManager, which is what the attach
             // check compares against.
-            this.componentManager = new k_2(super.r(), this);
-            this.disableGetContext = FragmentContextFix.isDisabled(super.r());
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,16 +102,16 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindi
         // The flag is set before injecting so that both attach paths, E and F, inject only once.
         if (!this.injected) {
             this.injected = true;
-            EvaluationDialogFragmentInjector injector = (EvaluationDialogFragmentInjector) generatedComponent();
-            ((EvaluationDialogFragment) this).firebaseAnalytics = (FirebaseAnalytics) ((ActivityComponentImpl) injector).singletonComponent.firebaseAnalyticsProvider.get();
+            VideoCallEntryPoint injector = (VideoCallEntryPoint) generatedComponent();
+            ((EvaluationDialogFragment) this).firebaseAnalytics = (FirebaseAnalytics) ((ActivityComponentImpl) injector).appComponent.provider0.get();
         }
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         // With no host context this returns null unless disableGetContext is set. Otherwise
         // callers get componentManager, not the raw host context.
-        if (super.r() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initializeComponentContext();

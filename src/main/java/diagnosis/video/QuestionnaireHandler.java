@@ -46,7 +46,7 @@ public final class QuestionnaireHandler extends o7.n_2 implements n7.b_2 {
                     EvaluationDialogFragment.closeFragment(this.fragment);
                 } else {
                     final EvaluationDialogFragment evaluationFragment = this.fragment;
-                    final View root = ((RecyclerToolbarBinding) evaluationFragment.getBinding()).toolbarInclude;
+                    final View root = ((RecyclerToolbarBinding) evaluationFragment.getBinding()).toolbarInclude.v;
                     o7.l.e(root, "getRoot(...)");
                     j1_2.c0(evaluationFragment, root, failure, false);
                 }
@@ -56,7 +56,7 @@ public final class QuestionnaireHandler extends o7.n_2 implements n7.b_2 {
                 final EvaluationDialogFragment loadingFragment = this.fragment;
                 // The binding must be a RecyclerToolbarBinding or the cast throws.
                 ProgressBar progressBar = ((RecyclerToolbarBinding) loadingFragment.getBinding()).progressBar;
-                StringUtils.bindLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return a7.w_2.a;
         }
     }

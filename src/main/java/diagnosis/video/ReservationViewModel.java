@@ -65,12 +65,12 @@ public final class ReservationViewModel extends ExecutionViewModel {
     public final B_2 comment;
 
     public ReservationViewModel(PatientRepository repository, FreeInterviewRepository reservationRepository, CrashReporter crashlytics, SourceHolder injectionUtil) {
+        super(crashlytics, injectionUtil);
         // Each dependency is null-checked before it is stored.
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(reservationRepository, "reservationRepository");
         Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         Intrinsics.checkNotNullParameter(injectionUtil, "injectionUtil");
-        super(crashlytics, injectionUtil);
         this.repository = repository;
         this.reservationRepository = reservationRepository;
         mutablePlanStatus = new B_2();

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.converter.EntityConverter;
 
 import app.repository.AccountRepository;
-import app.mypage.plan.ConstructorRefAdapter;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -133,13 +132,12 @@ public final class VideoCallController {
         AccountRepository accountRepository = (AccountRepository) diagnosisViewModel.repository;
         Flow settings = accountRepository.fetchSettings();
         Flow savedToken = accountRepository.getSavedToken();
-        ConstructorRefAdapter factory = ConstructorRefAdapter.CONSTRUCTOR_REF;
+        ArgumentFactory factory = ArgumentFactory.FACTORY;
         com.google.android.material.datepicker.d_2 combine = new com.google.android.material.datepicker.d_2(settings, savedToken, factory, 11);
         EntityConverter entityConverter = diagnosisViewModel.mapper;
         Intrinsics.checkNotNullParameter(entityConverter, "mapper");
-        // After rendering, settings and the saved token are loaded together. Errors go to the
-        // shared DateSelectionData handler.
-        ExecutionViewModel.execute(diagnosisViewModel, new androidx.fragment.app.A_2(8, combine, entityConverter), new AppCallbacks(10, diagnosisViewModel), DateSelectionData.ERROR_HANDLER, 1);
+        // After rendering, settings and the saved token are loaded together. Errors are ignored.
+        ExecutionViewModel.execute(diagnosisViewModel, com.google.android.gms.internal.measurement.e1_2.r(combine, value -> entityConverter.convert((kotlin.Pair) value)), new AppCallbacks(10, diagnosisViewModel), NoOpAction.NO_OP_ALT, 1);
     }
 
     public final void hideLocalView() {

@@ -1,6 +1,6 @@
 package diagnosis.video;
 
-import app.graphql.CreateHealthcareWorkerRatingMutation;
+import app.graphql.CreateHealthcareWorkerRatingData;
 
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 
@@ -39,7 +39,7 @@ public final class ViewModelCallback extends Lambda implements Function1 {
             default:
                 // The mutation payload is only null-checked; its contents are not read, and a
                 // reload signal is sent instead.
-                Intrinsics.checkNotNullParameter((CreateHealthcareWorkerRatingMutation.Data) obj, "it");
+                Intrinsics.checkNotNullParameter((CreateHealthcareWorkerRatingData) obj, "it");
                 this.viewModel.mutableReload.k(Singleton.INSTANCE);
                 break;
         }

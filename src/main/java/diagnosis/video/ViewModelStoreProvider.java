@@ -1,7 +1,7 @@
 package diagnosis.video;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * kind 0 returns the owner's j() store; any other kind returns the owner's h() value, with a
@@ -10,9 +10,9 @@ import androidx.lifecycle.b0_2;
 public final class ViewModelStoreProvider extends o7.n_2 implements n7.a_2 {
 
     public final int kind;
-    public final a7.f ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public ViewModelStoreProvider(a7.f lazy, int i) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy, int i) {
         super(0);
         this.kind = i;
         this.ownerLazy = lazy;
@@ -21,25 +21,25 @@ public final class ViewModelStoreProvider extends o7.n_2 implements n7.a_2 {
     @Override
     public final Object invoke() {
         final int i = this.kind;
-        final a7.f lazy = this.ownerLazy;
+        final kotlin.Lazy lazy = this.ownerLazy;
         switch (i) {
             case 0:
                 // The owner is read from ownerLazy on each invoke, not cached here.
-                b0_2 owner = (b0_2) lazy.getValue();
-                a0_2 store = owner.j();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
+                ViewModelStore store = owner.getViewModelStore();
                 o7.l.e(store, "owner.viewModelStore");
                 return store;
             default:
-                b0_2 value = (b0_2) lazy.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) lazy.getValue();
                 // Owners that are not androidx.lifecycle.j_2, or whose h() returns null, fall back
                 // to f0.a_2.b.
-                boolean hasDefault = value instanceof androidx.lifecycle.j_2;
-                f0.b_2 hasDefaultInstance = null;
-                final androidx.lifecycle.j_2 hasDefaultOwner = hasDefault ? (androidx.lifecycle.j_2) value : null;
+                boolean hasDefault = value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                androidx.lifecycle.viewmodel.CreationExtras hasDefaultInstance = null;
+                final androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultOwner = hasDefault ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) value : null;
                 if (hasDefaultOwner != null) {
-                    hasDefaultInstance = hasDefaultOwner.h();
+                    hasDefaultInstance = hasDefaultOwner.getDefaultViewModelCreationExtras();
                 }
-                return hasDefaultInstance == null ? f0.a_2.b : hasDefaultInstance;
+                return hasDefaultInstance == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : hasDefaultInstance;
         }
     }
 }

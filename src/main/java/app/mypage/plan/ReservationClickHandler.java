@@ -43,7 +43,7 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                 o7.l.f(info, "info");
                 // With an active plan, the detail screen also gets the current plan status.
                 // Otherwise the free detail screen gets only the reservation.
-                if (o7.l.a(fragment.getListViewModel().hasActivePlan.d(), Boolean.TRUE)) {
+                if (o7.l.a(fragment.getListViewModel().isActive.d(), Boolean.TRUE)) {
                     z_2 g2 = W4.l.p(fragment).g();
                     Integer num2 = g2 != null ? g2.y : null;
                     // Nothing is logged or navigated unless the id read here equals
@@ -51,11 +51,11 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                     if (num2 != null && num2.intValue() == R.id.mypage_nav_graph) {
                         fragment.getSharedViewModel().logEvent(info.getHasFinished() ? EventLogType.SCHEDULE_PAST_CONSULTATION : EventLogType.SCHEDULE_CONSULTATION, false);
 
-                        PlanStatus planStatus = fragment.getListViewModel().currentStatus;
-                        // currentStatus must be set before this path runs. If it is null, this
+                        PlanStatus planStatus = fragment.getListViewModel().planStatus;
+                        // planStatus must be set before this path runs. If it is null, this
                         // branch always ends in an exception.
                         if (planStatus == null) {
-                            o7.l.m("currentStatus");
+                            o7.l.m("planStatus");
                             throw null;
                         }
                         ReservationDetailAction actionListToDetail = new ReservationDetailAction(info, planStatus);
@@ -82,9 +82,9 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
                 o7.l.c(it);
 
                 j1_2.c0(fragment, view, it, false);
-                // Clears isFetching after the failure is shown, so the flag does not stay set
+                // Clears isLoadingPage after the failure is shown, so the flag does not stay set
                 // after an error.
-                fragment.getListViewModel().isFetching = false;
+                fragment.getListViewModel().isLoadingPage = false;
                 return a7.w_2.a;
             case 2:
                 Loading it2 = (Loading) p1;

@@ -56,11 +56,11 @@ public final class ReservationDetailHandler extends o7.n_2 implements n7.b_2 {
             if (reserveConsultation) {
                 this$0.getSharedViewModel().logEvent(EventLogType.SCHEDULE_CONSULTATION_RESERVE, false);
             }
-            PlanStatus planStatus = this$0.getListViewModel().currentStatus;
-            // currentStatus must be set before a click reaches here. If it is null, this path
+            PlanStatus planStatus = this$0.getListViewModel().planStatus;
+            // planStatus must be set before a click reaches here. If it is null, this path
             // always throws.
             if (planStatus == null) {
-                o7.l.m("currentStatus");
+                o7.l.m("planStatus");
                 throw null;
             }
             // The address is only passed on when reserving a consultation

@@ -26,7 +26,7 @@ public final class ReservationFragmentAction extends o7.n_2 implements n7.a_2 {
                 return fragment.requireContext();
             default:
                 // Always called with true from here.
-                fragment.getListViewModel().fetchReservations(true);
+                fragment.getListViewModel().loadReservations(true);
                 return a7.w_2.a;
         }
     }

@@ -14,10 +14,10 @@ public final class ReservationConfirmFragmentArgs implements i0.g_2 {
         this.reservation = reservationInput;
     }
 
-    @m7.b_2
+    @kotlin.jvm.JvmStatic
     public static final ReservationConfirmFragmentArgs fromBundle(Bundle bundle) {
         // The missing key is rejected here. An explicit null value gets its own error below.
-        if (!k1.j_2.p(bundle, "bundle", ReservationConfirmFragmentArgs.class, "reservation")) {
+        if (!util.StringUtils.hasArgument(bundle, "bundle", ReservationConfirmFragmentArgs.class, "reservation")) {
             throw new IllegalArgumentException("Required argument \"reservation\" is missing and does not have an android:defaultValue");
         }
         // This checks the ReservationInput type itself, independent of the bundle contents.

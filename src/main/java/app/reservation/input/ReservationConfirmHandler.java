@@ -46,7 +46,7 @@ public final class ReservationConfirmHandler extends o7.n_2 implements n7.b_2 {
                 o7.l.f(imageView, "it");
                 // The event is logged only for paid plans. Back navigation happens either way.
                 if (reservationConfirmFragment.getArgs().reservation.isPaidPlan()) {
-                    ((MypageViewModel) reservationConfirmFragment.viewModelLazy.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM_BACK, false);
+                    ((MypageViewModel) reservationConfirmFragment.getViewModel()).logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM_BACK, false);
                 }
                 W4.l.p(reservationConfirmFragment).o();
                 return unit;
@@ -54,11 +54,11 @@ public final class ReservationConfirmHandler extends o7.n_2 implements n7.b_2 {
                 Button button = (Button) obj;
                 o7.l.f(button, "it");
                 if (reservationConfirmFragment.getArgs().reservation.isPaidPlan()) {
-                    ((MypageViewModel) reservationConfirmFragment.viewModelLazy.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM_COMPLETE, false);
+                    ((MypageViewModel) reservationConfirmFragment.getViewModel()).logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM_COMPLETE, false);
                 }
                 // Without a current plan status the reservation is not saved and the click has no
                 // further effect.
-                PlanStatus planStatus = (PlanStatus) ((MypageViewModel) reservationConfirmFragment.viewModelLazy.getValue()).planStatus.d();
+                PlanStatus planStatus = (PlanStatus) ((MypageViewModel) reservationConfirmFragment.getViewModel()).planStatus.d();
                 if (planStatus != null) {
                     reservationConfirmFragment.getReservationViewModel().saveReservation(reservationConfirmFragment.getArgs().reservation, planStatus);
                 }
@@ -127,7 +127,7 @@ public final class ReservationConfirmHandler extends o7.n_2 implements n7.b_2 {
             default:
                 Loading loading = (Loading) obj;
                 ProgressBar progressBar = reservationConfirmFragment.getBinding().progressBar;
-                k1.j_2.n(progressBar, "progressBar", loading, progressBar, loading);
+                util.StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import i0.z_2;
 
 import java.io.Serializable;
 
-import app.response.ReservationResponse;
+import app.graphql.CreateMedicalExamData;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatusKt;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.ReservationInput;
@@ -34,9 +34,9 @@ public final class ReservationConfirmObserverLambda extends o7.n_2 implements n7
     public final Object m(Object obj) {
         switch (this.classId) {
             case 0: {
-                ReservationResponse response = (ReservationResponse) obj;
+                CreateMedicalExamData response = (CreateMedicalExamData) obj;
                 o7.l.f(response, "it");
-                String id = response.body.id;
+                String id = response.createMedicalExam.id;
                 // Paid plans emit navigation code 2 with the new reservation id instead of
                 // completing here. Other plans complete at once, using the pair values and the
                 // note.

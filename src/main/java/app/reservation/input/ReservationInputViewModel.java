@@ -7,19 +7,19 @@ import app.api.type.HasHealthcareWorkerInput;
 import app.api.type.PharmacyFilter;
 import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
-import app.common.CommonFailureAction;
 import app.converter.Mapper;
 import app.graphql.CreateMedicalExamMutation;
 import app.graphql.GetNoteOfPharmacyStoreQuery;
 import app.graphql.LastFirstInterviewQuery;
 import app.graphql.UpdateInsuranceCardTypeMutation;
-import app.invite.InviteCodeLoadedAction;
+import app.pharmacy.DispatchFunction;
 import app.remote.ContactRemoteSource;
 import app.remote.MedicalRemoteSource;
 import app.repository.FreeInterviewRepository;
 import app.repository.MedicalRemoteHolder;
 import app.repository.PatientRepository;
 import app.repository.AccountRepository;
+import app.util.dispatch.SwitchLambda;
 import dates.DateFormatter;
 
 import com.google.android.gms.internal.measurement.e1_2;
@@ -120,8 +120,8 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
         R0.t_2 absent = R0.t_2.c;
         PharmacyFilter interviewInput = new PharmacyFilter(absent, absent, input, absent, optionalId);
         GetNoteOfPharmacyStoreQuery query = new GetNoteOfPharmacyStoreQuery(new R0.u_2(interviewInput));
-        ExecutionViewModel.launchExecution$default(this, remote.api.c1(query, true), new CommonFailureAction(2, this),
-                new InviteCodeLoadedAction(2, this, id), 1);
+        ExecutionViewModel.execute(this, remote.api.c1(query, true), new SwitchLambda(2, this),
+                new DispatchFunction(2, this, id), 1);
     }
 
     public final void saveReservation(ReservationInput reservation, PlanStatus planStatus) {

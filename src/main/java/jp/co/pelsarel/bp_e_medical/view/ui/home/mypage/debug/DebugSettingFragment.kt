@@ -10,12 +10,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import debug.DebugViewModel
-import extension.setOnSingleClickListener
+import click.setOnSingleClickListener
 import app.fragment.InjectableFragment
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentDebugSettingBinding
-import listitem.SettingItemAdapter
+import app.binding.ListButtonBinding as FragmentDebugSettingBinding
+import app.view.Config as SettingItemAdapter
 import app.bloodpressure.ui.SpinnerItem
-import mypage.MypageViewModel
+import com.xwray.groupie.Item
+import app.home.callbacks.MypageViewModel
 import toolbar.setupHeader
 
 /**
@@ -54,16 +55,19 @@ class DebugSettingFragment : InjectableFragment(16) {
             false,
         )
 
-        binding.headerToolbar.setupHeader(onBackClick = { findNavController().popBackStack() })
+        binding.toolbarBinding.setupHeader(onBackClick = { findNavController().popBackStack() })
 
-        // There is one spinner item. Its titles keep the order of the items, and selectedTitle is
-        // read once, when the list is submitted.
-        adapter.submitList(
-            a_2.r(
+        // There is one spinner item. Its titles keep the order of the items, and the spinner
+        // shows and writes the view model's selected index.
+        adapter.submit(
+            a_2.r<Item<*>>(
                 SpinnerItem(
-                    title = 2131951723,
-                    titles = debugViewModel.items.map { getString(it) },
-                    selectedTitle = debugViewModel.selected,
+                    2131951723,
+                    debugViewModel.items.map { getString(it) },
+                    debugViewModel.selected,
+                    null,
+                    null,
+                    0x18,
                 ),
             ),
         )

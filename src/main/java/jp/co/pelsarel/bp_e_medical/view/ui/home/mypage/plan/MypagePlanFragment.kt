@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.fragment.InjectableFragment
-import databinding.FragmentMypagePlanBinding
+import app.binding.StatusDetailBinding as FragmentMypagePlanBinding
 import extension.ViewExtensions
-import mypage.MypageViewModel
-import plan.MypageOwnerProducer
+import app.home.callbacks.MypageViewModel
+import top.MypageTopOwnerProducer
 import plan.PlanFragmentActions
 import plan.PlanViewModel
 
@@ -19,30 +19,30 @@ class MypagePlanFragment : InjectableFragment(20) {
      * Scoped through the owner producer rather than this fragment, so the status visibility it
      * holds is shared with other pages.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = MypageOwnerProducer(0, this))
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = MypageTopOwnerProducer(this, 0))
 
     val viewModel: PlanViewModel by viewModels()
 
     var binding: FragmentMypagePlanBinding by android.support.v4.media.session.a_2.b(this)
 
-    override fun H(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
         this.binding = FragmentMypagePlanBinding.inflate(inflater, group, false)
         return binding.root
     }
 
-    override fun P() {
-        super.P()
+    override fun onResume() {
+        super.onResume()
         // This page keeps the shared status hidden; the top page sets it back to visible.
-        sharedViewModel.changeSharedStatusVisible(false)
+        sharedViewModel.setTabVisible(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // レイアウトとViewModelを紐付け
         this.binding.lifecycleOwner = viewLifecycleOwner
         this.binding.viewModel = viewModel
-        ViewExtensions.setOnClick(this.binding.bcStatus.statusVisible, PlanFragmentActions(this, 4))
-        ViewExtensions.setOnClick(this.binding.vNotice, PlanFragmentActions(this, 5))
-        ViewExtensions.setOnClick(this.binding.ivText, PlanFragmentActions(this, 6))
+        ViewExtensions.setOnClick(this.binding.errorInclude.backIcon, PlanFragmentActions(this, 4))
+        ViewExtensions.setOnClick(this.binding.retryButton, PlanFragmentActions(this, 5))
+        ViewExtensions.setOnClick(this.binding.negativeButton, PlanFragmentActions(this, 6))
         // Tied to the view lifecycle, so the observers are dropped when the view is destroyed and
         // do not pile up when it is recreated.
         viewModel.planContent.observe(viewLifecycleOwner, PlanFragmentActions(this, 0))

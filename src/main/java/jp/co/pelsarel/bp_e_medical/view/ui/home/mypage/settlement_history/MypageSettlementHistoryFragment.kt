@@ -7,15 +7,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.H_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.fragment.InjectableFragment
-import databinding.FragmentMypageSettlementHistoryBinding
+import app.binding.RecyclerListBinding as FragmentMypageSettlementHistoryBinding
 import download.DownloadHelper
 import extension.ViewExtensions
 import listing.ListObserver
-import mypage.MypageViewModel
-import plan.MypageOwnerProducer
+import app.home.callbacks.MypageViewModel
+import top.MypageTopOwnerProducer
 import settlement.SettlementHistoryActions
 import settlement.SettlementHistoryCallbacks
 import settlement.SettlementHistoryViewModel
@@ -27,7 +27,7 @@ class MypageSettlementHistoryFragment : InjectableFragment(21) {
      * Scoped through the owner producer, so the status flag hidden here is the same one the top
      * page shows.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = MypageOwnerProducer(3, this))
+    val sharedViewModel: MypageViewModel by viewModels(ownerProducer = MypageTopOwnerProducer(this, 3))
 
     val viewModel: SettlementHistoryViewModel by viewModels()
 
@@ -37,31 +37,31 @@ class MypageSettlementHistoryFragment : InjectableFragment(21) {
      * Registered as a property initializer because activity result launchers must be registered
      * before the fragment is created.
      */
-    val permissionLauncher = registerForActivityResult(H_2(1), SettlementHistoryCallbacks(this))
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), SettlementHistoryCallbacks(this))
 
     /**
      * While this is null, startDownload does nothing.
      */
     var url: String? = null
 
-    override fun H(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
         this.binding = FragmentMypageSettlementHistoryBinding.inflate(inflater, group, false)
         return binding.root
     }
 
-    override fun P() {
-        super.P()
-        sharedViewModel.changeSharedStatusVisible(false)
+    override fun onResume() {
+        super.onResume()
+        sharedViewModel.setTabVisible(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // レイアウトとViewModelを紐付け
         this.binding.lifecycleOwner = viewLifecycleOwner
         this.binding.viewModel = this.viewModel
-        ViewExtensions.setOnClick(this.binding.bcStatus.statusVisible, SettlementHistoryActions(this, 0))
+        ViewExtensions.setOnClick(this.binding.header.backIcon, SettlementHistoryActions(this, 0))
         // adapter
         val adapter = ListItemsAdapter()
-        this.binding.lvList.adapter = adapter
+        this.binding.menuItem.adapter = adapter
         // 権限
         val permissions = mutableListOf<String>()
         // Storage write permission is only needed up to API 28. On newer versions the list stays
@@ -73,7 +73,7 @@ class MypageSettlementHistoryFragment : InjectableFragment(21) {
         viewModel.event.observe(viewLifecycleOwner, SettlementHistoryActions(this, 1))
         viewModel.error.observe(viewLifecycleOwner, SettlementHistoryActions(this, 2))
         // Pull to refresh goes through the same callbacks object as the permission result.
-        this.binding.swipeRefresh.setOnRefreshListener(SettlementHistoryCallbacks(this))
+        this.binding.refresher.setOnRefreshListener(SettlementHistoryCallbacks(this))
         viewModel.firstPaymentHistory()
     }
 

@@ -1,14 +1,14 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.method
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import clicks.setOnSingleClickListener
+import click.setOnSingleClickListener
+import delegate.autoCleared
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMethodReceivingMedicineBinding
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.DisplaySelectionScreenType
@@ -16,12 +16,12 @@ import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.InviteCodeInfoType
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineModel
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceivingMedicineFragmentStatus
-import receivemethod.ActionMethodReceivingToOtherMethodReceiving
-import receivemethod.ActionMethodReceivingToProfileConfirm
-import receivemethod.ActionMethodReceivingToSelectBrandOrStore
+import app.fragment.OtherMethodReceivingMedicineAction as ActionMethodReceivingToOtherMethodReceiving
+import app.fragment.UserProfileToConfirmAction as ActionMethodReceivingToProfileConfirm
+import app.fragment.SelectBrandOrStoreAction as ActionMethodReceivingToSelectBrandOrStore
 import app.fragment.InjectableFragment
 import app.fragment.MethodReceivingMedicineFragmentArgs
-import app.fragment.MethodReceivingMedicineViewModel
+import app.fragment.OtherMethodReceivingViewModel
 import toolbar.bindSearchBar
 
 /**
@@ -30,8 +30,8 @@ import toolbar.bindSearchBar
  * previous screen.
  */
 class MethodReceivingMedicineFragment : InjectableFragment(0) {
-  private val viewModel: MethodReceivingMedicineViewModel by viewModels()
-  private var binding: FragmentMethodReceivingMedicineBinding by a_2.b(this)
+  private val viewModel: OtherMethodReceivingViewModel by viewModels()
+  private var binding: FragmentMethodReceivingMedicineBinding by autoCleared()
   private val args: MethodReceivingMedicineFragmentArgs by navArgs()
 
   // Hands the chosen method back to the previous screen and closes this one
@@ -80,13 +80,13 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
     }
     val info = args.inviteCodeInfo
     val registration = args.registration
-    val status = args.methodReceivingMedicineFragmentStatus
+    val status = args.receivingStatus
     // Each branch fills only the labels and directions for the methods that type allows. A button
     // whose direction and selection flag are both left unset stays inert.
     when (info.type) {
-      InviteCodeInfoType.HOME_DELIVERY_BY_PHARMACY -> {
+      InviteCodeInfoType.HAVE_BRAND_AND_OTHER_METHODS -> {
         viewModel.brandStatus.value = info.pharmaciesBrand?.logo
-        if (info.isReceivedAtPharmacy()) {
+        if (info.isReceivedAtPharmacy) {
           viewModel.brandAction.value = R.string.standby_screen
           // Pick a drugstore inside the brand given by the invite code
           viewModel.homeDeliveryStatus.value =
@@ -95,26 +95,26 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
                 registration = registration,
                 methodReceivingMedicineFragmentStatus = status,
                 displaySelectionScreenType = DisplaySelectionScreenType.DRUGSTORE,
-                pharmaciesBrand = it,
+                pharmacies = it,
               )
             }
         }
         // The second button leads to the screen listing further methods, so the whole invite code
         // info is passed on.
-        if (info.isHomeDelivery() || info.isPrescriptionDelivery()) {
+        if (info.isHomeDelivery || info.isPrescriptionDelivery) {
           viewModel.homeDeliveryConfirmed.value = R.string.using_pretreatment_information
           viewModel.postStatus.value =
             ActionMethodReceivingToOtherMethodReceiving(
               registration = registration,
-              inviteCodeInfo = info,
+              qrcodedata = info,
               methodReceivingMedicineFragmentStatus = status,
             )
         }
-        viewModel.isConfirmed.value = info.isHomeDeliveryByPharmacy()
+        viewModel.isConfirmed.value = info.isHomeDeliveryByPharmacy
       }
 
-      InviteCodeInfoType.PRESCRIPTION_DELIVERY -> {
-        if (info.isHomeDelivery()) {
+      InviteCodeInfoType.NOT_BRAND_AND_NOT_RECEIVED_AT_PHARMACY -> {
+        if (info.isHomeDelivery) {
           viewModel.brandAction.value = R.string.receive_by_home_delivery
           viewModel.firstMethodNote.value = R.string.home_delivery_description
           when (status) {
@@ -139,7 +139,7 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
         }
         // This check is independent of the home delivery one, so both buttons can be active when
         // the invite code allows both methods.
-        if (info.isPrescriptionDelivery()) {
+        if (info.isPrescriptionDelivery) {
           viewModel.homeDeliveryConfirmed.value = R.string.receive_standby_screen
           viewModel.secondMethodNote.value = R.string.sent_by_post_description
           when (status) {
@@ -159,7 +159,7 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
         }
       }
 
-      InviteCodeInfoType.RECEIVING_BY_PHARMACY -> {
+      InviteCodeInfoType.NOT_BRAND_AND_HAVE_OTHER_METHODS -> {
         viewModel.brandAction.value = R.string.standby_screen
         // Pick a pharmacy brand first
         viewModel.homeDeliveryStatus.value =
@@ -167,16 +167,16 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
             registration = registration,
             methodReceivingMedicineFragmentStatus = status,
             displaySelectionScreenType = DisplaySelectionScreenType.PHARMACY_BRAND,
-            pharmaciesBrand = null,
+            pharmacies = null,
           )
         // This matches the brand-delivery branch, but here the second route exists only if the
         // invite code also permits home or postal delivery.
-        if (info.isHomeDelivery() || info.isPrescriptionDelivery()) {
+        if (info.isHomeDelivery || info.isPrescriptionDelivery) {
           viewModel.homeDeliveryConfirmed.value = R.string.using_pretreatment_information
           viewModel.postStatus.value =
             ActionMethodReceivingToOtherMethodReceiving(
               registration = registration,
-              inviteCodeInfo = info,
+              qrcodedata = info,
               methodReceivingMedicineFragmentStatus = status,
             )
         }
@@ -184,8 +184,8 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
 
       // Only the first method applies here. The second button gets neither a direction nor a
       // selection flag.
-      InviteCodeInfoType.HOME_DELIVERY -> {
-        if (info.isHomeDelivery()) {
+      InviteCodeInfoType.NOT_BRAND_AND_ONLY_HOME_DELIVERY -> {
+        if (info.isHomeDelivery) {
           viewModel.brandAction.value = R.string.receive_by_home_delivery
           viewModel.firstMethodNote.value = R.string.home_delivery_description
           when (status) {

@@ -1,25 +1,25 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.method
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import clicks.setOnSingleClickListener
+import click.setOnSingleClickListener
+import delegate.autoCleared
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentOtherMethodReceivingMedicineBinding
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.DisplaySelectionScreenType
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineModel
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceivingMedicineFragmentStatus
-import receivemethod.ActionOtherMethodReceivingToProfileConfirm
-import receivemethod.ActionOtherMethodReceivingToSelectBrandOrStore
+import app.fragment.UserProfileToConfirmAction as ActionOtherMethodReceivingToProfileConfirm
+import app.fragment.SelectBrandOrStoreAction as ActionOtherMethodReceivingToSelectBrandOrStore
 import app.fragment.InjectableFragment
 import app.fragment.OtherMethodReceivingMedicineFragmentArgs
-import receivemethod.OtherMethodReceivingMedicineViewModel
+import app.fragment.MethodReceivingMedicineViewModel
 import toolbar.bindSearchBar
 
 /**
@@ -27,9 +27,9 @@ import toolbar.bindSearchBar
  * here is returned past that screen.
  */
 class OtherMethodReceivingMedicineFragment : InjectableFragment(1) {
-  private var binding: FragmentOtherMethodReceivingMedicineBinding by a_2.b(this)
+  private var binding: FragmentOtherMethodReceivingMedicineBinding by autoCleared()
   private val args: OtherMethodReceivingMedicineFragmentArgs by navArgs()
-  private val viewModel: OtherMethodReceivingMedicineViewModel by viewModels()
+  private val viewModel: MethodReceivingMedicineViewModel by viewModels()
 
   // Leaves this screen and the one below it, handing the chosen method to the screen before them
   private fun returnSelectedMethod(model: MethodReceiveMedicineModel) {
@@ -98,7 +98,7 @@ class OtherMethodReceivingMedicineFragment : InjectableFragment(1) {
           inviteCodeInfo.pharmaciesBrand,
         )
     }
-    if (inviteCodeInfo.isHomeDelivery()) {
+    if (inviteCodeInfo.isHomeDelivery) {
       viewModel.homeDeliveryNavigation.value = R.string.receive_by_home_delivery
       viewModel.pharmacyDeliveryNavigation.value = R.string.home_delivery_description
       when (methodStatus) {
@@ -121,7 +121,7 @@ class OtherMethodReceivingMedicineFragment : InjectableFragment(1) {
       }
     }
     // This is independent of the home delivery check, so both options can be offered together.
-    if (inviteCodeInfo.isPrescriptionDelivery()) {
+    if (inviteCodeInfo.isPrescriptionDelivery) {
       viewModel.postNavigation.value = R.string.receive_standby_screen
       viewModel.pharmacyDeliveryEnabled.value = R.string.sent_by_post_description
       when (methodStatus) {

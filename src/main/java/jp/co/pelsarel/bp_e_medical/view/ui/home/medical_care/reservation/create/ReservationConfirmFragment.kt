@@ -34,7 +34,7 @@ class ReservationConfirmFragment : InjectableFragment(3) {
         // viewLifecycleOwner already exists when onCreateView runs, so these observers end with
         // the view.
         reservationViewModel.navigationEvent.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 2)::invoke)
-        reservationViewModel.inviteCode.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 3)::invoke)
+        reservationViewModel.homeDeliveryFlag.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 3)::invoke)
         reservationViewModel.events.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 4)::invoke)
         reservationViewModel.state.observe(viewLifecycleOwner, ReservationConfirmHandler(this, 5)::invoke)
         return binding.root

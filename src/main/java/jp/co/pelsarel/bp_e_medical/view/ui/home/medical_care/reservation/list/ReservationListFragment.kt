@@ -71,13 +71,13 @@ class ReservationListFragment : InjectableFragment(8) {
         // page it loads is decided in the view model.
         binding.recyclerList.addOnScrollListener(
             EndScrollListener {
-                listViewModel.fetchPlanStatus()   // handle pagination
+                PlanViewModel.fetchPlanStatus(listViewModel)   // handle pagination
             }
         )
         binding.refreshLayout.setOnRefreshListener {
-            listViewModel.fetchPlanStatus()
+            PlanViewModel.fetchPlanStatus(listViewModel)
         }
         // Runs on every view creation, so coming back from the back stack fetches again.
-        listViewModel.fetchPlanStatus()
+        PlanViewModel.fetchPlanStatus(listViewModel)
     }
 }

@@ -1,0 +1,38 @@
+package app.bloodpressure.ui;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.m_2;
+
+/**
+ * The app's confirm dialog. Its arguments: the text as "message" (a string) or "message_id" (a string resource),
+ * an optional "title_id", and the button labels "positive_label" and, optionally, "negative_label" (string
+ * resources). A button press dismisses it and sends the fragment result "positive_listener" or "negative_listener"
+ * (ConfirmDialogClickListener), which the caller listens for.
+ */
+public final class ConfirmDialogFragment extends m_2 {
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = requireArguments();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        int titleId = args.getInt("title_id");
+        if (titleId != 0) {
+            builder.setTitle(titleId);
+        }
+        String message = args.getString("message");
+        if (message != null) {
+            builder.setMessage(message);
+        } else {
+            builder.setMessage(args.getInt("message_id"));
+        }
+        builder.setPositiveButton(args.getInt("positive_label"), new ConfirmDialogClickListener(this, 0));
+        int negativeLabel = args.getInt("negative_label");
+        if (negativeLabel != 0) {
+            builder.setNegativeButton(negativeLabel, new ConfirmDialogClickListener(this, 1));
+        }
+        return builder.create();
+    }
+}

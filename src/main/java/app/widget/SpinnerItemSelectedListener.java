@@ -1,0 +1,35 @@
+package app.widget;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * Item-selected listener of the form spinners; kind chooses what a selection does. Kind 0 (ListenableSpinnerBinding):
+ * tells the binding's inverse listener that the selection changed.
+ */
+public final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener {
+    public final int kind;
+    public final Object owner;
+
+    public SpinnerItemSelectedListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        switch (kind) {
+            case 0:
+                ((InverseBindingListener) owner).onChange();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> parent) {
+    }
+}

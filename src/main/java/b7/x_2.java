@@ -1,0 +1,20 @@
+package b7;
+
+import app.base.Failure;
+import app.remote.ApiError;
+
+/**
+ * A holder that R8 merged from data-binding adapters and an app helper (project code): s = the GraphQL error a
+ * failed request ended with, or null when it failed otherwise.
+ */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static ApiError s(Failure failure) {
+        if (failure.error instanceof c6.d_2) {
+            return ((c6.d_2) failure.error).error;
+        }
+        return null;
+    }
+}
