@@ -44,4 +44,11 @@ public abstract class BaseListBinding extends j_2 {
   }
 
   public static final int version = 0;
+
+  /** Inflates fragment_profile (the data-binding compiler's FragmentProfileBinding.inflate). */
+  @NonNull
+  public static BaseListBinding inflate(@NonNull final android.view.LayoutInflater inflater,
+      @Nullable final android.view.ViewGroup root, final boolean attachToRoot) {
+    return j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.fragment_profile, root, attachToRoot, null);
+  }
 }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.j_2;
 
-import app.reservation.input.ClickHandler;
+import app.reservation.input.ReservationInputFormViewModel;
 
 /**
  * Base for a screen with a button, progress bar, content layout and two included bindings.
@@ -16,7 +16,7 @@ public abstract class ButtonListBindingBase extends j_2 {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public ClickHandler clickHandler;
+    public ReservationInputFormViewModel clickHandler;
 
     public final Button actionButton;
 

@@ -23,10 +23,10 @@ public final class PasswordFormBinding extends RadioFormBinding {
 
     public final RadioGroup radioGroup;
 
-    public final WeakListener firstInputListener;
+    public final FieldChangeListener firstInputListener;
 
-    public final WeakListener secondInputListener;
-    public final WeakListener thirdInputListener;
+    public final FieldChangeListener secondInputListener;
+    public final FieldChangeListener thirdInputListener;
 
     public long dirtyFlags;
 
@@ -54,9 +54,9 @@ public final class PasswordFormBinding extends RadioFormBinding {
                 , (RadioButton) binding[10]
                 , (RadioButton) binding[9]
         );
-        this.firstInputListener = new WeakListener(this, 0);
-        this.secondInputListener = new WeakListener(this, 1);
-        this.thirdInputListener = new WeakListener(this, 2);
+        this.firstInputListener = new FieldChangeListener(this, 0);
+        this.secondInputListener = new FieldChangeListener(this, 1);
+        this.thirdInputListener = new FieldChangeListener(this, 2);
         // Every bit stays set only until k() below replaces the flags with 16.
         this.dirtyFlags = -1L;
 
@@ -70,7 +70,7 @@ public final class PasswordFormBinding extends RadioFormBinding {
         this.secondInput.setTag(null);
         this.layoutGroup.setTag(null);
         this.thirdInput.setTag(null);
-        this.labelView.setTag(null);
+        this.messageView.setTag(null);
 
         w(view);
         k();

@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.reservation.input.ClickHandler;
+import app.reservation.input.ReservationInputFormViewModel;
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationInputBinding;
 import jp.co.pelsarel.bp_e_medical.R;
 import androidx.databinding.j_2;
 
@@ -18,7 +19,7 @@ import androidx.databinding.j_2;
  * Screen binding with a header include and a time form include, driven by the text and enabled
  * values of the clickHandler.
  */
-public final class ReservationActivityBinding extends ButtonListBindingBase {
+public final class ReservationActivityBinding extends FragmentMedicalCareReservationInputBinding {
 
     public static final z4.d_2 INCLUDED_LAYOUTS;
 
@@ -44,7 +45,7 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
 
     private ReservationActivityBinding(@NonNull View root, Object[] views) {
         super(null, root, (Button) views[4], (ToggleFormBinding) views[2], (ProgressBar) views[5],
-                (LinearLayout) views[1], (ReservationTimeFormBinding) views[3]);
+                (LinearLayout) views[1], (RadioFormBinding) views[3]);
         this.dirtyFlags = -1L;
         ViewDataBinding header = this.headerBinding;
         // Each included binding gets this binding in its A field, and only when it is non-null.
@@ -101,7 +102,7 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
             case 2:
                 return onChangeHeaderBinding((ToggleFormBinding) object, fieldId);
             case 3:
-                return onChangeToolbarBinding((ReservationTimeFormBinding) object, fieldId);
+                return onChangeToolbarBinding((RadioFormBinding) object, fieldId);
             case 4:
                 return onChangeClickHandlerText3((androidx.lifecycle.B_2) object, fieldId);
             case 5:
@@ -142,7 +143,7 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
         return false;
     }
 
-    private boolean onChangeToolbarBinding(ReservationTimeFormBinding toolbarBinding, int fieldId) {
+    private boolean onChangeToolbarBinding(RadioFormBinding toolbarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -187,7 +188,7 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClickHandler clickHandler = this.clickHandler;
+        ReservationInputFormViewModel clickHandler = this.clickHandler;
         Boolean enabled;
         androidx.lifecycle.B_2 text3;
         androidx.lifecycle.B_2 text2;
@@ -245,27 +246,27 @@ public final class ReservationActivityBinding extends ButtonListBindingBase {
             // toolbarBinding must be a ReservationTimeFormBindingImpl here, or the cast throws.
             // This follows setter order: store the value, set bit 0x4, notify, then request a
             // rebind.
-            ReservationTimeFormBindingImpl timeForm = (ReservationTimeFormBindingImpl) this.toolbarBinding;
+            PasswordFormBinding timeForm = (PasswordFormBinding) this.toolbarBinding;
             timeForm.x(2, text1);
-            timeForm.text1 = text1;
+            timeForm.secondValue = text1;
             synchronized (timeForm) {
-                timeForm.mDirtyFlags |= 4L;
+                timeForm.dirtyFlags |= 4L;
             }
             timeForm.notifyPropertyChanged(63);
             timeForm.requestRebind();
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            this.toolbarBinding.setText3(text3);
+            this.toolbarBinding.setFirstValue(text3);
         }
         if ((0xe0L & dirtyFlags) != 0L) {
-            this.toolbarBinding.setText2(text2);
+            this.toolbarBinding.setSecondValue(text2);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
             // The same steps for enabled1, setting bit 0x8 in the time form.
-            ReservationTimeFormBindingImpl timeForm = (ReservationTimeFormBindingImpl) this.toolbarBinding;
-            timeForm.enabled1 = enabled;
+            PasswordFormBinding timeForm = (PasswordFormBinding) this.toolbarBinding;
+            timeForm.checkedFlag = enabled;
             synchronized (timeForm) {
-                timeForm.mDirtyFlags |= 8L;
+                timeForm.dirtyFlags |= 8L;
             }
             timeForm.notifyPropertyChanged(53);
             timeForm.requestRebind();

@@ -18,7 +18,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.PharmaciesBrandModel;
  */
 public final class InviteCodeInfoMapper implements Mapper {
     @Override
-    public Object convert(Object input)
+    public Object map(Object input)
     {
         CheckCouponOfUserData entity = (CheckCouponOfUserData) input;
         CheckCouponOfUser checkCouponOfUser = entity.checkCouponOfUser;
@@ -69,7 +69,7 @@ public final class InviteCodeInfoMapper implements Mapper {
                 }
             }
             Iterable deliveries = couponDeliveries2;
-            Collection results = new ArrayList(b7.l.L(deliveries, 10));
+            Collection results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deliveries, 10));
             for (Object element2 : deliveries) {
                 String deliveryType = ((CouponDelivery) element2).deliveryType;
                 if (deliveryType != null) {
@@ -98,8 +98,6 @@ public final class InviteCodeInfoMapper implements Mapper {
                 isHomeDeliveryByPharmacy,
                 isPharmacyStorePickup,
                 isSendByPost,
-                          null,
-                64,
-                null);
+                InviteCodeInfoModel.Companion.determineInviteCodeInfoType(code, brandModel, isHomeDelivery, isPharmacyStorePickup, isSendByPost));
     }
 }

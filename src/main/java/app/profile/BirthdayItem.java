@@ -11,12 +11,10 @@ import androidx.viewbinding.ViewBinding;
 
 import app.binding.TextPairBinding;
 import app.bloodpressure.ui.BindingItemBase;
-import app.chat3.ItemCallback;
 import app.dispatch.MultiLambda;
 import app.message.attachment.ViewActionFunction;
 import app.pharmacy.TaggedObserver;
 import app.util.LiveDataUtils;
-import app.view.AbstractListItem;
 
 import jp.co.pelsarel.bp_e_medical.R;
 
@@ -36,7 +34,7 @@ public final class BirthdayItem extends BindingItemBase {
     /**
      * Only birthday is null-checked; callback is stored as given.
      */
-    public BirthdayItem(A_2 birthday, ItemCallback callback) {
+    public BirthdayItem(B_2 birthday, Function0 callback) {
         super();
         Intrinsics.checkNotNullParameter(birthday, "birthday");
         this.titleRes = R.string.title_birthday;
@@ -46,8 +44,8 @@ public final class BirthdayItem extends BindingItemBase {
     }
 
     @Override
-    public final int getLayout() {
-        return R.layout.item_text_pair;
+    public final int c() {
+        return R.layout.item_profile_birthday;
     }
 
     /**
@@ -55,7 +53,7 @@ public final class BirthdayItem extends BindingItemBase {
      * BirthdayItems count as the same row.
      */
     @Override
-    public final boolean isSameItem(AbstractListItem other) {
+    public final boolean e(a5.e_2 other) {
         boolean same;
         if (!(other instanceof BirthdayItem) || ((BirthdayItem) other).titleRes != this.titleRes) {
             same = false;
@@ -66,7 +64,7 @@ public final class BirthdayItem extends BindingItemBase {
     }
 
     @Override
-    public final void bind(ViewBinding binding) {
+    public final void f(x0.a_2 binding) {
         TextPairBinding textPairBinding = (TextPairBinding) binding;
         Intrinsics.checkNotNullParameter(textPairBinding, "viewBinding");
         textPairBinding.secondText.setText(this.titleRes);
@@ -80,8 +78,8 @@ public final class BirthdayItem extends BindingItemBase {
     }
 
     @Override
-    public final ViewBinding createHolder(View view) {
+    public final x0.a_2 h(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        return (TextPairBinding) j_2.d(null, view, R.layout.item_text_pair);
+        return (TextPairBinding) j_2.d(null, view, R.layout.item_profile_birthday);
     }
 }

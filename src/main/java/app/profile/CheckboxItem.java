@@ -30,19 +30,19 @@ public final class CheckboxItem extends BindingItemBase {
     }
 
     @Override
-    public final int getLayout() {
-        return R.layout.item_checkbox;
+    public final int c() {
+        return R.layout.item_profile_check_box;
     }
 
     @Override
-    public final void bind(ViewBinding binding) {
+    public final void f(x0.a_2 binding) {
         CheckedTextBinding checkedTextBinding = (CheckedTextBinding) binding;
         Intrinsics.checkNotNullParameter(checkedTextBinding, "viewBinding");
         B_2 isChecked = this.isChecked;
         // Each property follows the same order: store the value, set its dirty bit under the
         // binding's lock, notify, then request a rebind.
         checkedTextBinding.x(0, isChecked);
-        checkedTextBinding.liveVisible = isChecked;
+        checkedTextBinding.mLiveVisible = isChecked;
         synchronized (checkedTextBinding) {
             // Bits 1, 2 and 4 belong to liveVisible, textValue and checkedValue and must stay
             // distinct.
@@ -51,13 +51,13 @@ public final class CheckboxItem extends BindingItemBase {
         checkedTextBinding.b(6);
         checkedTextBinding.q();
         // textValue is a string resource id, resolved with the root view's context at bind time.
-        checkedTextBinding.textValue = checkedTextBinding.v.getContext().getString(this.textValue);
+        checkedTextBinding.mTextValue = checkedTextBinding.v.getContext().getString(this.textValue);
         synchronized (checkedTextBinding) {
             checkedTextBinding.dirtyFlags |= 2;
         }
         checkedTextBinding.b(87);
         checkedTextBinding.q();
-        checkedTextBinding.checkedValue = this.checkedValue;
+        checkedTextBinding.mCheckedValue = this.checkedValue;
         synchronized (checkedTextBinding) {
             checkedTextBinding.dirtyFlags |= 4;
         }
@@ -66,9 +66,9 @@ public final class CheckboxItem extends BindingItemBase {
     }
 
     @Override
-    public final ViewBinding createHolder(View view) {
+    public final x0.a_2 h(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        CheckedTextBinding checkedTextBinding = (CheckedTextBinding) j_2.d(null, view, R.layout.item_checkbox);
+        CheckedTextBinding checkedTextBinding = (CheckedTextBinding) j_2.d(null, view, R.layout.item_profile_check_box);
         Intrinsics.checkNotNullExpressionValue(checkedTextBinding, "bind(...)");
         return checkedTextBinding;
     }

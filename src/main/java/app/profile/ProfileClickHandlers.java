@@ -143,12 +143,12 @@ public final class ProfileClickHandlers extends Lambda implements Function1 {
                     }
                     // Reset to null after navigating; this case ignores null, so the reset itself
                     // triggers nothing.
-                    profileFragment.getProfileViewModel().mutableCompleted.k(null);
+                    profileFragment.getProfileViewModel().inviteCode.k(null);
                 }
                 return unit;
             case 3:
                 String postcode = (String) obj;
-                MypageTopContent mypageTopContent = ((ProfileFragmentArgs) profileFragment.parentViewModel.getValue()).userInfo;
+                MypageTopContent mypageTopContent = profileFragment.getParentViewModel().userInfo;
                 Address address = mypageTopContent != null ? mypageTopContent.getAddress() : null;
                 // A postcode equal to the stored address's digit postcode is ignored, including
                 // null when there is no stored address.
@@ -188,7 +188,7 @@ public final class ProfileClickHandlers extends Lambda implements Function1 {
                 return unit;
             case 4:
                 String deliveryPostcode = (String) obj;
-                MypageTopContent mypageTopContent2 = ((ProfileFragmentArgs) profileFragment.parentViewModel.getValue()).userInfo;
+                MypageTopContent mypageTopContent2 = profileFragment.getParentViewModel().userInfo;
                 Address deliveryAddress = mypageTopContent2 != null ? mypageTopContent2.getDeliveryAddress() : null;
                 // Same scheme as the home postcode, with pendingKey and isVisibleToUser, no
                 // isSending or isLoaded gate, and callback case 4 filling the delivery fields.

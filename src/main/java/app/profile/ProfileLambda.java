@@ -1,6 +1,6 @@
 package app.profile;
 
-import a7.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
@@ -12,9 +12,9 @@ import app.webview.ObserverAdapter;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
-import n7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o7.v_2;
 
 /**
@@ -38,8 +38,8 @@ public final class ProfileLambda extends Lambda implements Function0 {
                 // Combines the required fields, the spinner selections and the delivery fields into one validity flag
                 ProfileViewModel profileViewModel = this.viewModel;
                 MediatorLiveData liveDataOf = j1_2.N(profileViewModel.requiredFields);
-                MediatorLiveData deliveryValid = Transformations.k(j1_2.n(profileViewModel.genderSpinner.getSelectedIndex(), profileViewModel.prefectureSpinner.getSelectedIndex()), ProfilePredicates.SPINNERS_SELECTED);
-                MediatorLiveData requiredEntry = Transformations.k(j1_2.n(profileViewModel.noDeliveryAddress, Transformations.k(j1_2.N(profileViewModel.deliveryFields), new ProfileViewModelCallbacks(profileViewModel, 0))), ProfilePredicates.DELIVERY_FILLED);
+                MediatorLiveData deliveryValid = Transformations.k(j1_2.n(profileViewModel.genderSpinner.getSelectedIndex(), profileViewModel.prefectureSpinner.getSelectedIndex()), ProfilePredicates.ALWAYS_TRUE);
+                MediatorLiveData requiredEntry = Transformations.k(j1_2.n(profileViewModel.noDeliveryAddress, Transformations.k(j1_2.N(profileViewModel.deliveryFields), new ProfileViewModelCallbacks(profileViewModel, 0))), ProfilePredicates.EITHER_TRUE);
                 MediatorLiveData finalLiveData = new MediatorLiveData();
                 v_2 lazyList = new v_2();
                 v_2 versionList = new v_2();
@@ -53,7 +53,7 @@ public final class ProfileLambda extends Lambda implements Function0 {
                 TripleObserver triple3 = new TripleObserver(lazySelectedList_index, lazyList, versionList, finalLiveData, 2);
                 finalLiveData.addSource(requiredEntry, new ObserverAdapter(triple3, 4));
                 // The form-valid flag is derived from the combined value of all three sources.
-                MediatorLiveData map = Transformations.k(finalLiveData, ProfilePredicates.FORM_VALID);
+                MediatorLiveData map = Transformations.k(finalLiveData, ProfilePredicates.ALL_THREE_TRUE);
                 return map;
             case 1:
                 this.viewModel.loadInviteCode();

@@ -1,15 +1,15 @@
 package app.profile;
 
-import H8.m0_2;
-import H8.u0_2;
+import kotlinx.coroutines.Job;
 
 import U3.d_2;
 
-import a7.Lazy;
-import a7.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.B_2;
 import androidx.lifecycle.Transformations;
 
 import app.base.ExecutionViewModel;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileViewModel extends ExecutionViewModel {
     public MethodReceiveMedicineModel receiveMethod;
-    public u0_2 addressSearchJob;
+    public Job addressSearchJob;
     public boolean isSending;
     public boolean isSaving;
     public boolean isLoaded;
@@ -63,39 +63,41 @@ public final class ProfileViewModel extends ExecutionViewModel {
     public final ReservationStore userMapper;
     public final Mapper inviteCodeMapper;
     public final Mapper addressMapper;
-    public final MutableLiveData userInput;
-    public final MutableLiveData userInputView;
+    public final B_2 userInput;
+    public final B_2 userInputView;
     public final SpinnerViewData<Gender> genderSpinner;
     public final SpinnerViewData<Prefecture> prefectureSpinner;
     public final SpinnerViewData<Prefecture> deliveryPrefectureSpinner;
-    public final MutableLiveData name;
-    public final MutableLiveData nameKana;
-    public final MutableLiveData birthday;
+    public final B_2 name;
+    public final B_2 nameKana;
+    public final B_2 birthday;
     public final MediatorLiveData birthdayText;
-    public final MutableLiveData mail;
-    public final MutableLiveData postcode;
-    public final MutableLiveData town;
-    public final MutableLiveData townDetail;
-    public final MutableLiveData phone;
-    public final MutableLiveData noDeliveryAddress;
-    public final MutableLiveData deliveryPostcode;
-    public final MutableLiveData deliveryTown;
-    public final MutableLiveData deliveryTownDetail;
-    public final MutableLiveData deliveryPhone;
-    public final MutableLiveData shouldLendBloodPressureMeter;
-    public final MutableLiveData memo;
-    public final MutableLiveData mutableDialog;
-    public final MutableLiveData dialog;
-    public final MutableLiveData mutableCompleted;
-    public final MutableLiveData completed;
-    public final MutableLiveData mutableNavigation;
-    public final MutableLiveData navigation;
-    public final MutableLiveData mutableLoading;
+    public final B_2 mail;
+    public final B_2 postcode;
+    public final B_2 town;
+    public final B_2 townDetail;
+    public final B_2 phone;
+    public final B_2 noDeliveryAddress;
+    public final B_2 deliveryPostcode;
+    public final B_2 deliveryTown;
+    public final B_2 deliveryTownDetail;
+    public final B_2 deliveryPhone;
+    public final B_2 shouldLendBloodPressureMeter;
+    public final B_2 memo;
+    public final B_2 mutableDialog;
+    public final B_2 dialog;
+    public final B_2 mutableCompleted;
+    // The invite-code check's result; completed holds the screen's success message (an Integer) for the binding.
+    public final B_2 inviteCode = new B_2();
+    public final B_2 completed;
+    public final B_2 mutableNavigation;
+    public final B_2 navigation;
+    public final B_2 mutableLoading;
     public final Lazy lazy;
     public final List requiredFields;
     public final List deliveryFields;
     public String memberId;
-    public final MutableLiveData isSubmitting;
+    public final B_2 isSubmitting;
 
     public ProfileViewModel(ApiHolder addressRepository, PatientRepository userRepository, ReservationStore userMapper, Mapper inviteCodeMapper, Mapper addressMapper, d_2 crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
@@ -104,7 +106,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
         this.userMapper = userMapper;
         this.inviteCodeMapper = inviteCodeMapper;
         this.addressMapper = addressMapper;
-        this.userInput = new MutableLiveData();
+        this.userInput = new B_2();
         this.userInputView = this.userInput;
         Gender[] genderValues = Gender.values();
         ArrayList arrayList = new ArrayList(genderValues.length);
@@ -125,45 +127,45 @@ public final class ProfileViewModel extends ExecutionViewModel {
             arrayList3.add(new Pair(prefecture2, prefecture2.getDisplayText()));
         }
         this.deliveryPrefectureSpinner = new SpinnerViewData<>(arrayList3, null, 2, null);
-        this.name = new MutableLiveData("");
-        this.nameKana = new MutableLiveData("");
-        this.birthday = new MutableLiveData(Birthday.Companion.getEMPTY());
-        this.birthdayText = Transformations.k(this.birthday, ProfilePredicates.BIRTHDAY_TEXT);
-        this.mail = new MutableLiveData("");
-        this.postcode = new MutableLiveData("");
-        this.town = new MutableLiveData("");
-        this.townDetail = new MutableLiveData("");
-        this.phone = new MutableLiveData("");
+        this.name = new B_2("");
+        this.nameKana = new B_2("");
+        this.birthday = new B_2(Birthday.Companion.getEMPTY());
+        this.birthdayText = Transformations.k(this.birthday, ProfilePredicates.BIRTHDAY_DISPLAY);
+        this.mail = new B_2("");
+        this.postcode = new B_2("");
+        this.town = new B_2("");
+        this.townDetail = new B_2("");
+        this.phone = new B_2("");
         // Starts TRUE, so the delivery fields are left out of the submitted data until it turns
         // false.
-        this.noDeliveryAddress = new MutableLiveData(Boolean.TRUE);
+        this.noDeliveryAddress = new B_2(Boolean.TRUE);
         // Only postcode, town and phone enter the delivery check list. The town detail is left
         // out, as the main town detail is left out of requiredFields.
-        MutableLiveData[] deliveryFieldArray = new MutableLiveData[3];
-        this.deliveryPostcode = new MutableLiveData("");
+        B_2[] deliveryFieldArray = new B_2[3];
+        this.deliveryPostcode = new B_2("");
         deliveryFieldArray[0] = this.deliveryPostcode;
-        this.deliveryTown = new MutableLiveData("");
+        this.deliveryTown = new B_2("");
         deliveryFieldArray[1] = this.deliveryTown;
-        this.deliveryTownDetail = new MutableLiveData("");
-        this.deliveryPhone = new MutableLiveData("");
+        this.deliveryTownDetail = new B_2("");
+        this.deliveryPhone = new B_2("");
         deliveryFieldArray[2] = this.deliveryPhone;
-        this.shouldLendBloodPressureMeter = new MutableLiveData(Boolean.FALSE);
-        this.memo = new MutableLiveData("");
-        this.mutableDialog = new MutableLiveData();
+        this.shouldLendBloodPressureMeter = new B_2(Boolean.FALSE);
+        this.memo = new B_2("");
+        this.mutableDialog = new B_2();
         this.dialog = this.mutableDialog;
-        this.mutableCompleted = new MutableLiveData();
+        this.mutableCompleted = new B_2();
         this.completed = this.mutableCompleted;
-        this.mutableNavigation = new MutableLiveData();
+        this.mutableNavigation = new B_2();
         this.navigation = this.mutableNavigation;
-        this.mutableLoading = new MutableLiveData();
+        this.mutableLoading = new B_2();
         // The validity value reads requiredFields and deliveryFields, which are assigned below. It
         // must not be evaluated before the constructor returns.
         this.lazy = j1_2.Q(new ProfileLambda(this, 0));
         // The birthday enters this list as its formatted birthdayText, not as the Birthday object.
-        this.requiredFields = b7.k_2.G(new MutableLiveData[]{this.name, this.nameKana, this.birthdayText, this.mail, this.postcode, this.town, this.phone});
+        this.requiredFields = b7.k_2.G(new B_2[]{this.name, this.nameKana, this.birthdayText, this.mail, this.postcode, this.town, this.phone});
         this.deliveryFields = b7.k_2.G(deliveryFieldArray);
         this.memberId = "";
-        this.isSubmitting = new MutableLiveData(Boolean.FALSE);
+        this.isSubmitting = new B_2(Boolean.FALSE);
     }
 
     /**
@@ -171,7 +173,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
      * were. Prefecture text with no match passes null to the spinner. isLoaded is set only after
      * every field is written.
      */
-    public final void setReservationDetailForInput(MypageTopContent mypageTopContent) {
+    public final void applyMypageContent(MypageTopContent mypageTopContent) {
         this.memberId = mypageTopContent.getId();
         this.name.k(mypageTopContent.getName());
         this.nameKana.k(mypageTopContent.getNameKana());
@@ -188,7 +190,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
             this.townDetail.k(address.getTownDetail());
             this.phone.k(address.getPhone());
         }
-        MutableLiveData noDelivery = this.noDeliveryAddress;
+        B_2 noDelivery = this.noDeliveryAddress;
         Address deliveryAddress = mypageTopContent.getDeliveryAddress();
         // TRUE exactly when the record has no delivery address, which also keeps the delivery
         // fields out of submission.
@@ -230,7 +232,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
     }
 
     // Searches the address only for a 7-digit postcode, cancelling the previous search
-    public final void searchPostcode(String postcode, n7.b_2 callback) {
+    public final void searchPostcode(String postcode, kotlin.jvm.functions.Function1 callback) {
         if (postcode != null) {
             String searchPostcode;
             // Any other length, including empty, starts nothing and leaves a running search in
@@ -241,14 +243,14 @@ public final class ProfileViewModel extends ExecutionViewModel {
                 searchPostcode = null;
             }
             if (searchPostcode != null) {
-                m0_2 previousJob = this.addressSearchJob;
+                Job previousJob = this.addressSearchJob;
                 if (previousJob != null) {
-                    previousJob.j(null);
+                    previousJob.cancel(null);
                 }
                 ApiHolder repository = this.addressRepository;
                 SearchAddressTask searchTask = new SearchAddressTask(repository, searchPostcode, null);
                 // The job is kept so that the next accepted postcode can cancel it.
-                this.addressSearchJob = launchFlow(new IndexedFlow(e1_2.r(new k1.n_2(3, searchTask), this.addressMapper), 4), NullSelection.INSTANCE, callback, new ReservationConfirmTaskLambda(this, postcode, callback, 4));
+                this.addressSearchJob = launchExecution(new IndexedFlow(e1_2.r(new k1.n_2(3, searchTask), this.addressMapper), 4), NullSelection.INSTANCE, callback, new ReservationConfirmTaskLambda(this, postcode, callback, 4));
             }
         }
     }
@@ -275,17 +277,17 @@ public final class ProfileViewModel extends ExecutionViewModel {
         Prefecture selectedPrefecture = (Prefecture) this.prefectureSpinner.getSelected();
         String prefectureText = selectedPrefecture != null ? selectedPrefecture.getDisplayText() : null;
         String townText = (String) this.town.getValue();
-        MutableLiveData townDetailData = this.townDetail;
+        B_2 townDetailData = this.townDetail;
         // The check runs on the text form of the value, so a null value is tested as the
         // characters "null". Either way only the original value or "" is sent, never the D0
         // result.
-        String trimmedTownDetail = F8.k_2.D0(String.valueOf(townDetailData.getValue())).toString();
-        String townDetailText = trimmedTownDetail != null && !F8.s_2.R(trimmedTownDetail) ? (String) townDetailData.getValue() : "";
+        String trimmedTownDetail = StringsKt.trim((CharSequence) String.valueOf(townDetailData.getValue())).toString();
+        String townDetailText = trimmedTownDetail != null && !StringsKt.isBlank(trimmedTownDetail) ? (String) townDetailData.getValue() : "";
         Address address = new Address(phoneText, postcodeText, prefectureText, townText, townDetailText);
         Address deliveryAddress;
         // Only an explicit TRUE drops the delivery address. Null or FALSE builds one from the
         // delivery fields.
-        if (Intrinsics.a(this.noDeliveryAddress.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.noDeliveryAddress.getValue(), Boolean.TRUE)) {
             deliveryAddress = null;
         } else {
             String deliveryPhoneValue = (String) this.deliveryPhone.getValue();
@@ -294,9 +296,9 @@ public final class ProfileViewModel extends ExecutionViewModel {
             Prefecture selectedDeliveryPrefecture = (Prefecture) this.deliveryPrefectureSpinner.getSelected();
             String deliveryPrefectureText = selectedDeliveryPrefecture != null ? selectedDeliveryPrefecture.getDisplayText() : null;
             String deliveryTownText = (String) this.deliveryTown.getValue();
-            MutableLiveData deliveryTownDetailData = this.deliveryTownDetail;
-            String trimmedDeliveryTownDetail = F8.k_2.D0(String.valueOf(deliveryTownDetailData.getValue())).toString();
-            String deliveryTownDetailText = trimmedDeliveryTownDetail != null && !F8.s_2.R(trimmedDeliveryTownDetail) ? (String) deliveryTownDetailData.getValue() : "";
+            B_2 deliveryTownDetailData = this.deliveryTownDetail;
+            String trimmedDeliveryTownDetail = StringsKt.trim((CharSequence) String.valueOf(deliveryTownDetailData.getValue())).toString();
+            String deliveryTownDetailText = trimmedDeliveryTownDetail != null && !StringsKt.isBlank(trimmedDeliveryTownDetail) ? (String) deliveryTownDetailData.getValue() : "";
             deliveryAddress = new Address(deliveryPhoneText, deliveryPostcodeText, deliveryPrefectureText, deliveryTownText, deliveryTownDetailText);
         }
         Boolean lendValue = (Boolean) this.shouldLendBloodPressureMeter.getValue();
@@ -317,7 +319,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
         String townDetailValue = (String) this.townDetail.getValue();
         Address address = new Address(phoneValue == null ? "" : phoneValue, (String) this.postcode.getValue(),
                 selectedPrefecture != null ? selectedPrefecture.getDisplayText() : null, (String) this.town.getValue(),
-                townDetailValue != null ? F8.k_2.D0(townDetailValue).toString() : null);
+                townDetailValue != null ? StringsKt.trim((CharSequence) townDetailValue).toString() : null);
         String nameValue = (String) this.name.getValue();
         String nameText = nameValue == null ? "" : nameValue;
         String nameKanaValue = (String) this.nameKana.getValue();
@@ -338,12 +340,12 @@ public final class ProfileViewModel extends ExecutionViewModel {
         Gender gender = selectedGender == null ? Gender.MEN : selectedGender;
         String mailValue = (String) this.mail.getValue();
         String mailText = mailValue == null ? "" : mailValue;
-        MutableLiveData noDelivery = this.noDeliveryAddress;
+        B_2 noDelivery = this.noDeliveryAddress;
         // The flag and the delivery address come from the same value, so the flag is true exactly
         // when the address is null.
-        boolean hasNoDeliveryAddress = Intrinsics.a(noDelivery.getValue(), Boolean.TRUE);
+        boolean hasNoDeliveryAddress = Intrinsics.areEqual(noDelivery.getValue(), Boolean.TRUE);
         Address deliveryAddress;
-        if (Intrinsics.a(noDelivery.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(noDelivery.getValue(), Boolean.TRUE)) {
             deliveryAddress = null;
         } else {
             String deliveryPhoneValue = (String) this.deliveryPhone.getValue();
@@ -351,7 +353,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
             String deliveryTownDetailValue = (String) this.deliveryTownDetail.getValue();
             deliveryAddress = new Address(deliveryPhoneValue == null ? "" : deliveryPhoneValue, (String) this.deliveryPostcode.getValue(),
                     selectedDeliveryPrefecture != null ? selectedDeliveryPrefecture.getDisplayText() : null, (String) this.deliveryTown.getValue(),
-                    deliveryTownDetailValue != null ? F8.k_2.D0(deliveryTownDetailValue).toString() : null);
+                    deliveryTownDetailValue != null ? StringsKt.trim((CharSequence) deliveryTownDetailValue).toString() : null);
         }
         String memoText = (String) this.memo.getValue();
         MethodReceiveMedicineModel model = this.receiveMethod;

@@ -41,7 +41,7 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
             case 1:
                 InviteCodeInfoModel inviteCodeInfoModel = (InviteCodeInfoModel) obj;
                 Intrinsics.checkNotNullParameter(inviteCodeInfoModel, "data");
-                profileViewModel.mutableCompleted.k(inviteCodeInfoModel);
+                profileViewModel.inviteCode.k(inviteCodeInfoModel);
                 return unit;
             case 2:
                 CheckCouponOfUserData checkCouponOfUserData = (CheckCouponOfUserData) obj;

@@ -10,7 +10,7 @@ import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.profile.Birthday
 import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
 
-class BirthdayPickerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class BirthdayPickerDialogFragment : androidx.fragment.app.m_2(), DatePickerDialog.OnDateSetListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The default is 1 January of the year 55 years before now, e.g. year Y gives 1 January of
         // Y−55.

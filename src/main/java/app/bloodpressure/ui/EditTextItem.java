@@ -84,7 +84,7 @@ public final class EditTextItem extends BindingItemBase {
         androidx.lifecycle.B_2 isEditable = this.isEditable;
         // isEditable uses slot 1 with dirty bit 2 and is bound before the other fields
         fieldBinding.x(1, isEditable);
-        fieldBinding.isEditable = isEditable;
+        fieldBinding.errorLiveData = isEditable;
         synchronized (fieldBinding) {
             fieldBinding.dirtyFlags |= 2L;
         }
@@ -122,7 +122,7 @@ public final class EditTextItem extends BindingItemBase {
         androidx.lifecycle.B_2 content = this.content;
         // content uses slot 0 with dirty bit 1 and is bound last
         fieldBinding.x(0, content);
-        fieldBinding.content = content;
+        fieldBinding.enabledLiveData = content;
         synchronized (fieldBinding) {
             fieldBinding.dirtyFlags |= 1L;
         }

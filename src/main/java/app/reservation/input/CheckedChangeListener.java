@@ -3,6 +3,7 @@ package app.reservation.input;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipInternals;
 
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.InsuranceCardType;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationInputFragment;
@@ -27,7 +28,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         Object obj = this.value;
         switch (this.kind) {
             case 0: {
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 ReservationInputFragment fragment = (ReservationInputFragment) obj;
                 // Only checking sets the type; unchecking does nothing. The pair of buttons relies
                 // on the other button being checked to change the value.
@@ -37,7 +37,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             }
             case 1: {
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 ReservationInputFragment fragment = (ReservationInputFragment) obj;
                 if (isChecked) {
                     fragment.getReservationViewModel().insuranceCardType.k(InsuranceCardType.DIGITAL);
@@ -46,7 +45,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             default: {
                 // Any other kind forwards the event to the chip's stored listener, if one is set.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) obj).z;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipInternals.onCheckedChangeListenerInternal((Chip) obj);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.B_2;
 import app.base.Failure;
 import app.base.Loading;
 import app.home.callbacks.MypageViewModel;
-import app.util.CommonHelpers;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
@@ -51,21 +50,18 @@ public final class ReservationInputAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 Loading loading = (Loading) obj;
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 ProgressBar progressBar = reservationInputFragment.getBinding().progressBar;
-                CommonHelpers.bindLoadingState(progressBar, "progressBar", loading, progressBar, loading);
+                util.StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
             }
             case 1: {
                 Failure failure = (Failure) obj;
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 View root = reservationInputFragment.getBinding().mRoot;
                 j1_2.c0(reservationInputFragment, root, failure, false);
                 return unit;
             }
             case 2: {
                 MethodReceiveMedicineModel methodReceiveMedicineModel = (MethodReceiveMedicineModel) obj;
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 ReservationInputFormViewModel reservationViewModel = reservationInputFragment.getReservationViewModel();
                 View root = reservationInputFragment.getBinding().mRoot;
                 boolean isCouponUpdated = reservationInputFragment.getArgs().isCouponUpdated;
@@ -73,26 +69,24 @@ public final class ReservationInputAction extends Lambda implements Function1 {
                 reservationViewModel.updateMethodReceiveMedicine(methodReceiveMedicineModel, root, (InviteCodeInfoModel) reservationViewModel.inviteCode.d(), isCouponUpdated);
                 // The fragment keeps its own copy of the method. Case 4 reads this field, not the
                 // view model, when it builds the reservation.
-                reservationInputFragment.methodReceiveMedicine = methodReceiveMedicineModel;
+                reservationInputFragment.setMethodReceiveMedicine(methodReceiveMedicineModel);
                 return unit;
             }
             case 3: {
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 if (reservationInputFragment.getArgs().isPaidPlan) {
-                    ((MypageViewModel) reservationInputFragment.viewModelLazy.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_BACK, false);
+                    reservationInputFragment.getViewModel().logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_BACK, false);
                 }
                 // The back event is logged only for the paid plan, and before navigating away.
                 W4.l.p(reservationInputFragment).o();
                 return unit;
             }
             case 4: {
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 if (reservationInputFragment.getArgs().isPaidPlan) {
-                    ((MypageViewModel) reservationInputFragment.viewModelLazy.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM, false);
+                    reservationInputFragment.getViewModel().logEvent(EventLogType.NORMAL_CONSULTATION_RESERVE_CONFIRM, false);
                 }
                 ReservationInputFormViewModel reservationViewModel = reservationInputFragment.getReservationViewModel();
                 boolean isPaidPlan = reservationInputFragment.getArgs().isPaidPlan;
-                MethodReceiveMedicineModel methodReceiveMedicine = reservationInputFragment.methodReceiveMedicine;
+                MethodReceiveMedicineModel methodReceiveMedicine = reservationInputFragment.getMethodReceiveMedicine();
                 String startAt = (String) reservationViewModel.startAt.d();
                 ReservationInput reservationInput;
                 // A null or empty start produces no reservation, so confirm does nothing.
@@ -110,12 +104,8 @@ public final class ReservationInputAction extends Lambda implements Function1 {
                     if (reservationInputFragment.getArgs().isPaidPlan && reservationInputFragment.getArgs().isCouponUpdated && reservationInput.getMethodReceiveMedicine() == null) {
                         View root = reservationInputFragment.getBinding().mRoot;
                         String message = reservationInputFragment.getString(jp.co.pelsarel.bp_e_medical.R.string.coupon_apply_toast);
-                        LayoutInflater layoutInflater = reservationInputFragment.mLayoutInflater;
-                        // The inflater is created once and then cached on the fragment.
-                        if (layoutInflater == null) {
-                            layoutInflater = reservationInputFragment.L(null);
-                            reservationInputFragment.mLayoutInflater = layoutInflater;
-                        }
+                        // The fragment creates the inflater once and then caches it.
+                        LayoutInflater layoutInflater = reservationInputFragment.getLayoutInflater();
                         View inflate = layoutInflater.inflate(jp.co.pelsarel.bp_e_medical.R.layout.toast_circle, (ViewGroup) root.findViewById(jp.co.pelsarel.bp_e_medical.R.id.circle_toast));
                         ((TextView) inflate.findViewById(jp.co.pelsarel.bp_e_medical.R.id.tvMessage)).setText(message);
                         Toast toast = new Toast(root.getContext());
@@ -142,9 +132,8 @@ public final class ReservationInputAction extends Lambda implements Function1 {
                 // Only true acts here; null and false are ignored. The receive method text is made
                 // unclickable, its icons are removed, and the flag is then set back to null.
                 if (bool != null && bool) {
-                    KProperty[] properties = ReservationInputFragment.delegatedProperties;
-                    reservationInputFragment.getBinding().content.receiveMethodText.setOnClickListener(null);
-                    reservationInputFragment.getBinding().content.receiveMethodText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+                        reservationInputFragment.getBinding().toolbarBinding.secondInput.setOnClickListener(null);
+                    reservationInputFragment.getBinding().toolbarBinding.secondInput.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     reservationInputFragment.getReservationViewModel().mutableHomeDeliveryFlag.k(null);
                 }
                 return unit;
@@ -154,18 +143,15 @@ public final class ReservationInputAction extends Lambda implements Function1 {
                 if (insuranceCardType != null) {
                     // Any other card type leaves both buttons unchanged.
                     if (insuranceCardType == InsuranceCardType.TRADITIONAL) {
-                        KProperty[] properties = ReservationInputFragment.delegatedProperties;
-                        reservationInputFragment.getBinding().content.traditionalCardButton.setChecked(true);
+                                reservationInputFragment.getBinding().toolbarBinding.secondRadio.setChecked(true);
                     } else if (insuranceCardType == InsuranceCardType.DIGITAL) {
-                        KProperty[] properties = ReservationInputFragment.delegatedProperties;
-                        reservationInputFragment.getBinding().content.digitalCardButton.setChecked(true);
+                                reservationInputFragment.getBinding().toolbarBinding.firstRadio.setChecked(true);
                     }
                 }
                 return unit;
             }
             default: {
                 String str = (String) obj;
-                KProperty[] properties = ReservationInputFragment.delegatedProperties;
                 // The start text stored here is what case 4 reads when building the reservation.
                 reservationInputFragment.getReservationViewModel().startAt.k(str);
                 return unit;

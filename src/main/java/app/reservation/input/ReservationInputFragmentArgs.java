@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.navigation.NavArgs;
 
 import app.util.dispatch.HashHelper;
-import app.util.CommonHelpers;
 
 import java.io.Serializable;
 
@@ -39,7 +38,7 @@ public final class ReservationInputFragmentArgs implements NavArgs {
     @JvmStatic
     public static final ReservationInputFragmentArgs fromBundle(Bundle bundle) {
         // A missing isPaidPlan throws instead of defaulting to false.
-        if (!CommonHelpers.prepareBundleHasKey(bundle, "bundle", ReservationInputFragmentArgs.class, "isPaidPlan")) {
+        if (!util.StringUtils.hasArgument(bundle, "bundle", ReservationInputFragmentArgs.class, "isPaidPlan")) {
             throw new IllegalArgumentException("Required argument \"isPaidPlan\" is missing and does not have an android:defaultValue");
         }
         boolean isPaidPlan = bundle.getBoolean("isPaidPlan");

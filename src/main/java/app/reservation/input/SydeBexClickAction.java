@@ -26,7 +26,6 @@ public final class SydeBexClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KProperty[] properties = ReservationInputFragment.delegatedProperties;
         ReservationInputFragment reservationInputFragment = this.fragment;
         if (reservationInputFragment.getArgs().isPaidPlan) {
             InviteCodeInfoModel inviteCodeInfoModel = (InviteCodeInfoModel) reservationInputFragment.getReservationViewModel().inviteCode.d();

@@ -12,51 +12,57 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.loadCatching
 import click.setOnClickAction
 import app.fragment.InjectableFragment
 import insets.setupEdgeToEdge
 import jp.co.pelsarel.bp_e_medical.R
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentProfileBinding
+import app.binding.BaseListBinding as FragmentProfileBinding
 import app.bloodpressure.ui.BindingItemBase
 import app.bloodpressure.ui.BirthdayListener
 import app.bloodpressure.ui.EditTextItem
-import listitem.InputMethod
+import app.bloodpressure.ui.InputMethod
 import app.bloodpressure.ui.SpinnerItem
 import app.bloodpressure.ui.TextViewItem
 import app.bloodpressure.ui.TitleSubtitleItem
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import app.profile.BirthdayItem
 import app.profile.CheckboxItem
-import profile.ProfileFragmentAction
+import app.profile.ProfileActions as ProfileFragmentAction
 import app.profile.ProfileFragmentArgs
-import profile.ProfileFragmentCallback
+import app.profile.ProfileClickHandlers as ProfileFragmentCallback
 import app.profile.ProfilePredicates
+import app.profile.ProfileLambda
 import app.profile.ProfileViewModel
 import spacer.spacerLarge
 import spacer.spacerMedium
 import spacer.spacerSmall
 
-class ProfileFragment : InjectableFragment(), BirthdayListener {
+class ProfileFragment : InjectableFragment(25), BirthdayListener {
 
     /**
      * Scoped to the parent fragment, so this instance is shared with the parent and its other
      * children rather than owned here.
      */
-    private val activityViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private val profileViewModel: ProfileViewModel by viewModels()
-    private var binding: FragmentProfileBinding by android.support.v4.media.session.a_2.b(this)
+    val activityViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val profileViewModel: ProfileViewModel by viewModels()
+    var binding: FragmentProfileBinding by android.support.v4.media.session.a_2.b(this)
 
     /**
      * userInfo is nullable, and its absence selects saving mode below.
      */
-    private val parentViewModel: ProfileFragmentArgs by navArgs()
+    val parentViewModel: ProfileFragmentArgs by navArgs()
 
-    private val listAdapter = ItemAdapterHolder(3)
+    @JvmField
+    val listAdapter = ItemAdapterHolder(3)
+    @JvmField
     var isVisibleToUser = true
+    @JvmField
     var hasLoaded = false
+    @JvmField
     var isInitialized = true
+    @JvmField
     var stateKey: String? = null
+    @JvmField
     var pendingKey: String? = null
 
     override fun onCreateView(
@@ -101,55 +107,50 @@ class ProfileFragment : InjectableFragment(), BirthdayListener {
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
 
         buildItems()
-        binding.toolbar.toolbar.setOnClickAction(ProfileFragmentCallback(this, 0))
+        binding.toolbar.backIcon.setOnClickAction(ProfileFragmentCallback(this, 0))
         requireActivity().setupEdgeToEdge(binding.root)
 
         // Observers are bound to viewLifecycleOwner. They are removed when the view is destroyed,
         // so a recreated view does not stack duplicate observers on the same ViewModel.
-        profileViewModel.mutableNavigation.observe(
+        profileViewModel.inviteCode.observe(
             viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 2)),
+            Observer(ProfileFragmentCallback(this, 2)::invoke),
         )
         profileViewModel.postcode.observe(
             viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 3)),
+            Observer(ProfileFragmentCallback(this, 3)::invoke),
         )
         profileViewModel.deliveryPostcode.observe(
             viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 4)),
+            Observer(ProfileFragmentCallback(this, 4)::invoke),
+        )
+        profileViewModel.userInputView.observe(
+            viewLifecycleOwner,
+            Observer(ProfileFragmentCallback(this, 5)::invoke),
         )
         profileViewModel.navigation.observe(
             viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 5)),
+            Observer(ProfileFragmentCallback(this, 6)::invoke),
         )
-        profileViewModel.deliveryFields.observe(
+        profileViewModel.events.observe(
             viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 6)),
+            Observer(ProfileFragmentCallback(this, 7)::invoke),
         )
-        profileViewModel.singleEvent.observe(
+        profileViewModel.state.observe(
             viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 7)),
+            Observer(ProfileFragmentCallback(this, 8)::invoke),
         )
-        profileViewModel.isLoaded.observe(
+        profileViewModel.isSubmitting.observe(
             viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 8)),
-        )
-        profileViewModel.submitAction.observe(
-            viewLifecycleOwner,
-            Observer(ProfileFragmentCallback(this, 9)),
+            Observer(ProfileFragmentCallback(this, 9)::invoke),
         )
 
         binding.actionButton.setOnClickAction(ProfileFragmentCallback(this, 1))
         // 保存モードの場合はアカウント情報を取得して反映
         if (profileViewModel.isSaving) {
-            // Success is handed to syncFromServer and failure to handleError, both on
-            // profileViewModel.
-            loadCatching(
-                profileViewModel,
-                profileViewModel.userRepository.fetchAccount(),
-                profileViewModel::syncFromServer,
-                profileViewModel::handleError,
-            )
+            // Kind 2 fetches the account's coupon check; its result sets isSubmitting, and a failure
+            // goes to the view model's events.
+            ProfileLambda(profileViewModel, 2).invoke()
         }
     }
 
@@ -268,7 +269,7 @@ class ProfileFragment : InjectableFragment(), BirthdayListener {
                     EditTextItem(
                         hint = R.string.title_input_postcode,
                         contentProperty = profileViewModel.deliveryPostcode,
-                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.isDeliveryEnabled),
+                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.INVERT),
                         inputMethod = InputMethod.NUMBER,
                         imeAction = EditorInfo.IME_ACTION_NEXT,
                         maxLength = 7,
@@ -280,7 +281,7 @@ class ProfileFragment : InjectableFragment(), BirthdayListener {
                         R.string.title_input_prefecture,
                         profileViewModel.deliveryPrefectureSpinner.entries,
                         profileViewModel.deliveryPrefectureSpinner.selectedIndex,
-                        profileViewModel.noDeliveryAddress.map(ProfilePredicates.isDeliveryPrefecture),
+                        profileViewModel.noDeliveryAddress.map(ProfilePredicates.INVERT_SECOND),
                     ),
                 )
                 add(spacerLarge())
@@ -288,7 +289,7 @@ class ProfileFragment : InjectableFragment(), BirthdayListener {
                     EditTextItem(
                         hint = R.string.title_input_town,
                         contentProperty = profileViewModel.deliveryTown,
-                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.isDeliveryTown),
+                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.INVERT_THIRD),
                         imeAction = EditorInfo.IME_ACTION_NEXT,
                         maxLength = 32,
                     ),
@@ -298,7 +299,7 @@ class ProfileFragment : InjectableFragment(), BirthdayListener {
                     EditTextItem(
                         hint = R.string.title_input_town_detail,
                         contentProperty = profileViewModel.deliveryTownDetail,
-                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.isDeliveryTownDetail),
+                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.INVERT_FOURTH),
                         imeAction = EditorInfo.IME_ACTION_NEXT,
                         helperText = R.string.label_one_line,
                     ),
@@ -308,7 +309,7 @@ class ProfileFragment : InjectableFragment(), BirthdayListener {
                     EditTextItem(
                         hint = R.string.title_input_tel,
                         contentProperty = profileViewModel.deliveryPhone,
-                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.isDeliveryPhone),
+                        isVisible = profileViewModel.noDeliveryAddress.map(ProfilePredicates.INVERT_FIFTH),
                         inputMethod = InputMethod.NUMBER,
                     ),
                 )
@@ -320,12 +321,12 @@ class ProfileFragment : InjectableFragment(), BirthdayListener {
                     // Only an explicit false shows the resend checkbox and agreement text. A null
                     // value, before submitAction is first set, takes the else branch just like
                     // true.
-                    if (profileViewModel.submitAction.value == false) {
+                    if (profileViewModel.isSubmitting.value == false) {
                         add(spacerLarge())
                         add(
                             CheckboxItem(
                                 R.string.title_reship_resend_request,
-                                profileViewModel.deliveryTrigger,
+                                profileViewModel.shouldLendBloodPressureMeter,
                                 !isSaving,
                             ),
                         )

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import bloodpressure.list.BloodPressureListViewModel
@@ -12,15 +11,17 @@ import dagger.hilt.android.AndroidEntryPoint
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureDataBinding
 import list.BloodPressureListAdapter
-import listener.setOnSingleClickListener
-import mypage.MypageViewModel
-import app.bloodpressure.BindingUtils
+import click.setOnSingleClickListener
+import app.home.callbacks.MypageViewModel
+import app.toolbar.setupToolbar
+import base.BaseBindingFragment2
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDetail
 
 /**
  * Lists blood pressure readings one month at a time, with buttons to step between months.
  */
 @AndroidEntryPoint
-class BloodPressureDataFragment : Fragment() {
+class BloodPressureDataFragment : BaseBindingFragment2(6) {
 
     var binding: FragmentBloodPressureDataBinding by android.support.v4.media.session.a_2.b(this)
 
@@ -48,7 +49,7 @@ class BloodPressureDataFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // The header toolbar must exist in this layout, or the !! throws.
-        BindingUtils.setupToolbar(binding.headerToolbar!!, getString(R.string.common_no_data), true, onBackClick = {
+        binding.headerToolbar!!.setupToolbar(onCloseClick = {
             findNavController().popBackStack()
         })
         binding.nextMonthButton.setOnSingleClickListener { viewModel.loadNextMonth() }
@@ -61,13 +62,13 @@ class BloodPressureDataFragment : Fragment() {
         }
 
         viewModel.monthState.observe(viewLifecycleOwner) {
-           adapter.submitList(it)
+           adapter.submitList(it as List<BloodPressureDetail>?)
         }
         // Only an error clears the refresh spinner here.
-        viewModel.error.observe(viewLifecycleOwner) {
+        viewModel.state.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = false
         }
-        viewModel.accessTokenError.observe(viewLifecycleOwner) {
+        viewModel.events.observe(viewLifecycleOwner) {
             findNavController().popBackStack()
         }
         // Runs on every view creation, including a return from the back stack, so the month is

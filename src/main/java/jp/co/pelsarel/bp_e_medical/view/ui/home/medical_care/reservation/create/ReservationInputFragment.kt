@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.bloodpressure.bindSearchBar
@@ -18,7 +19,7 @@ import app.reservation.input.SydeBexClickAction
 import app.reservation.input.ReservationInputAction
 import app.reservation.input.ReservationInputFragmentArgs
 import app.reservation.input.ReservationInputFormViewModel
-import app.screen.bindToLifecycle
+import keyboard.hideKeyboardOnTouch
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationInputBinding
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus
@@ -30,7 +31,7 @@ class ReservationInputFragment : InjectableFragment(4) {
      */
     var methodReceiveMedicine: MethodReceiveMedicineModel? = null
     var binding by viewBinding<FragmentMedicalCareReservationInputBinding>()
-    val viewModel by viewModels<MypageViewModel>(ownerProducer = DispatchLambda(3, this))
+    val viewModel by viewModels<MypageViewModel>(ownerProducer = { DispatchLambda(3, this).invoke() as ViewModelStoreOwner })
     val reservationViewModel: ReservationInputFormViewModel by viewModels()
     val args by navArgs<ReservationInputFragmentArgs>()
     /**
@@ -61,19 +62,19 @@ class ReservationInputFragment : InjectableFragment(4) {
             clickHandler = reservationViewModel
         }
 
-        binding.headerBinding.titleView.text = getString(R.string.reservation_input)
+        binding.headerBinding.title.text = getString(R.string.reservation_input)
         val title = if (args.isPaidPlan) R.string.section_paid_registration else R.string.insurance_section_input
-        binding.headerToolbar.bindSearchBar(getString(title), onBack = ReservationInputAction(this, 3))
+        binding.headerBinding.bindSearchBar(getString(title), true, onBack = ReservationInputAction(this, 3))
         binding.apply {
-            firstRow.bindClick(ReservationInputAction(this@ReservationInputFragment, 4))
-            binding.headerBinding.actionButton.bindClick(ReservationInputAction(this@ReservationInputFragment, 5))
-            reservationViewModel.connectionError.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, 6)::invoke)
-            reservationViewModel.validationError.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, 7)::invoke)
+            actionButton.bindClick(ReservationInputAction(this@ReservationInputFragment, 4))
+            binding.toolbarBinding.firstInput.bindClick(ReservationInputAction(this@ReservationInputFragment, 5))
+            reservationViewModel.homeDeliveryFlag.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, 6)::invoke)
+            reservationViewModel.insuranceCardType.observe(viewLifecycleOwner, ReservationInputAction(this@ReservationInputFragment, 7)::invoke)
         }
 
-        binding.headerBinding.registrationButton.bindClick(SydeBexClickAction(this))
-        binding.headerBinding.secondRow.setOnCheckedChangeListener(CheckedChangeListener(0, this))
-        binding.headerBinding.firstRow.setOnCheckedChangeListener(CheckedChangeListener(1, this))
+        binding.toolbarBinding.secondInput.bindClick(SydeBexClickAction(this))
+        binding.toolbarBinding.secondRadio.setOnCheckedChangeListener(CheckedChangeListener(0, this))
+        binding.toolbarBinding.firstRadio.setOnCheckedChangeListener(CheckedChangeListener(1, this))
 
         // Results from later screens arrive through this entry's savedStateHandle. getLiveData
         // hands a value stored before the return to the new observer.
@@ -81,21 +82,21 @@ class ReservationInputFragment : InjectableFragment(4) {
         // The key must match the one SelectBrandAndDrugstoreFragment sets when popping back.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<MethodReceiveMedicineModel>("SELECT_BRAND_AND_DRUGSTORE_KEY")?.observe(viewLifecycleOwner, ReservationInputAction(this, 2)::invoke)
 
-        bindToLifecycle(requireActivity(), binding.root)
+        hideKeyboardOnTouch(requireActivity(), binding.root)
 
-        reservationViewModel.isLoading.observe(viewLifecycleOwner, ReservationInputAction(this, 0)::invoke)
-        reservationViewModel.errorEvent.observe(viewLifecycleOwner, ReservationInputAction(this, 1)::invoke)
+        reservationViewModel.state.observe(viewLifecycleOwner, ReservationInputAction(this, 0)::invoke)
+        reservationViewModel.events.observe(viewLifecycleOwner, ReservationInputAction(this, 1)::invoke)
 
         // Runs once per fragment instance and only for the paid plan, so returning here does not
         // reload the session or overwrite methodReceiveMedicine.
         if (isFirstLoad && args.isPaidPlan) {
             isFirstLoad = false
             methodReceiveMedicine = args.methodReceiveMedicine
-            reservationViewModel.loadSessionData(args.methodReceiveMedicine, binding.root, args.displayStatus)
+            reservationViewModel.loadSessionData(args.methodReceiveMedicine, binding.root, args.isCouponUpdated)
 
             // For either insurance-plan status, the reservation is saved right away and
             // insurancePlanSelected is set to true.
-            if (args.planStatus == PlanStatus.INSURANCE_PLAN_BEFORE_PAIRING || args.planStatus == PlanStatus.INSURANCE_PLAN_COMPLETED) {
+            if (args.userPlanStatus == PlanStatus.INSURANCE_PLAN_BEFORE_PAIRING || args.userPlanStatus == PlanStatus.INSURANCE_PLAN_COMPLETED) {
                 reservationViewModel.saveReservation()
                 reservationViewModel.insurancePlanSelected.value = true
             }
