@@ -95,7 +95,7 @@ public final class BloodPressureBinding extends ListScreenBinding  {
             if (modeFlags != 0x0L) {
                 B_2 livedata;
                 if (model != null) {
-                    livedata = model.morningMode;
+                    livedata = model.nightSelected;
                 }
                 else {
                     livedata = null;
@@ -126,7 +126,7 @@ public final class BloodPressureBinding extends ListScreenBinding  {
             }
             if ((flags & 0x68L) != 0x0L) {
                 if (model != null) {
-                    loading = model.loading;
+                    loading = model.result;
                 }
                 else {
                     loading = null;
@@ -188,7 +188,7 @@ public final class BloodPressureBinding extends ListScreenBinding  {
         // show no average.
         if ((flags & 0x180L) != 0x0L) {
             if (model != null) {
-                loading = model.loading;
+                loading = model.result;
             }
             this.updateLiveDataRegistration(3, loading);
             if (loading != null) {

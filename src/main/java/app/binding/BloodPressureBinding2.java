@@ -98,7 +98,7 @@ public final class BloodPressureBinding2 extends BloodPressureBaseBinding {
             // 106 is 2|8|32|64. A loading change is included so the shown average follows a new
             // group.
             if ((flags & 106) != 0) {
-                B_2 morningModeLive = yearlyBloodPressureViewModel != null ? yearlyBloodPressureViewModel.morningMode : null;
+                B_2 morningModeLive = yearlyBloodPressureViewModel != null ? yearlyBloodPressureViewModel.nightSelected : null;
                 updateLiveDataRegistration(1, morningModeLive);
                 morningMode = morningModeLive != null ? (Boolean) morningModeLive.d() : null;
                 // A null view model, LiveData or value unboxes to false.
@@ -116,7 +116,7 @@ public final class BloodPressureBinding2 extends BloodPressureBaseBinding {
                 morningMode = null;
             }
             if ((flags & 104) != 0) {
-                groupLive = yearlyBloodPressureViewModel != null ? yearlyBloodPressureViewModel.loading : null;
+                groupLive = yearlyBloodPressureViewModel != null ? yearlyBloodPressureViewModel.result : null;
                 updateLiveDataRegistration(3, groupLive);
                 bloodPressureYearlyGroup = groupLive != null ? (BloodPressureYearlyGroup) groupLive.d() : null;
                 year = bloodPressureYearlyGroup != null ? bloodPressureYearlyGroup.getYear() : null;
@@ -143,7 +143,7 @@ public final class BloodPressureBinding2 extends BloodPressureBaseBinding {
         // only bit 2 is dirty.
         if ((flags & 384) != 0) {
             if (yearlyBloodPressureViewModel != null) {
-                groupLive = yearlyBloodPressureViewModel.loading;
+                groupLive = yearlyBloodPressureViewModel.result;
             }
             updateLiveDataRegistration(3, groupLive);
             if (groupLive != null) {

@@ -16,7 +16,7 @@ import builtins.JvmBuiltins
 import builtins.JvmBuiltinsSettings
 import bytes.ByteSources
 import bytes.PeekSource
-import callbacks.CallbackLambda
+import app.util.dispatch.SwitchLambda as CallbackLambda
 import components.ScopeComponents
 import constants.EnumValue
 import descriptors.DescriptorContainer

@@ -71,7 +71,7 @@ public final class BirthdayItem extends BindingItemBase {
         Context context = textPairBinding.v.getContext();
         // The binding must already have a lifecycle owner when bind runs; checkNotNull throws
         // otherwise.
-        LifecycleOwner lifecycleOwner = textPairBinding.B;
+        LifecycleOwner lifecycleOwner = textPairBinding.getLifecycleOwner();
         Intrinsics.checkNotNull(lifecycleOwner);
         this.birthday.e(lifecycleOwner, new TaggedObserver(new ViewActionFunction(context, this, textPairBinding, 6), 26));
         LiveDataUtils.setOnClick(textPairBinding.firstText, new MultiLambda(7, this));

@@ -46,20 +46,20 @@ public final class CheckboxItem extends BindingItemBase {
         synchronized (checkedTextBinding) {
             // Bits 1, 2 and 4 belong to liveVisible, textValue and checkedValue and must stay
             // distinct.
-            checkedTextBinding.dirtyFlags |= 1;
+            checkedTextBinding.mDirtyFlags |= 1;
         }
         checkedTextBinding.b(6);
         checkedTextBinding.q();
         // textValue is a string resource id, resolved with the root view's context at bind time.
         checkedTextBinding.mTextValue = checkedTextBinding.v.getContext().getString(this.textValue);
         synchronized (checkedTextBinding) {
-            checkedTextBinding.dirtyFlags |= 2;
+            checkedTextBinding.mDirtyFlags |= 2;
         }
         checkedTextBinding.b(87);
         checkedTextBinding.q();
         checkedTextBinding.mCheckedValue = this.checkedValue;
         synchronized (checkedTextBinding) {
-            checkedTextBinding.dirtyFlags |= 4;
+            checkedTextBinding.mDirtyFlags |= 4;
         }
         checkedTextBinding.b(14);
         checkedTextBinding.q();

@@ -10,7 +10,7 @@ import androidx.lifecycle.B_2;
 import app.base.Failure;
 import app.base.Loading;
 import app.bloodpressure.Singleton;
-import app.support.StringUtils;
+import utils.StringUtils;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
@@ -240,7 +240,7 @@ public final class ProfileClickHandlers extends Lambda implements Function1 {
             case 8:
                 Loading loading = (Loading) obj;
                 ProgressBar progressBar = profileFragment.getBinding().progressBar;
-                StringUtils.applyLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.applyLoadingState(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
             default:
                 // Only the first true builds the list; hasLoaded blocks rebuilds, and the section

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.support.StringUtils;
+import util.StringUtils;
 
 import java.io.Serializable;
 
@@ -28,7 +28,7 @@ public final class ProfileFragmentArgs implements NavArgs {
     public static final ProfileFragmentArgs fromBundle(Bundle bundle) {
         MypageTopContent mypageTopContent;
         // A missing key yields null userInfo.
-        if (StringUtils.containsArgument(bundle, "bundle", ProfileFragmentArgs.class, "userInfo")) {
+        if (StringUtils.hasArgument(bundle, "bundle", ProfileFragmentArgs.class, "userInfo")) {
             // Throws UnsupportedOperationException if MypageTopContent is neither Parcelable nor
             // Serializable.
             if (Parcelable.class.isAssignableFrom(MypageTopContent.class) || Serializable.class.isAssignableFrom(MypageTopContent.class)) {

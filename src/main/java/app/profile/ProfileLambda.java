@@ -2,8 +2,8 @@ package app.profile;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.O_2;
 
 import app.base.ExecutionViewModel;
 import app.bloodpressure.TripleObserver;
@@ -37,23 +37,23 @@ public final class ProfileLambda extends Lambda implements Function0 {
             case 0:
                 // Combines the required fields, the spinner selections and the delivery fields into one validity flag
                 ProfileViewModel profileViewModel = this.viewModel;
-                MediatorLiveData liveDataOf = j1_2.N(profileViewModel.requiredFields);
-                MediatorLiveData deliveryValid = Transformations.k(j1_2.n(profileViewModel.genderSpinner.getSelectedIndex(), profileViewModel.prefectureSpinner.getSelectedIndex()), ProfilePredicates.ALWAYS_TRUE);
-                MediatorLiveData requiredEntry = Transformations.k(j1_2.n(profileViewModel.noDeliveryAddress, Transformations.k(j1_2.N(profileViewModel.deliveryFields), new ProfileViewModelCallbacks(profileViewModel, 0))), ProfilePredicates.EITHER_TRUE);
-                MediatorLiveData finalLiveData = new MediatorLiveData();
+                A_2 liveDataOf = j1_2.N(profileViewModel.requiredFields);
+                A_2 deliveryValid = O_2.k(j1_2.n(profileViewModel.genderSpinner.getSelectedIndex(), profileViewModel.prefectureSpinner.getSelectedIndex()), ProfilePredicates.ALWAYS_TRUE);
+                A_2 requiredEntry = O_2.k(j1_2.n(profileViewModel.noDeliveryAddress, O_2.k(j1_2.N(profileViewModel.deliveryFields), new ProfileViewModelCallbacks(profileViewModel, 0))), ProfilePredicates.EITHER_TRUE);
+                A_2 finalLiveData = new A_2();
                 v_2 lazyList = new v_2();
                 v_2 versionList = new v_2();
                 v_2 lazySelectedList_index = new v_2();
                 // The three holders are shared by all observers. Each observer gets its own holder
                 // first, then the other two, plus its position 0, 1 or 2.
                 TripleObserver triple = new TripleObserver(lazyList, versionList, lazySelectedList_index, finalLiveData, 0);
-                finalLiveData.addSource(liveDataOf, new ObserverAdapter(triple, 4));
+                finalLiveData.l(liveDataOf, new ObserverAdapter(triple, 4));
                 TripleObserver triple2 = new TripleObserver(versionList, lazyList, lazySelectedList_index, finalLiveData, 1);
-                finalLiveData.addSource(deliveryValid, new ObserverAdapter(triple2, 4));
+                finalLiveData.l(deliveryValid, new ObserverAdapter(triple2, 4));
                 TripleObserver triple3 = new TripleObserver(lazySelectedList_index, lazyList, versionList, finalLiveData, 2);
-                finalLiveData.addSource(requiredEntry, new ObserverAdapter(triple3, 4));
+                finalLiveData.l(requiredEntry, new ObserverAdapter(triple3, 4));
                 // The form-valid flag is derived from the combined value of all three sources.
-                MediatorLiveData map = Transformations.k(finalLiveData, ProfilePredicates.ALL_THREE_TRUE);
+                A_2 map = O_2.k(finalLiveData, ProfilePredicates.ALL_THREE_TRUE);
                 return map;
             case 1:
                 this.viewModel.loadInviteCode();

@@ -5,7 +5,7 @@ import app.graphql.ViewerData7;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 
 public final class ProfileStateFactory extends o7.a_2 implements n7.e_2 {
-    public static final ProfileStateFactory FACTORY = new ProfileStateFactory(4, a7.Triple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final ProfileStateFactory FACTORY = new ProfileStateFactory(4, kotlin.Triple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public ProfileStateFactory(int arity, Class owner, String signature) {
         super(arity, owner, signature);
@@ -13,6 +13,6 @@ public final class ProfileStateFactory extends o7.a_2 implements n7.e_2 {
 
     @Override
     public final Object r(Object viewer, Object planStatus, Object token, Object continuation) {
-        return new a7.Triple((ViewerData7) viewer, (PlanStatus) planStatus, (String) token);
+        return new kotlin.Triple((ViewerData7) viewer, (PlanStatus) planStatus, (String) token);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.A_2;
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.O_2;
 
 import app.base.ExecutionViewModel;
 import app.bloodpressure.SourceHolder;
@@ -71,7 +71,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
     public final B_2 name;
     public final B_2 nameKana;
     public final B_2 birthday;
-    public final MediatorLiveData birthdayText;
+    public final A_2 birthdayText;
     public final B_2 mail;
     public final B_2 postcode;
     public final B_2 town;
@@ -93,7 +93,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
     public final B_2 mutableNavigation;
     public final B_2 navigation;
     public final B_2 mutableLoading;
-    public final Lazy lazy;
+    public final Lazy loadingLiveData;
     public final List requiredFields;
     public final List deliveryFields;
     public String memberId;
@@ -114,23 +114,23 @@ public final class ProfileViewModel extends ExecutionViewModel {
             arrayList.add(new Pair(gender, gender.getValue()));
         }
         // Entries follow enum declaration order, so a value's spinner index equals its ordinal.
-        this.genderSpinner = new SpinnerViewData<>(arrayList, null, 2, null);
+        this.genderSpinner = new SpinnerViewData<Gender>(arrayList, null, 2, null);
         Prefecture[] prefectureValues = Prefecture.values();
         ArrayList arrayList2 = new ArrayList(prefectureValues.length);
         for (Prefecture prefecture : prefectureValues) {
             arrayList2.add(new Pair(prefecture, prefecture.getDisplayText()));
         }
-        this.prefectureSpinner = new SpinnerViewData<>(arrayList2, null, 2, null);
+        this.prefectureSpinner = new SpinnerViewData<Prefecture>(arrayList2, null, 2, null);
         Prefecture[] prefectureValues2 = Prefecture.values();
         ArrayList arrayList3 = new ArrayList(prefectureValues2.length);
         for (Prefecture prefecture2 : prefectureValues2) {
             arrayList3.add(new Pair(prefecture2, prefecture2.getDisplayText()));
         }
-        this.deliveryPrefectureSpinner = new SpinnerViewData<>(arrayList3, null, 2, null);
+        this.deliveryPrefectureSpinner = new SpinnerViewData<Prefecture>(arrayList3, null, 2, null);
         this.name = new B_2("");
         this.nameKana = new B_2("");
         this.birthday = new B_2(Birthday.Companion.getEMPTY());
-        this.birthdayText = Transformations.k(this.birthday, ProfilePredicates.BIRTHDAY_DISPLAY);
+        this.birthdayText = O_2.k(this.birthday, ProfilePredicates.BIRTHDAY_DISPLAY);
         this.mail = new B_2("");
         this.postcode = new B_2("");
         this.town = new B_2("");
@@ -160,7 +160,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
         this.mutableLoading = new B_2();
         // The validity value reads requiredFields and deliveryFields, which are assigned below. It
         // must not be evaluated before the constructor returns.
-        this.lazy = j1_2.Q(new ProfileLambda(this, 0));
+        this.loadingLiveData = j1_2.Q(new ProfileLambda(this, 0));
         // The birthday enters this list as its formatted birthdayText, not as the Birthday object.
         this.requiredFields = b7.k_2.G(new B_2[]{this.name, this.nameKana, this.birthdayText, this.mail, this.postcode, this.town, this.phone});
         this.deliveryFields = b7.k_2.G(deliveryFieldArray);

@@ -20,6 +20,7 @@ public final class EditTextItem extends BindingItemBase {
 
     // each set bit of defaultsMask replaces the matching argument with its default value
     public EditTextItem(Integer titleResId, androidx.lifecycle.B_2 content, androidx.lifecycle.B_2 isEditable, InputMethod inputMethod, int imeOptions, Integer maxLength, Integer hintResId, int defaultsMask) {
+        super();
         if ((defaultsMask & 4) != 0) {
             isEditable = new androidx.lifecycle.B_2(Boolean.TRUE);
         }
@@ -31,7 +32,6 @@ public final class EditTextItem extends BindingItemBase {
         o7.l.f(content, "content");
         o7.l.f(isEditable, "isEditable");
         o7.l.f(inputMethod, "inputMethod");
-        super();
         // e.g. a mask of 0x70 gives imeOptions 6 (EditorInfo.IME_ACTION_DONE), no length filter
         // and no hint, whatever was passed
         int actualImeOptions = (defaultsMask & 0x10) != 0 ? 6 : imeOptions;

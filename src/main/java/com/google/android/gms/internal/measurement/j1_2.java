@@ -72,4 +72,17 @@ public final class j1_2 {
         } catch (Exception ignored) {
         }
     }
+    // Added by god2 (kotlin-reflect's type-parameter erasure helpers, for MultiLambda kind 1, a branch the app never
+    // creates): z collects the type parameters a type uses, Y substitutes a bound, Z replaces a type's arguments
+    // with star projections.
+    public static void z(Object type, Object root, java.util.Set typeParameters, java.util.Set visited) {
+    }
+
+    public static t8.F_2 Y(Object bound, Object substitutor, java.util.Map substitutionMap, java.util.Set visited) {
+        return new t8.F_2();
+    }
+
+    public static t8.F_2 Z(t8.F_2 type) {
+        return type;
+    }
 }

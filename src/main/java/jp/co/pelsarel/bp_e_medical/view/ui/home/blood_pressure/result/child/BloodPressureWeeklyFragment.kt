@@ -14,8 +14,9 @@ import base.BaseBindingFragment2
 import app.bloodpressure.ui.BloodPressureGraphView
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureWeeklyBinding
 import listener.LiveDataUtils
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import ui.bloodpressure.WeeklyBloodPressureViewModel
+import ui.bloodpressure.WeeklyFragmentClickHandler
 import app.bloodpressure.BloodPressureUtils
 
 class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
@@ -40,7 +41,7 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
     rv.adapter = adapter
     rv.layoutManager = LinearLayoutManager(requireContext())
     // A null group clears the list, and the graph is still rebuilt so it matches the list.
-    viewModel.loading.observe(viewLifecycleOwner) { group ->
+    viewModel.result.observe(viewLifecycleOwner) { group ->
       adapter.submitList(group?.dayGroup)
       updateGraph()
     }
@@ -51,9 +52,9 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
     viewModel.endReached.observe(viewLifecycleOwner) {
       updateGraph()
     }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.firstRow) { viewModel.previous() }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.secondRow) { viewModel.next() }
-    LiveDataUtils.setOnSingleClickListener(binding.toolbarInclude.firstRow) { viewModel.toggleNightGraphMode() }
+    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.firstRow) { WeeklyFragmentClickHandler(this, 2).invoke(it) }
+    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.secondRow) { WeeklyFragmentClickHandler(this, 3).invoke(it) }
+    LiveDataUtils.setOnSingleClickListener(binding.toolbarInclude.firstRow) { WeeklyFragmentClickHandler(this, 4).invoke(it) }
     binding.refresher.setOnRefreshListener { viewModel.refresh() }
     LiveDataUtils.setOnSingleClickListener(binding.emptyText) { mypageViewModel.showInput() }
     // Read once so the day and hour checks see the same instant.
@@ -68,20 +69,20 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
       now.with(DayOfWeek.MONDAY).minusDays(1L).with(LocalTime.of(4, 0))
     }
     // Runs only after startAt is assigned above.
-    viewModel.loadData()
+    viewModel.refresh()
   }
 
   private fun updateGraph() {
     // A new view is built on every update and swapped in below, so no old graph state carries
     // over.
     val graphView = BloodPressureGraphView(requireContext())
-    val group = viewModel.loading.value
+    val group = viewModel.result.value
     // While nothing has loaded, the graph is drawn with no values.
     if (group != null) {
       graphView.setWeeklyValues(group.dayGroup)
     }
 
-    val morningMode = viewModel.morningMode.value
+    val morningMode = viewModel.nightSelected.value
     if (morningMode != null) {
       graphView.setNightGraphMode(morningMode)
     }

@@ -13,8 +13,9 @@ import base.BaseBindingFragment2
 import app.bloodpressure.ui.BloodPressureGraphView
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureYearlyBinding
 import listener.LiveDataUtils
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import ui.bloodpressure.YearlyBloodPressureViewModel
+import ui.bloodpressure.YearlyFragmentClickHandler
 
 class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
   private val mypageViewModel: MypageViewModel by viewModels({ requireParentFragment() })
@@ -34,7 +35,7 @@ class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
     rv.adapter = adapter
     rv.layoutManager = LinearLayoutManager(requireContext())
     // Yearly data is grouped by month, not by day as on the weekly screen.
-    viewModel.loading.observe(viewLifecycleOwner) { group ->
+    viewModel.result.observe(viewLifecycleOwner) { group ->
       adapter.submitList(group?.monthGroup)
       updateGraph()
     }
@@ -44,24 +45,24 @@ class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
     viewModel.endReached.observe(viewLifecycleOwner) {
       updateGraph()
     }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.firstRow) { viewModel.previous() }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.secondRow) { viewModel.next() }
-    LiveDataUtils.setOnSingleClickListener(binding.toolbarInclude.firstRow) { viewModel.toggleNightGraphMode() }
+    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.firstRow) { YearlyFragmentClickHandler(this, 2).invoke(it) }
+    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.secondRow) { YearlyFragmentClickHandler(this, 3).invoke(it) }
+    LiveDataUtils.setOnSingleClickListener(binding.toolbarInclude.firstRow) { YearlyFragmentClickHandler(this, 4).invoke(it) }
     binding.refresher.setOnRefreshListener { viewModel.refresh() }
     LiveDataUtils.setOnSingleClickListener(binding.emptyText) { mypageViewModel.showInput() }
     // The year starts on January 1st at 4:00
     viewModel.startAt = LocalDateTime.now().withMonth(1).withDayOfMonth(1).with(LocalTime.of(4, 0))
-    viewModel.loadData()
+    viewModel.refresh()
   }
 
   private fun updateGraph() {
     val graphView = BloodPressureGraphView(requireContext())
-    val group = viewModel.loading.value
+    val group = viewModel.result.value
     if (group != null) {
       graphView.setYearlyValues(group.monthGroup)
     }
 
-    val morningMode = viewModel.morningMode.value
+    val morningMode = viewModel.nightSelected.value
     if (morningMode != null) {
       graphView.setNightGraphMode(morningMode)
     }

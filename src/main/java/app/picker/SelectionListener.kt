@@ -1,0 +1,6 @@
+package app.picker
+
+/** Receives the two selections of a SelectionDialogFragment (MultiLambda kind 14). */
+interface SelectionListener {
+    fun onSelected(first: Any?, second: Any?)
+}

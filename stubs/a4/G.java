@@ -1,0 +1,8 @@
+package a4;
+
+/**
+ * Stand-in for a kotlin-reflect internal under its minified name, with only the members that the library branches merged
+ * into app.dispatch.MultiLambda use (DeserializationContext). The app itself never creates those branches.
+ */
+public class G {
+}

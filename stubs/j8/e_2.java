@@ -1,0 +1,10 @@
+package j8;
+
+/**
+ * Stand-in for a kotlin-reflect internal under its minified name, with only the members that the library branches merged
+ * into app.dispatch.MultiLambda use (kind 0). The app itself never creates those branches.
+ */
+public final class e_2 {
+    public static void f(D7.e_2 descriptor) {
+    }
+}

@@ -1,0 +1,8 @@
+package u8;
+
+/**
+ * Stand-in for a kotlin-reflect internal under its minified name, with only the members that the library branches merged
+ * into app.dispatch.MultiLambda use (kind 0). The app itself never creates those branches.
+ */
+public class g_2 {
+}

@@ -1,0 +1,9 @@
+package x7;
+
+/**
+ * Stand-in for a kotlin-reflect internal under its minified name, with only the members that the library branches merged
+ * into app.dispatch.MultiLambda use (KParameterImpl). The app itself never creates those branches.
+ */
+public interface O_2 {
+    String getName();
+}
