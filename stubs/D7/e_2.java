@@ -5,4 +5,10 @@ package D7;
  * into app.dispatch.MultiLambda use (ClassDescriptor). The app itself never creates those branches.
  */
 public interface e_2 {
+
+    java.util.List s();
+
+    Object m();
+
+    D7.n_2 c();
 }

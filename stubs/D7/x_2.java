@@ -9,5 +9,13 @@ public interface x_2 {
 
     interface View {
         Object q(A7.k_2 key);
+
+        Object e();
+
+        ClassRef i(Object fqName);
+    }
+
+    interface ClassRef {
+        t8.F_2 m();
     }
 }

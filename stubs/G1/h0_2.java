@@ -15,4 +15,8 @@ public final class h0_2 {
 
     public static void y(Object argumentVisitor, java.lang.annotation.Annotation annotation, Class<?> annotationClass) {
     }
+
+    public static D7.n_2 G(Object visibility) {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public final class N_2 extends BufferedJsonAdapter {
     public N_2(Object target, boolean flag, int kind) {
         super(target, flag, kind);
     }
+
+    public Object t;
+    public boolean s;
 }

@@ -34,4 +34,14 @@ public final class a_2 {
     public static java.util.List<Object> f(java.util.Collection<?> functions, java.util.Set<?> propertyNames) {
         return new java.util.ArrayList<>(functions);
     }
+
+    public static Found p(D7.x_2 module, c8.b_2 classId, N4.q_2 notFoundClasses) {
+        return new Found();
+    }
+
+    public static final class Found {
+        public Object m() {
+            return null;
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class k_2 {
     public static <T> List<T> G(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List H(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

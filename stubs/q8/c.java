@@ -5,4 +5,6 @@ package q8;
  * into app.dispatch.MultiLambda use (deserialized package fragment). The app itself never creates those branches.
  */
 public abstract class c implements D7.B_2 {
+
+    public Object y;
 }

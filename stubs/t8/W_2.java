@@ -8,4 +8,8 @@ public class W_2 {
     public static W_2 e(M_2 substitution) {
         return new W_2();
     }
+
+    public static W_2 d(Object substitution) {
+        return new W_2();
+    }
 }

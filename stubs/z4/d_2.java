@@ -48,4 +48,8 @@ public class d_2 {
     public Object w(Object typeParameter, boolean isRaw, Object attributes) {
         return null;
     }
+
+    public java.util.Collection o(I.c context, java.util.Collection descriptors) {
+        return descriptors;
+    }
 }

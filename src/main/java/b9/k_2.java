@@ -26,4 +26,8 @@ public final class k_2 {
     public static java.util.Set J(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    public static Object g(I.c context, E7.i_2 additionalAnnotations) {
+        return null;
+    }
 }

@@ -17,7 +17,8 @@ import ui.bloodpressure.BloodPressureEntryPoint;
 /**
  * Hilt base of the blood-pressure result screens (the Hilt_ class the annotation processor would generate, merged
  * by R8 for the three screens and selected by kind: 3 = BloodPressureWeeklyFragment, 4 = BloodPressureYearlyFragment,
- * 5 = BloodPressureResultFragment, 6 = BloodPressureDataFragment, 7 = BloodPressureIntroductionFragment). It wraps the context, asks the fragment component for the screen's injector
+ * 5 = BloodPressureResultFragment, 6 = BloodPressureDataFragment, 7 = BloodPressureIntroductionFragment). It wraps
+ * the context, asks the fragment component for the screen's injector
  * once, and gives the screen's view models Hilt's factory.
  */
 public abstract class BaseBindingFragment2 extends Fragment implements GeneratedComponentManagerHolder {

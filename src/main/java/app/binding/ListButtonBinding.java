@@ -30,4 +30,9 @@ public abstract class ListButtonBinding extends j_2 {
     public static final int DEFAULT_INDEX;
 
     public final ToggleFormBinding toolbarBinding;
+
+    /** Inflates fragment_debug_setting, the layout this binding's implementation binds (DebugSettingFragment). */
+    public static ListButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.fragment_debug_setting, root, attachToRoot, null);
+    }
 }

@@ -35,19 +35,19 @@ public final class ChatActionListener extends Lambda implements Function1 {
                 // The argument must be a non-null View. A null argument or any other type throws
                 // before the action runs.
                 Intrinsics.checkNotNullParameter((View) object, "it");
-                MessageChatFragment.openImageOrPdf(this.fragment, this.detail);
+                this.fragment.openImageOrPdf(this.detail);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((View) object, "it");
-                MessageChatFragment.copyMessageToClipboard(this.fragment, this.detail);
+                this.fragment.copyMessageToClipboard(this.detail);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((View) object, "it");
-                MessageChatFragment.openImageOrPdf(this.fragment, this.detail);
+                this.fragment.openImageOrPdf(this.detail);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((View) object, "it");
-                MessageChatFragment.copyMessageToClipboard(this.fragment, this.detail);
+                this.fragment.copyMessageToClipboard(this.detail);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.chat;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.N_2;
@@ -11,20 +10,18 @@ import androidx.fragment.app.d0_2;
 import app.base.Failure;
 import app.base.Loading;
 import app.bloodpressure.ImagePicker;
-import app.bloodpressure.ListEdge;
+import app.bloodpressure.ScrollEdge;
 import app.bloodpressure.Singleton;
-import app.bytes.ByteBuffer;
+import okio.Buffer;
 import app.bloodpressure.ui.ConfirmDialogFragment;
 import app.bloodpressure.ui.ResultCallbackListener;
-import app.groups.GroupItems;
 import app.pharmacy.DispatchFunction;
 import app.remote.ApiError;
 import app.remote.ApiErrorType;
-import app.support.Shortcuts;
-import app.text.TextMatcher;
+import app.support.Outlines;
 import app.upload.PickedFile;
-import app.util.Failures;
-import app.view.Config;
+import b7.x_2;
+import com.xwray.groupie.GroupieAdapter;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
@@ -39,7 +36,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Every chat-screen callback is bundled into one Function1, selected by the variant. Each variant
@@ -61,8 +57,7 @@ public final class ChatClickHandler extends Lambda implements Function1 {
         MessageChatFragment messageChatFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((ImageView) object, "it");
-                KProperty[] properties = MessageChatFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter((View) object, "it");
                 // The tap is logged before sending, so it is recorded even when sendMessage
                 // returns early on null or empty text.
                 messageChatFragment.getMessageViewModel().logEvent(EventLogType.CHAT_MAIN_SEND, false);
@@ -72,14 +67,13 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 // A null file means the picker returned nothing, and then nothing happens.
                 PickedFile pickedFile = (PickedFile) object;
                 if (pickedFile != null) {
-                    KProperty[] properties2 = MessageChatFragment.delegatedProperties;
                     messageChatFragment.getClass();
                     // The whole content is copied into a buffer only to measure its length. A file
                     // of exactly maxUploadBytes bytes passes, but one byte more shows the
                     // rejection dialog.
-                    ByteBuffer buffer = new ByteBuffer();
-                    pickedFile.content.writeTo(buffer);
-                    if (buffer.readBytes(buffer.size).length > messageChatFragment.maxUploadBytes) {
+                    Buffer buffer = new Buffer();
+                    pickedFile.writeTo(buffer);
+                    if (buffer.readByteArray().length > messageChatFragment.getMaxFileSizeInBytes()) {
                         // When the file is too large, a dialog appears with only a negative
                         // button, and that button does nothing. The file is not uploaded.
                         Bundle bundle = new Bundle();
@@ -93,7 +87,7 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                             UnitAction unitAction = UnitAction.DEFAULT;
                             // The callbacks are registered before the dialog is shown, so the
                             // dialog never appears without its handlers.
-                            fragmentManager.X("negative_listener", lifecycleOwner, new ResultCallbackListener(0, unitAction));
+                            fragmentManager.X("negative_listener", lifecycleOwner, new ResultCallbackListener(0, unitAction::invoke));
                             bundle.putInt("negative_label", 2131952113);
                             ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
                             confirmDialogFragment.d0(bundle);
@@ -104,12 +98,12 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                             throw new IllegalStateException("Required value was null.");
                         }
                     } else {
-                        String str = pickedFile.contentType;
+                        String str = pickedFile.getContentType();
                         // PDF and image types both ask for confirmation first. The image check
                         // runs second, so its id wins if both matched. If neither check sets an
                         // id, the file uploads at once with no dialog.
                         int string = Intrinsics.areEqual(str, "application/pdf") ? 2131951718 : 0;
-                        if (TextMatcher.matches(str, "image")) {
+                        if (str.startsWith("image")) {
                             string = 2131951717;
                         }
                         if (string != 0) {
@@ -121,10 +115,10 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                                 // A positive answer hands the fragment and the file to
                                 // DispatchFunction variant 13. The negative answer does nothing.
                                 DispatchFunction dispatchFunction = new DispatchFunction(13, messageChatFragment, pickedFile);
-                                fragmentManager2.X("positive_listener", lifecycleOwner2, new ResultCallbackListener(1, dispatchFunction));
+                                fragmentManager2.X("positive_listener", lifecycleOwner2, new ResultCallbackListener(1, dispatchFunction::invoke));
                                 bundle2.putInt("positive_label", 2131952234);
                                 UnitAction unitAction2 = UnitAction.ALTERNATE;
-                                fragmentManager2.X("negative_listener", lifecycleOwner2, new ResultCallbackListener(0, unitAction2));
+                                fragmentManager2.X("negative_listener", lifecycleOwner2, new ResultCallbackListener(0, unitAction2::invoke));
                                 bundle2.putInt("negative_label", 2131951689);
                                 ConfirmDialogFragment confirmDialogFragment2 = new ConfirmDialogFragment();
                                 confirmDialogFragment2.d0(bundle2);
@@ -140,41 +134,30 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 }
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((ImageView) object, "it");
-                KProperty[] properties3 = MessageChatFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter((View) object, "it");
                 messageChatFragment.getMessageViewModel().logEvent(EventLogType.CHAT_MAIN_ATTACH, false);
                 final ImagePicker imagePicker = messageChatFragment.filePicker;
                 if (imagePicker != null) {
                     // Each attach tap replaces the picker callback with variant 1 of this class,
-                    // which then receives the picked file.
-                    imagePicker.onPicked = new ChatClickHandler(messageChatFragment, 1);
-                    List permissions = android.support.v4.media.session.a_2.r("android.permission.CAMERA");
-                    // Depending on j1_2.K for the camera permission list, either the chooser
-                    // launches or the permission launcher is asked for that same list.
-                    if (j1_2.K(imagePicker.fragment, permissions)) {
-                        imagePicker.pickerLauncher.launch(imagePicker.buildCameraChooser());
-                        break;
-                    } else {
-                        String[] strArr = (String[]) permissions.toArray(new String[0]);
-                        imagePicker.permissionLauncher.launch(strArr);
-                        break;
-                    }
+                    // which then receives the picked file. launch asks for the camera permission
+                    // first when it is missing, otherwise it opens the chooser.
+                    imagePicker.launch(new ChatClickHandler(messageChatFragment, 1)::invoke);
+                    break;
                 } else {
                     // filePicker must be set before this variant runs, otherwise it throws.
                     Intrinsics.throwUninitializedPropertyAccessException("filePicker");
                     throw null;
                 }
             case 3:
-                ListEdge edge = (ListEdge) object;
+                ScrollEdge edge = (ScrollEdge) object;
                 Intrinsics.checkNotNullParameter(edge, "it");
-                // This relies on ListEdge declaration order. Ordinal 0 asks to scroll to the
+                // This relies on ScrollEdge declaration order. Ordinal 0 asks to scroll to the
                 // bottom, but only during the initial load. Ordinal 1 asks for a refresh, but only
                 // while older pages remain. Any other edge does nothing.
                 int ordinal = edge.ordinal();
                 Singleton singleton = Singleton.INSTANCE;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        KProperty[] properties4 = MessageChatFragment.delegatedProperties;
                         ChatViewModel chatViewModel = messageChatFragment.getChatViewModel();
                         if (chatViewModel.hasPreviousPage) {
                             // While a load is running, the request is not dropped. It is recorded
@@ -190,7 +173,6 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    KProperty[] properties5 = MessageChatFragment.delegatedProperties;
                     ChatViewModel chatViewModel2 = messageChatFragment.getChatViewModel();
                     if (chatViewModel2.isInitialLoad) {
                         if (chatViewModel2.isLoading) {
@@ -206,13 +188,12 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 break;
             case 4:
                 Singleton singleton2 = (Singleton) object;
-                KProperty[] properties6 = MessageChatFragment.delegatedProperties;
                 ChatViewModel chatViewModel3 = messageChatFragment.getChatViewModel();
-                Config config = messageChatFragment.groupieAdapter;
+                GroupieAdapter config = messageChatFragment.groupieAdapter;
                 if (config != null) {
                     // The cursor of the last item is passed, so with 20 items that is index 19. An
                     // empty list gives index -1.
-                    chatViewModel3.loadMessages(messageChatFragment.findCursor(GroupItems.countItems(config.groups) - 1));
+                    chatViewModel3.loadMessages(messageChatFragment.getCursorAt(config.getItemCount() - 1));
                     break;
                 } else {
                     // groupieAdapter must be set before this variant runs, otherwise it throws.
@@ -221,10 +202,9 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 }
             case 5:
                 Singleton singleton3 = (Singleton) object;
-                KProperty[] properties7 = MessageChatFragment.delegatedProperties;
                 // This uses the cursor of the first item. When there is none, no history is
                 // requested.
-                String findCursor = messageChatFragment.findCursor(0);
+                String findCursor = messageChatFragment.getCursorAt(0);
                 if (findCursor != null) {
                     messageChatFragment.getChatViewModel().loadMoreHistory(findCursor);
                     break;
@@ -238,10 +218,8 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     MessageDetail messageDetail = (MessageDetail) it.next();
-                    KProperty[] properties8 = MessageChatFragment.delegatedProperties;
                     messageChatFragment.addInitialMessage(messageDetail);
                 }
-                KProperty[] properties9 = MessageChatFragment.delegatedProperties;
                 messageChatFragment.getChatViewModel().flushPendingEvents();
                 break;
             // This works like variant 6, but appends each message with false. It also ends with
@@ -254,7 +232,6 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                     MessageDetail messageDetail2 = (MessageDetail) it2.next();
                     messageChatFragment.appendMessage(messageDetail2, false);
                 }
-                KProperty[] properties10 = MessageChatFragment.delegatedProperties;
                 messageChatFragment.getChatViewModel().flushPendingEvents();
                 break;
             case 8:
@@ -262,12 +239,11 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(failure);
                 // Validation errors go to j1_2.e0 with a fixed id. Every other failure, including
                 // one without an ApiError, goes to j1_2.c0 together with the root view.
-                ApiError apiError = Failures.apiErrorOf(failure);
+                ApiError apiError = x_2.s(failure);
                 if ((apiError != null ? apiError.type : null) == ApiErrorType.VALIDATION_ERROR) {
                     j1_2.e0(2131952298, messageChatFragment);
                     break;
                 } else {
-                    KProperty[] properties11 = MessageChatFragment.delegatedProperties;
                     View view = messageChatFragment.getBinding().v;
                     Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     j1_2.c0(messageChatFragment, view, failure, false);
@@ -277,9 +253,8 @@ public final class ChatClickHandler extends Lambda implements Function1 {
                 // Any variant above 8 treats its argument as a Loading state and binds it to the
                 // progress bar.
                 Loading loading = (Loading) object;
-                KProperty[] properties12 = MessageChatFragment.delegatedProperties;
                 ProgressBar progressBar = messageChatFragment.getBinding().progressBar;
-                Shortcuts.bindProgressBar(progressBar, "progressBar", loading, progressBar, loading);
+                Outlines.showProgress(progressBar, "progressBar", loading, progressBar, loading);
                 break;
         }
         return unit;

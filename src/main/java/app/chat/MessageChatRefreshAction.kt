@@ -1,6 +1,5 @@
 package app.chat
 
-import adapters.TextBindingAdapters
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.error.CodedException
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType
@@ -16,16 +15,16 @@ class MessageChatRefreshAction(val fragment: MessageChatFragment, val action: In
     override fun invoke(): Any? {
         return when (action) {
             0 -> {
-                fragment.onRefresh()
+                fragment.chatViewModel.loadMessages(fragment.getCursorAt(fragment.groupieAdapter.itemCount - 1))
             }
             else -> {
                 // With nothing counted for this chat type, there is nothing to clear.
-                if (fragment.messageViewModel.countMessages(fragment.chatRoomArgs.chatType) != 0) {
+                if (fragment.messageViewModel.countMessages(fragment.args.chatType) != 0) {
                     val layoutManager =
-                        fragment.binding21.recyclerView.layoutManager as LinearLayoutManager
-                    val firstVisibleIndex = layoutManager.G0()
+                        fragment.binding.messageArea.layoutManager as LinearLayoutManager
+                    val firstVisibleIndex = layoutManager.findFirstVisibleItemPosition()
                     val visibleCount =
-                        fragment.binding21.recyclerView.childCount
+                        fragment.binding.messageArea.childCount
 
                     // Drop the ids of the messages now on screen from the unread list
                     for (i in 0 until visibleCount) {
@@ -33,7 +32,7 @@ class MessageChatRefreshAction(val fragment: MessageChatFragment, val action: In
                         if (messageId != null) {
                             // Only MEDICAL and OPERATOR keep id lists. Any other type throws
                             // CodedException(8), but only once a visible id is found.
-                            val messageIds = when (fragment.chatRoomArgs.chatType) {
+                            val messageIds = when (fragment.args.chatType) {
                                 MessageChatType.MEDICAL -> {
                                     fragment.messageViewModel.medicalChatList
                                 }
@@ -48,22 +47,22 @@ class MessageChatRefreshAction(val fragment: MessageChatFragment, val action: In
 
                     // Counted again after the removals. Only the drop to zero disables the chat,
                     // updates the container two parent levels up and requests a new chat id.
-                    if (fragment.messageViewModel.countMessages(fragment.chatRoomArgs.chatType) == 0) {
-                        fragment.chatViewModel.enabledState.setValue(false)
+                    if (fragment.messageViewModel.countMessages(fragment.args.chatType) == 0) {
+                        fragment.chatViewModel.scrollUpEvent.setValue(false)
 
                         // requireParentFragment throws IllegalStateException when there is no
                         // parent. The grandparent must be a MessageContainerFragment.
                         val parentFragment =
                             fragment.requireParentFragment().requireParentFragment() as MessageContainerFragment
-                        parentFragment.updateChatTypeState(fragment.chatRoomArgs.chatType, false)
+                        parentFragment.updateChatTypeState(fragment.args.chatType, false)
 
-                        fragment.chatViewModel.resetState()
+                        fragment.chatViewModel.loadChatRoom()
 
                         // With an empty adapter, or a first item of another type, chatId stays
                         // null and no request is made.
                         var chatId: String? = null
-                        if (TextBindingAdapters.getItemCount(fragment.groupieAdapter.items) != 0) {
-                            val item = TextBindingAdapters.getItem(0, fragment.groupieAdapter.items)
+                        if (fragment.groupieAdapter.itemCount != 0) {
+                            val item = fragment.groupieAdapter.getItem(0)
                             chatId = when (item) {
                                 is MeMessageItem -> item.detail.id
                                 is ChatYouItem -> item.detail.id
@@ -72,9 +71,9 @@ class MessageChatRefreshAction(val fragment: MessageChatFragment, val action: In
                         }
 
                         if (chatId != null) {
-                            fragment.chatViewModel.requestChatId(
+                            fragment.chatViewModel.fetchMessageDetail(
                                 chatId,
-                                fragment.chatRoomArgs.chatType
+                                fragment.args.chatType
                             )
                         }
                     }

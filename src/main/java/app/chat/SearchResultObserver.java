@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
-import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieAdapter;
 
-import strings.StringUtils;
+import app.support.Outlines;
 
 import app.base.Failure;
 import app.base.Loading;
@@ -23,8 +23,6 @@ import java.util.List;
 
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child.MessageSearchResultFragment;
-
-import kotlin.reflect.KProperty;
 
 import app.pharmacy.ActionDispatcher;
 
@@ -54,20 +52,19 @@ public final class SearchResultObserver extends Lambda implements Function1 {
                 // Hits are appended and never replaced, so successive pages build up one
                 // continuous list.
                 for (MessageDetail messageDetail : (Iterable<MessageDetail>) list) {
-                    GroupAdapter config = messageSearchResultFragment.groupieAdapter;
+                    GroupieAdapter config = messageSearchResultFragment.groupieAdapter;
                     if (config == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                         throw null;
                     }
                     // The view model's sessionToken becomes the item's keyword. SearchHitItem
                     // bolds and colours every match of it.
-                    config.add(new SearchHitItem(messageDetail, messageSearchResultFragment.getSearchViewModel().sessionToken, messageSearchResultFragment.getSearchViewModel().chatType, new ActionDispatcher(9, messageSearchResultFragment, messageDetail)));
+                    config.add(new SearchHitItem(messageDetail, messageSearchResultFragment.getSearchViewModel().keyword, messageSearchResultFragment.getSearchViewModel().chatType, new ActionDispatcher(9, messageSearchResultFragment, messageDetail)));
                 }
                 return unit;
             case 1:
                 Failure failure = (Failure) obj;
-                KProperty[] kPropertyArr = MessageSearchResultFragment.$$delegatedProperties;
-                View view = messageSearchResultFragment.getBinding22().getRoot();
+                View view = messageSearchResultFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 // A null failure throws before anything is shown.
                 Intrinsics.checkNotNull(failure);
@@ -75,9 +72,8 @@ public final class SearchResultObserver extends Lambda implements Function1 {
                 return unit;
             default:
                 Loading loading = (Loading) obj;
-                KProperty[] kPropertyArr2 = MessageSearchResultFragment.$$delegatedProperties;
-                ProgressBar progressBar = messageSearchResultFragment.getBinding22().progressBar;
-                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
+                ProgressBar progressBar = messageSearchResultFragment.getBinding().progressBar;
+                Outlines.showProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
         }
     }

@@ -2,14 +2,12 @@ package app.chat;
 
 import kotlin.Unit;
 
-import adapters.TextBindingAdapters;
-
-import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieAdapter;
 import com.xwray.groupie.Item;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child.MessageSearchResultFragment;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,20 +37,20 @@ public final class SearchResultScrollAction extends Lambda implements Function0 
             // With no rows there is nothing to continue from, so no request is made.
             default:
                 MessageSearchResultFragment messageSearchResultFragment2 = this.fragment;
-                GroupAdapter config = messageSearchResultFragment2.groupieAdapter;
+                GroupieAdapter config = messageSearchResultFragment2.groupieAdapter;
                 // groupieAdapter is late-initialised. Reading it before it is set throws.
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                     throw null;
                 }
-                if (TextBindingAdapters.size(config.groups) != 0) {
-                    GroupAdapter config2 = messageSearchResultFragment2.groupieAdapter;
+                if (config.getItemCount() != 0) {
+                    GroupieAdapter config2 = messageSearchResultFragment2.groupieAdapter;
                     if (config2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                         throw null;
                     }
-                    ArrayList arrayList = config2.groups;
-                    Item obj = TextBindingAdapters.get(TextBindingAdapters.size(arrayList) - 1, arrayList);
+                    List<Item> arrayList = config2.items;
+                    Item obj = arrayList.get(arrayList.size() - 1);
                     // Only a SearchHitItem carries a cursor. If the last row is any other item, no
                     // request is sent.
                     if (obj instanceof SearchHitItem) {

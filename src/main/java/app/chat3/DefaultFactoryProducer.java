@@ -5,10 +5,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import a7.Lazy;
-import n7.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default ViewModel factory: the owner's own default factory if it has one,
@@ -58,7 +58,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 					// to a fragment manager.
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				// Returned as Object to satisfy Function0, but every branch hands back a
 				// ViewModelProvider.Factory.
 				return factory;
@@ -70,7 +70,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 27: {
@@ -80,7 +80,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 26: {
@@ -90,7 +90,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 25: {
@@ -100,7 +100,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 24: {
@@ -110,7 +110,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 23: {
@@ -120,7 +120,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 22: {
@@ -130,7 +130,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 21: {
@@ -140,7 +140,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 20: {
@@ -150,7 +150,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 19: {
@@ -160,7 +160,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 18: {
@@ -170,7 +170,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 17: {
@@ -180,7 +180,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 16: {
@@ -190,7 +190,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 15: {
@@ -200,7 +200,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 14: {
@@ -210,7 +210,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 13: {
@@ -220,7 +220,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 12: {
@@ -230,7 +230,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 11: {
@@ -240,7 +240,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 10: {
@@ -250,7 +250,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 9: {
@@ -260,7 +260,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 8: {
@@ -270,7 +270,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 7: {
@@ -280,7 +280,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 6: {
@@ -290,7 +290,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 5: {
@@ -300,7 +300,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 4: {
@@ -310,7 +310,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 3: {
@@ -320,7 +320,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 2: {
@@ -330,7 +330,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			case 1: {
@@ -340,7 +340,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 			// Any kind not listed above, including negatives and values above 28, still gets the
@@ -352,7 +352,7 @@ public final class DefaultFactoryProducer extends Lambda implements Function0 {
 				if (hasDefaultFactory == null || (factory = hasDefaultFactory.getDefaultViewModelProviderFactory()) == null) {
 					factory = this.fragment.getDefaultViewModelProviderFactory();
 				}
-				Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+				Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 				return factory;
 			}
 		}

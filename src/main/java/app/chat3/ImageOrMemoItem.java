@@ -29,7 +29,7 @@ public final class ImageOrMemoItem extends b5.a_2 {
 
     public ImageOrMemoItem(String imageUrl, int width) {
         this.kind = 0;
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.value = imageUrl;
         this.widthOrGravity = width;
     }
@@ -44,7 +44,7 @@ public final class ImageOrMemoItem extends b5.a_2 {
     public final void f(x0.a_2 viewBinding) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 ImageView imageView = ((SingleImageBinding) viewBinding).mImageView;
                 // Changes the existing layout params in place. The new width takes effect at the
                 // next layout pass.
@@ -57,7 +57,7 @@ public final class ImageOrMemoItem extends b5.a_2 {
                 return;
             }
             default: {
-                Intrinsics.f(viewBinding, "viewBinding");
+                Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
                 RegistrationInputBodyContentForMemo memo = (RegistrationInputBodyContentForMemo) this.value;
                 TwoTextBinding binding = (TwoTextBinding) viewBinding;
                 // A null title hides valueText rather than showing it empty. The memo value itself
@@ -94,21 +94,21 @@ public final class ImageOrMemoItem extends b5.a_2 {
     public final x0.a_2 h(View view) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 int bindingIndex = SingleImageBinding.LAYOUT_INDEX;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 // The layout passed here must match what c returns for this kind, or the binding
                 // cast fails.
                 SingleImageBinding binding = (SingleImageBinding) androidx.databinding.j_2.d(null, view, R.layout.view_single_image);
-                Intrinsics.e(binding, "bind(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
                 return binding;
             }
         }
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int bindingIndex = TwoTextBinding.LAYOUT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
         TwoTextBinding binding = (TwoTextBinding) androidx.databinding.j_2.d(null, view, R.layout.view_title_and_description);
-        Intrinsics.e(binding, "bind(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
         return binding;
     }
 }

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+
 import binding.TextBindingAdapters;
 
 import jp.co.pelsarel.bp_e_medical.view.model.PageInfo;
@@ -35,11 +38,11 @@ public final class MessageHistoriesMapper implements Mapper {
      * no next or previous page and no cursors.
      */
     public final MessageHistories defaultHistories = new MessageHistories(
-            b7.r_2.r, new PageInfo(false, false, null, null)
+            CollectionsKt.emptyList(), new PageInfo(false, false, null, null)
     );
 
     @Override
-    public Object convert(Object input) {
+    public Object map(Object input) {
         ChatRoomsData entity = (ChatRoomsData) input;
         // viewer and chatRooms are dereferenced directly; only the edge list is checked for null.
         List<ChatRoomEdge> chatRoomEdges = entity.viewer.chatRooms.edges;
@@ -47,7 +50,7 @@ public final class MessageHistoriesMapper implements Mapper {
         if (chatRoomEdges == null) return defaultHistories;
 
         // A null result here yields the default histories.
-        ChatRoomEdge chatRoomEdge = (ChatRoomEdge) b7.j_2.Z(0, chatRoomEdges);
+        ChatRoomEdge chatRoomEdge = (ChatRoomEdge) CollectionsKt.getOrNull(chatRoomEdges, 0);
         if (chatRoomEdge == null) return defaultHistories;
 
         ChatRoomNode chatRoomNode = chatRoomEdge.node;
@@ -63,7 +66,7 @@ public final class MessageHistoriesMapper implements Mapper {
 
         List messages;
         if (edges != null) {
-            messages = new ArrayList(b7.l.L(edges, 10));
+            messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(edges, 10));
             for (Object element : edges) {
 
                 Edge messageEdge = (Edge) (element);
@@ -85,33 +88,33 @@ public final class MessageHistoriesMapper implements Mapper {
                 // pharmacy store. A store name is the brand worker's name, a space, then the store
                 // worker's name. With no sender, the name and image are null and the third value
                 // is true.
-                a7.l nameInfo = patient != null
-                        ? new a7.l(patient.name, patient.profileImageUrl, false)
+                Triple nameInfo = patient != null
+                        ? new Triple(patient.name, patient.profileImageUrl, false)
                         : (healthcareWorker != null
-                            ? new a7.l(
+                            ? new Triple(
                                     healthcareWorker.name,
                                     healthcareWorker.profileImageUrl,
                                     false)
                             : (message.adminOperator != null
-                                    ? new a7.l(
+                                    ? new Triple(
                                             message.adminOperator.name,
                                             message.adminOperator.profileImageUrl,
                                             false)
                                     : (message.pharmacyStore != null
-                                            ? new a7.l(
+                                            ? new Triple(
                                                     ((message.pharmacyStore.pharmacyBrand != null
                                                             && message.pharmacyStore.pharmacyBrand.healthcareWorker != null
                                                         ? message.pharmacyStore.pharmacyBrand.healthcareWorker.name
                                                         : null) + " " + message.pharmacyStore.healthcareWorker.name),
                                                     null,
                                                     false)
-                                            : new a7.l(null, null, true)
+                                            : new Triple(null, null, true)
                                     )
                             )
                     );
 
                 // At most one file is mapped per message.
-                FileUrl fileUrl = message.fileUrls != null ? (FileUrl) b7.j_2.Y(message.fileUrls) : null;
+                FileUrl fileUrl = message.fileUrls != null ? (FileUrl) CollectionsKt.firstOrNull(message.fileUrls) : null;
                 // The content type must equal "application/pdf" exactly, case included, for the
                 // URL to go to the second slot. All other types use the first slot.
                 a7.h_2 fileInfo = fileUrl == null
@@ -131,24 +134,22 @@ public final class MessageHistoriesMapper implements Mapper {
                                 messageEdge.cursor.toString(),
                                 sendAt != null ? TextBindingAdapters.formatDateTime(sendAt, "yyyy年M月d日(E)") : "",
                                 sendTime != null ? TextBindingAdapters.formatDateTime(sendTime, "HH:mm") : "",
-                                (String) nameInfo.r,
-                                (String) nameInfo.s,
+                                (String) nameInfo.getFirst(),
+                                (String) nameInfo.getSecond(),
                                 message.content,
                                 (String) fileInfo.r,
                                 (String) fileInfo.s,
                                 fileUrl != null ? Integer.valueOf(fileUrl.size) : null,
                                 fileUrl != null ? fileUrl.name : null,
                                 patient != null,
-                                (Boolean) nameInfo.t,
+                                (Boolean) nameInfo.getThird(),
                                 false,
                                 healthcareWorker != null
                                     ? healthcareWorker.role
-                                    : null,
-                                8192,
-                                null));
+                                    : null));
             }
         } else {
-            messages = b7.r_2.r;
+            messages = CollectionsKt.emptyList();
         }
 
         // pageInfo must be present. String.valueOf turns a missing cursor into the text "null",

@@ -423,7 +423,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                             // Having fewer annotation arrays than parameter types cannot be
                             // aligned, so it throws.
                             if (parameterAnnotations.length < genericParameterTypes.length) {
-                                String message = Intrinsics.l(member, "Illegal generic signature: ");
+                                String message = Intrinsics.stringPlus("Illegal generic signature: ", member);
                                 throw new IllegalStateException(message);
                             }
                             // Keeps the trailing annotation arrays. For example, with 3 arrays and

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,6 +35,8 @@ public class FragmentMessageChatBinding extends j_2 {
     public final View sendButton;
     @NonNull
     public final View attachButton;
+    @NonNull
+    public final ProgressBar progressBar;
     @Nullable
     public ChatViewModel mViewModel;
 
@@ -45,6 +48,7 @@ public class FragmentMessageChatBinding extends j_2 {
         this.messageInput = root.findViewById(R.id.messageInput);
         this.sendButton = root.findViewById(R.id.sendButton);
         this.attachButton = root.findViewById(R.id.attachButton);
+        this.progressBar = root.findViewById(R.id.progressBar);
         this.messageInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

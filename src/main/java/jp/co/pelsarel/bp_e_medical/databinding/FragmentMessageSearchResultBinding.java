@@ -3,6 +3,7 @@ package jp.co.pelsarel.bp_e_medical.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,17 +16,20 @@ import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Binding of fragment_message_search_result under the name the data-binding compiler gives it, as
- * MessageSearchResultFragment uses it: the hit list.
+ * MessageSearchResultFragment uses it: the hit list and the progress bar.
  */
 public class FragmentMessageSearchResultBinding extends j_2 {
     @NonNull
     public final RecyclerView searchingRecycler;
+    @NonNull
+    public final ProgressBar progressBar;
     @Nullable
     public SearchViewModel mViewModel;
 
     public FragmentMessageSearchResultBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.searchingRecycler = root.findViewById(R.id.searchingRecycler);
+        this.progressBar = root.findViewById(R.id.progressBar);
         v(root);
     }
 

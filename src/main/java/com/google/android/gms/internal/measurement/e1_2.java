@@ -36,4 +36,8 @@ public final class e1_2 {
     public static ResourceText z(String text) {
         return new ResourceText(text, null, new Object[0], 2);
     }
+
+    public static P7.c u(I.c context, Object annotationsOwner) {
+        return null;
+    }
 }

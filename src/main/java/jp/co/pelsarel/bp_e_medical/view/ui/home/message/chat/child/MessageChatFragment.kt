@@ -16,6 +16,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.fragment.InjectableFragment
 import app.chat.ChatFragmentArgs
+import app.chat.ChatClickHandler
 import app.chat.ChatViewModel
 import app.chat.ChatYouItem
 import app.chat.DateHeaderItem
@@ -45,18 +46,18 @@ import app.bloodpressure.ImagePicker
 import util.buildSwitchDialog
 
 class MessageChatFragment : InjectableFragment(12) {
-    private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
-    private val chatViewModel: ChatViewModel by viewModels()
-    private var binding: FragmentMessageChatBinding by autoCleared()
-    private val args: ChatFragmentArgs by navArgs()
+    val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val chatViewModel: ChatViewModel by viewModels()
+    var binding: FragmentMessageChatBinding by autoCleared()
+    val args: ChatFragmentArgs by navArgs()
     /**
      * 30,000,000 bytes, that is 30 MB in decimal units.
      */
-    private val maxFileSizeInBytes: Int = 30000000
-    private lateinit var groupieAdapter: GroupieAdapter
-    private lateinit var filePicker: ImagePicker
+    val maxFileSizeInBytes: Int = 30000000
+    lateinit var groupieAdapter: GroupieAdapter
+    lateinit var filePicker: ImagePicker
 
-    private fun openImageOrPdf(message: MessageDetail) {
+    fun openImageOrPdf(message: MessageDetail) {
         // An image needs both imageUrl and fileName. An image without a fileName falls through to
         // the fileUrl check.
         if (message.imageUrl != null && message.fileName != null) {
@@ -74,7 +75,7 @@ class MessageChatFragment : InjectableFragment(12) {
         }
     }
 
-    private fun copyMessageToClipboard(detail: MessageDetail) {
+    fun copyMessageToClipboard(detail: MessageDetail) {
         // A message with no text copies nothing and shows no confirmation.
         if (detail.message != null) {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -106,6 +107,8 @@ class MessageChatFragment : InjectableFragment(12) {
             // isMedical is true only for the MEDICAL chat type.
             isMedical = args.chatType == MessageChatType.MEDICAL
         }
+        // Opening the room marks its latest message read.
+        chatViewModel.loadChatRoom()
 
         groupieAdapter = GroupieAdapter()
         binding.messageArea.adapter = groupieAdapter
@@ -117,6 +120,8 @@ class MessageChatFragment : InjectableFragment(12) {
         // Position 0 is the newest message, because the layout is reversed.
         binding.unreadButton.setOnSingleClickListener { binding.messageArea.scrollToPosition(0) }
         binding.scrollDownButton.setOnSingleClickListener { binding.messageArea.scrollToPosition(0) }
+        // Attaching picks an image or a file; ChatClickHandler 1 checks its size and asks before uploading.
+        binding.attachButton.setOnSingleClickListener { ChatClickHandler(this, 2).invoke(it) }
 
         buildSwitchDialog(requireActivity(), binding.root)
 
@@ -260,7 +265,7 @@ class MessageChatFragment : InjectableFragment(12) {
     }
 
     // Cursor of the message at the index, or of the nearest message when the index holds a date header
-    private fun getCursorAt(index: Int): String? {
+    fun getCursorAt(index: Int): String? {
         // Any out-of-range index gives null, including -1 on an empty list.
         if (index < 0 || index >= groupieAdapter.itemCount) {
             return null
@@ -294,7 +299,7 @@ class MessageChatFragment : InjectableFragment(12) {
         }
     }
 
-    private fun getIdAt(index: Int): String? {
+    fun getIdAt(index: Int): String? {
         if (index < 0 || groupieAdapter.itemCount <= index) {
             return null
         }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import app.fragment.InjectableFragment
+import app.chat.SearchResultObserver
 import app.chat.SearchViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.xwray.groupie.GroupieAdapter
@@ -24,7 +25,7 @@ class MessageSearchResultFragment : InjectableFragment(13) {
     private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
     val searchViewModel: SearchViewModel by viewModels()
 
-    private var binding: FragmentMessageSearchResultBinding by autoCleared()
+    var binding: FragmentMessageSearchResultBinding by autoCleared()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMessageSearchResultBinding.inflate(inflater, container, false)
         return binding.root
@@ -42,6 +43,8 @@ class MessageSearchResultFragment : InjectableFragment(13) {
         searchViewModel.searchResultItems.observe(viewLifecycleOwner) { items ->
             groupieAdapter.update(items)
         }
+        // Each page of hits becomes one row per message (SearchResultObserver 0).
+        searchViewModel.results.observe(viewLifecycleOwner) { SearchResultObserver(this, 0).invoke(it) }
 
         searchViewModel.showErrorSnackBarEvent.observe(viewLifecycleOwner) {
             Snackbar.make(binding.root, it, Snackbar.LENGTH_SHORT).show()

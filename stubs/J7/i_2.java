@@ -1,0 +1,9 @@
+package J7;
+
+/**
+ * Stand-in for kotlin-reflect's constructor filter of ReflectJavaClass, under the minified name R8 gave it, with only the members that the library branch
+ * merged into app.pharmacy.DispatchFunction case 24 uses. The app does not reach that branch.
+ */
+public final class i_2 {
+    public static final i_2 A = new i_2();
+}

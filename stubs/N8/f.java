@@ -1,0 +1,8 @@
+package N8;
+
+/**
+ * Stand-in for kotlinx-serialization's SerialDescriptor, under the minified name R8 gave it, with only the members that the library branch
+ * merged into app.pharmacy.DispatchFunction uses. The app does not reach that branch.
+ */
+public interface f {
+}

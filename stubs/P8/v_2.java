@@ -1,0 +1,9 @@
+package P8;
+
+/**
+ * Stand-in for kotlinx-serialization's EnumSerializer, under the minified name R8 gave it, with only the members that the library branch
+ * merged into app.pharmacy.DispatchFunction case 22 uses. The app does not reach that branch.
+ */
+public class v_2 {
+    public Enum[] a;
+}

@@ -1,0 +1,8 @@
+package a9;
+
+/**
+ * Stand-in for OkHttp's Settings, under the minified name R8 gave it, with only the members that the library branch
+ * merged into app.pharmacy.DispatchFunction uses. The app does not reach that branch.
+ */
+public interface z_2 {
+}

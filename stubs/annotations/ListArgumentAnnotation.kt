@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's Java @Target annotation descriptor, which R8 merged into app.image.DispatchLambda kind 23 under this name. The app does not reach
+ * that branch; only the members the branch uses are kept.
+ */
+package annotations
+
+class ListArgumentAnnotation(val argument: Any?)

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin-reflect's JavaToKotlinClassMap (its mutable-to-readonly table), which R8 merged into app.util.dispatch.SwitchLambda kind 4 under this name. The app does not reach
+ * that branch; only the members the branch uses are kept.
+ */
+package app.dependency
+
+object JavaTypeMappings {
+    @JvmField
+    val lookup: Map<Any?, Any?> = emptyMap()
+}

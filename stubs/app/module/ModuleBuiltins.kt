@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's KotlinBuiltIns, which R8 merged into app.util.dispatch.SwitchLambda kind 11 under this name. The app does not reach
+ * that branch; only the members the branch uses are kept.
+ */
+package app.module
+
+class ModuleBuiltins

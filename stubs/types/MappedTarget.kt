@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect's KotlinTarget, which R8 merged into app.image.DispatchLambda kind 22 under this name. The app does not reach
+ * that branch; only the members the branch uses are kept.
+ */
+package types
+
+class MappedTarget(val name: String)
