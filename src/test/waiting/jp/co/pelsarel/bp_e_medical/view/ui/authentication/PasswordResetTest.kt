@@ -1,0 +1,135 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.authentication
+
+import android.content.Intent
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.fragment.app.A_2
+import app.bloodpressure.SourceHolder
+import app.config.RequestConfig
+import app.remote.ContactRemoteSource
+import app.repository.AccountRepository
+import app.tortevel.PasswordResetViewModel
+import app.tortevel.TorteVelViewModel
+import crash.CrashReporter
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import android.net.Uri
+import app.preference.PatientApi
+import backend.Backend
+import java.time.Instant
+import jp.co.pelsarel.bp_e_medical.view.ui.navigator.DeepLinkNavigatorActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J02 (the reset mail's link through DeepLinkNavigatorActivity), and J08 (reset mail) and J09 (new password) through
+ * the dialogs' view models as the app builds them, against the stand-in. (The two dialogs themselves, with their
+ * included header toolbar and password rows, did not settle in this private build.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class PasswordResetTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun prepare() {
+        pointAppAt(backend)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { appPreferences().save(PatientApi.REMEMBER_ME_KEY, true).first() }
+    }
+
+    /** The data layer as the app joins it (client, preferences, AccountRepository), against the stand-in. */
+    private fun repository(): AccountRepository {
+        val pref = PatientApi(PreferenceDataStoreFactory.create(produceFile = { File(folder.root, "p.preferences_pb") }))
+        val client = A_2(RequestConfig.apolloClient(OkHttpClient(), backend.graphqlUrl(), backend.websocketUrl(), pref), pref)
+        return AccountRepository(ContactRemoteSource(client), pref)
+    }
+
+    @Test
+    fun theResetMailIsSentForThePatientAndItsIdRemembered() {
+        val patient = backend.createPatient("j08@example.com", "Passw0rd", "山田 花子")
+        val repository = repository()
+        val viewModel = TorteVelViewModel(repository, CrashReporter(), SourceHolder(Dispatchers.IO))
+
+        viewModel.email.k("j08@example.com")
+        viewModel.submitEmail()
+        idleUntil { viewModel.emailSent.value == true }
+
+        assertEquals(true, viewModel.emailSent.value)
+        assertTrue(backend.read { it.resetRequests.containsKey(patient.id) })
+        assertEquals(patient.id, runBlocking { repository.pref.observe(PatientApi.PASSWORD_RESET_KEY, "").first() })
+    }
+
+    @Test
+    fun aBadAddressShowsTheEmailErrorAndSendsNothing() {
+        val viewModel = TorteVelViewModel(repository(), CrashReporter(), SourceHolder(Dispatchers.IO))
+        val requests = backend.read { it.resetRequests.size }
+
+        viewModel.email.k("j08 at example")
+        viewModel.submitEmail()
+
+        assertEquals(2131952297, viewModel.errorMessage.value)
+        assertEquals(requests, backend.read { it.resetRequests.size })
+    }
+
+    @Test
+    fun theResetLinkRoutesToTheLoginScreenWithThePatientId() {
+        prepare()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(backend.url() + "/emjbpemedical?patientID=p-42"))
+        Robolectric.buildActivity(DeepLinkNavigatorActivity::class.java, link).setup()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.peekNextStartedActivity() != null }
+
+        val next = app.nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, next.component!!.className)
+        assertEquals("p-42", next.getStringExtra("arg_password_reset_patient_id"))
+    }
+
+    @Test
+    fun aMatchingPairResetsThePasswordAndAMismatchShowsItsMessage() {
+        val patient = backend.createPatient("j09@example.com", "Passw0rd", "山田 次郎")
+        backend.read { it.resetRequests.put(patient.id, Instant.now()) }
+        val viewModel = PasswordResetViewModel(repository(), CrashReporter(), SourceHolder(Dispatchers.IO))
+
+        viewModel.password.k("NewPass123")
+        viewModel.confirmPassword.k("NewPass124")
+        viewModel.resetPassword(patient.id)
+        assertEquals(2131951894, viewModel.errorMessage.d())
+
+        viewModel.confirmPassword.k("NewPass123")
+        viewModel.resetPassword(patient.id)
+        idleUntil { viewModel.statusMessage.d() != null }
+
+        assertEquals("NewPass123", backend.patient("j09@example.com").password)
+        assertFalse(backend.read { it.resetRequests.containsKey(patient.id) })
+    }
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            backend = Backend.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            backend.stop()
+        }
+    }
+}
