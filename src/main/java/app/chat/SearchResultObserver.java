@@ -57,9 +57,9 @@ public final class SearchResultObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                         throw null;
                     }
-                    // The view model's sessionToken becomes the item's keyword. SearchHitItem
+                    // The view model's sessionId (the searched word) becomes the item's keyword. SearchHitItem
                     // bolds and colours every match of it.
-                    config.add(new SearchHitItem(messageDetail, messageSearchResultFragment.getSearchViewModel().keyword, messageSearchResultFragment.getSearchViewModel().chatType, new ActionDispatcher(9, messageSearchResultFragment, messageDetail)));
+                    config.add(new SearchHitItem(messageDetail, messageSearchResultFragment.getSearchViewModel().sessionId, messageSearchResultFragment.getSearchViewModel().chatType, new ActionDispatcher(9, messageSearchResultFragment, messageDetail)));
                 }
                 return unit;
             case 1:
