@@ -79,9 +79,9 @@ public final class HiltComponentImpl implements h5.a_2, dagger.hilt.android.inte
         builder.k("L6.j", Boolean.TRUE);
         builder.k("A6.r", Boolean.TRUE);
         builder.k("P6.f", Boolean.TRUE);
-        builder.k("Q6.f", Boolean.TRUE);
+        builder.k("app.chat2.MessageViewModel", Boolean.TRUE);
         builder.k("R6.g", Boolean.TRUE);
-        builder.k("S6.d", Boolean.TRUE);
+        builder.k("plan.PlanViewModel", Boolean.TRUE);
         builder.k("T6.n", Boolean.TRUE);
         builder.k("A6.B", Boolean.TRUE);
         builder.k("U6.j", Boolean.TRUE);
@@ -92,12 +92,12 @@ public final class HiltComponentImpl implements h5.a_2, dagger.hilt.android.inte
         builder.k("o6.l", Boolean.TRUE);
         builder.k("C6.m", Boolean.TRUE);
         builder.k("D6.t", Boolean.TRUE);
-        builder.k("C6.w", Boolean.TRUE);
+        builder.k("app.fragment.MethodReceivingMedicineViewModel", Boolean.TRUE);
         builder.k("E6.e", Boolean.TRUE);
         builder.k("F6.t", Boolean.TRUE);
         builder.k("B6.l", Boolean.TRUE);
         builder.k("X6.f", Boolean.TRUE);
-        builder.k("Y6.j", Boolean.TRUE);
+        builder.k("debug.DebugViewModel", Boolean.TRUE);
         // Every key must be added before builder.c() is called here, since the map is taken from
         // the builder at this point.
         return new ConnectionArgs(

@@ -204,9 +204,9 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
         builder.k("L6.j", provider25);
         builder.k("A6.r", provider26);
         builder.k("P6.f", provider27);
-        builder.k("Q6.f", provider28);
+        builder.k("app.chat2.MessageViewModel", provider28);
         builder.k("R6.g", provider29);
-        builder.k("S6.d", provider30);
+        builder.k("plan.PlanViewModel", provider30);
         builder.k("T6.n", provider31);
         builder.k("A6.B", provider32);
         builder.k("U6.j", provider33);
@@ -217,12 +217,12 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
         builder.k("o6.l", provider38);
         builder.k("C6.m", provider39);
         builder.k("D6.t", provider40);
-        builder.k("C6.w", provider41);
+        builder.k("app.fragment.MethodReceivingMedicineViewModel", provider41);
         builder.k("E6.e", provider42);
         builder.k("F6.t", provider43);
         builder.k("B6.l", provider44);
         builder.k("X6.f", provider45);
-        builder.k("Y6.j", provider46);
+        builder.k("debug.DebugViewModel", provider46);
         return new k5.b_2(builder.c());
     }
 

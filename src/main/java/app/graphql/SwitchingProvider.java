@@ -15,6 +15,7 @@ import app.repository.ChatRoomRepository;
 import app.repository.DeviceApiHolder;
 import app.repository.FreeInterviewRepository;
 import app.repository.LoginRepository;
+import app.repository.PatientRepository;
 import crash.CrashReporter;
 import kotlinx.coroutines.Dispatchers;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -115,6 +116,17 @@ public final class SwitchingProvider implements k5.c {
      */
     private Object getViewModel() {
         switch (id) {
+            case 28:
+                return new app.chat2.MessageViewModel((PatientRepository) appComponent.provider9.get(),
+                        (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+            case 30:
+                return new plan.PlanViewModel((AccountRepository) appComponent.provider9.get(),
+                        (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+            case 41:
+                return new app.fragment.MethodReceivingMedicineViewModel((CrashReporter) appComponent.provider7.get(),
+                        (SourceHolder) appComponent.provider8.get());
+            case 46:
+                return new debug.DebugViewModel(new debug.DebugSettingRepository((PatientApi) appComponent.provider5.get()));
             default:
                 throw new AssertionError(id);
         }
