@@ -11,6 +11,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.bloodpressure.SourceHolder
 import app.chat.ChatFragmentArgs
 import app.chat.ChatViewModel
+import app.bloodpressure.ui.ConfirmDialogFragment
+import app.upload.PickedFile
 import app.config.RequestConfig
 import app.converter.Mapper
 import app.fragment.InjectableFragment
@@ -67,8 +69,7 @@ class MessageChatFragmentTest {
             ).first()
         }
         val repository = ChatRoomRepository(ChatRoomRemoteSource(client), pref)
-        // the history page as the mapper hands it on (the history mapper is not in this build)
-        val mapper = Mapper { MessageHistories(emptyList(), PageInfo(false, false, null, null)) }
+        val mapper = app.converter.MessageHistoriesMapper()
         InjectableFragment.viewModelFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -139,6 +140,49 @@ class MessageChatFragmentTest {
         }
         walk(list)
         assertTrue(texts.toString(), texts.contains("お薬を続けてください"))
+    }
+
+    @Test
+    fun openingTheChatMarksItsLatestMessageRead() {
+        open("chat-read@example.com")
+        val readAt = backend.chatRoom(backend.patient("chat-read@example.com").id, true).patientReadAt
+        assertTrue(readAt != null)
+    }
+
+    /** Taps the attach button and hands the picker's callback a file, as the system picker would. */
+    private fun pick(fragment: MessageChatFragment, type: String, size: Int): ConfirmDialogFragment {
+        // the single-click guard lets a tap through 500 ms after the screen's clock started
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        fragment.requireView().findViewById<android.view.View>(R.id.attachButton).performClick()
+        val bytes = ByteArray(size) { 7 }
+        fragment.filePicker.callback.invoke(
+            PickedFile({ sink -> (sink as okio.BufferedSink).write(bytes); Unit }, type, size.toLong(), "a.png"),
+        )
+        idle()
+        return fragment.parentFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single()
+    }
+
+    @Test
+    fun aConfirmedImageIsUploadedToTheRoom() {
+        val fragment = open("chat-upload@example.com")
+        val dialog = pick(fragment, "image/png", 1000).dialog as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val files = backend.read { s ->
+            val room = backend.chatRoom(backend.patient("chat-upload@example.com").id, true).id
+            s.messages.values.filter { it.roomId == room }.sumOf { it.files.size }
+        }
+        assertEquals(1, files)
+    }
+
+    @Test
+    fun aFileOverThirtyMegabytesIsRefusedWithoutUploading() {
+        val fragment = open("chat-big@example.com")
+        val dialog = pick(fragment, "image/png", 30_000_001).dialog as androidx.appcompat.app.AlertDialog
+        // the size message with only a close button: nothing can be sent
+        assertEquals(android.view.View.GONE, dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).visibility)
+        assertEquals("ファイルサイズが大きすぎます", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(emptyList<String>(), contents("chat-big@example.com"))
     }
 
     companion object {
