@@ -118,7 +118,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment;
  * subclass must pass the type that matches its own class, because onAttach casts this to the
  * fragment class named for that type.
  */
-public abstract class InjectableFragment extends Fragment implements GeneratedComponentProvider {
+public abstract class InjectableFragment extends androidx.fragment.app.t_2 implements GeneratedComponentProvider {
 
     // ── State fields ──
     public ViewComponentManager.FragmentContextWrapper componentManager;
@@ -190,7 +190,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         // context, so the wrapper is not first built over null. It is called for type 27.
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             // Recorded once, from the base context at wrap time. It is not refreshed when a later
             // attach supplies a different base context.
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
@@ -203,7 +203,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMethodReceivingMedicine() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -213,7 +213,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForOtherMethodReceivingMedicine() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -223,7 +223,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForSelectBrandAndDrugstore() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -233,7 +233,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForReservationConfirm() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -243,7 +243,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForReservationInput() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -254,7 +254,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForFreeReservationInput() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -264,7 +264,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForFreeReservationDetail() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -274,7 +274,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForReservationDetail() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -284,7 +284,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForReservationInterview() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -294,7 +294,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForReservationList() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -304,7 +304,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMessageAttachmentsImage() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -314,7 +314,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMessageAttachmentsPdf() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -324,7 +324,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMessageAttachments() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -334,7 +334,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMessageChat() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -344,7 +344,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMessageSearchResult() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -354,7 +354,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMessageContainer() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -364,7 +364,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForFreeReservationInterview() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -374,7 +374,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMessageSettings() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -384,7 +384,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForDebugSetting() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -394,7 +394,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForHealthInsuranceCard() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -404,7 +404,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMypageMembersCancel() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -414,7 +414,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMypagePasswordUpdate() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -424,7 +424,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMypagePlan() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -434,7 +434,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMypageSettlementHistory() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -444,7 +444,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForMypageTop() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -454,7 +454,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForSydeBexPlanConfirm() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -464,7 +464,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForSydeBexProfileConfirm() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -474,7 +474,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForProfile() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -484,7 +484,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public void ensureInjectedForWebview() {
         if ((componentManager == null)) {
             Context originalContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(originalContext, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(originalContext, this);
             usesFallbackContext = CloseableUtils.isFallbackContext(super.getContext());
         }
     }
@@ -1574,125 +1574,125 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 // super.onGetLayoutInflater is Fragment's own inflater; calling this method
                 // instead would recurse.
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 4: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 5: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 6: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 7: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 8: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 9: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 10: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 11: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 12: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 13: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 14: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 15: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 16: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 17: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 18: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 19: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 20: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 21: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 22: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 23: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 24: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 25: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 26: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 27: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 28: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             // Handles 29 and unmatched types, with the same wrapped inflater as every other type.
             case 29: default: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             // Type 0, same wrapped inflater as every other type.
             case 0: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 1: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
             case 2: {
                 LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-                return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+                return original.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(original, this));
             }
         }
     }
