@@ -13,7 +13,7 @@ import databinding.FragmentPaidRegistrationPlanConfirmBinding
 import extension.setOnSafeClickListener
 import app.sydebex.PlanConfirmViewModel
 import registration.PaidRegistrationViewModel
-import ui.BaseFragment
+import app.fragment.InjectableFragment as BaseFragment
 
 class SydeBexPlanConfirmFragment : BaseFragment(23) {
     /**

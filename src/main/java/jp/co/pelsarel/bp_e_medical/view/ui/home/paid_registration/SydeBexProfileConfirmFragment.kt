@@ -22,7 +22,7 @@ import sydebex.ProfileConfirmViewModel
 import app.sydebex.RegistrationInputItem
 import registration.PaidRegistrationViewModel
 import spacer.createSpacerItem
-import ui.BaseFragment
+import app.fragment.InjectableFragment as BaseFragment
 
 class SydeBexProfileConfirmFragment : BaseFragment(24) {
     private val sharedViewModel: PaidRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() })

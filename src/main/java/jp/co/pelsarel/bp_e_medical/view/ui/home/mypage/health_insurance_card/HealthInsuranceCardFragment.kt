@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import app.fragment.InjectableFragment as BaseFragment
 import click.setOnSingleClickListener
 import delegate.autoCleared
 import dialog.AlertDialogFragment
