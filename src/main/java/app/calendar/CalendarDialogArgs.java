@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import annotations.JvmStatic;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import util.StringUtils;
 

@@ -17,11 +17,11 @@ import androidx.lifecycle.X_2;
 
 import app.base.BaseBindingFragment;
 
-import binding.ViewBinding;
+import x0.a_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import components.GeneratedComponentProvider;
+import component.GeneratedComponentProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
@@ -31,7 +31,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.calen
 /**
  * Hilt base for the calendar dialog; injection runs once, on the first attach.
  */
-public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentProvider {
+public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragment<VB> implements GeneratedComponentProvider {
 
     public FragmentContextWrapper componentManager;
     public boolean contextCheckRequired;

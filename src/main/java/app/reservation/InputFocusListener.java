@@ -42,7 +42,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     Editable text2 = editText != null ? editText.getText() : null;
                     // Whitespace-only text counts as non-empty here, so it logs nothing.
                     if (String.valueOf(text2).length() == 0) {
-                        TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.NOTES_CLICK_INPUT);
+                        TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.NOTES_CLICK_INPUT);
                         break;
                     }
                 }
@@ -55,7 +55,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     EditText editText2 = view instanceof EditText ? (EditText) view : null;
                     Editable text3 = editText2 != null ? editText2.getText() : null;
                     if (String.valueOf(text3).length() == 0) {
-                        TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.NAME_CLICK_INPUT);
+                        TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.NAME_CLICK_INPUT);
                         break;
                     }
                 }
@@ -67,7 +67,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     EditText editText3 = view instanceof EditText ? (EditText) view : null;
                     Editable text4 = editText3 != null ? editText3.getText() : null;
                     if (String.valueOf(text4).length() == 0) {
-                        TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.TELEPHONE_NUMBER_CLICK_INPUT);
+                        TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.TELEPHONE_NUMBER_CLICK_INPUT);
                         break;
                     }
                 }
@@ -79,7 +79,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     EditText editText4 = view instanceof EditText ? (EditText) view : null;
                     Editable text5 = editText4 != null ? editText4.getText() : null;
                     if (String.valueOf(text5).length() == 0) {
-                        TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.EMAIL_ADDRESS_CLICK_INPUT);
+                        TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.EMAIL_ADDRESS_CLICK_INPUT);
                         break;
                     }
                 }
@@ -91,7 +91,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     EditText editText5 = view instanceof EditText ? (EditText) view : null;
                     Editable text6 = editText5 != null ? editText5.getText() : null;
                     if (String.valueOf(text6).length() == 0) {
-                        TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.PASSWORD_CLICK_INPUT);
+                        TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.PASSWORD_CLICK_INPUT);
                         break;
                     }
                 }
@@ -103,7 +103,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     EditText editText6 = view instanceof EditText ? (EditText) view : null;
                     Editable text7 = editText6 != null ? editText6.getText() : null;
                     if (String.valueOf(text7).length() == 0) {
-                        TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.PASSWORD_CONFIRM_CLICK_INPUT);
+                        TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.PASSWORD_CONFIRM_CLICK_INPUT);
                         break;
                     }
                 }
@@ -117,7 +117,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     EditText editText7 = view instanceof EditText ? (EditText) view : null;
                     Editable text8 = editText7 != null ? editText7.getText() : null;
                     if (String.valueOf(text8).length() == 0) {
-                        TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.INVITE_CODE_CLICK_INPUT);
+                        TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.INVITE_CODE_CLICK_INPUT);
                         break;
                     }
                 }

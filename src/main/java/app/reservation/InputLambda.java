@@ -74,22 +74,22 @@ public final class InputLambda extends Lambda implements Function1 {
                 // Null input is ignored, so the null handed to reservationInput after navigating
                 // does not lead to a second navigation.
                 if (freeReservationInput != null) {
-                    freeReservationInputFragment.logCloseEvent = false;
-                    TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.INPUT_CONTENTS_CONFIRM);
+                    freeReservationInputFragment.setLogCloseEvent(false);
+                    TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.INPUT_CONTENTS_CONFIRM);
                     ActionInputToConfirm actionInputToConfirm = new ActionInputToConfirm(freeReservationInput);
                     NavHostUtils.findNavController(freeReservationInputFragment).navigate(actionInputToConfirm);
-                    freeReservationInputFragment.getViewModel().reservationInput.k(null);
+                    freeReservationInputFragment.getViewModel().reservationInputLiveData.k(null);
                 }
                 break;
             case 4:
                 Intrinsics.f((Button) obj, "it");
                 PropertyReference[] propertyReferenceArr2 = FreeReservationInputFragment.bindingPropertyRefs;
-                freeReservationInputFragment.getViewModel().confirm(null);
+                freeReservationInputFragment.getViewModel().submitReservation(null);
                 break;
             case 5:
                 Failure failure = (Failure) obj;
                 PropertyReference[] propertyReferenceArr3 = FreeReservationInputFragment.bindingPropertyRefs;
-                View root = freeReservationInputFragment.getBinding4().v;
+                View root = freeReservationInputFragment.getBinding().v;
                 Intrinsics.e(root, "getRoot(...)");
                 Intrinsics.c(failure);
                 j1_2.c0(freeReservationInputFragment, root, failure, true);
@@ -100,15 +100,15 @@ public final class InputLambda extends Lambda implements Function1 {
                 // already holds.
                 ActionToDatePicker actionToDatePicker = new ActionToDatePicker(R.id.actionToDatePicker);
                 NavHostUtils.findNavController(freeReservationInputFragment).navigate(actionToDatePicker);
-                TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.DATE_AND_TIME_CLICK_INPUT);
+                TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.DATE_AND_TIME_CLICK_INPUT);
                 break;
             case 7:
                 SpannableString spannableString = (SpannableString) obj;
                 PropertyReference[] propertyReferenceArr4 = FreeReservationInputFragment.bindingPropertyRefs;
                 // Posting defers the span update to the view's message queue. LinkMovementMethod
                 // is what lets clickable spans in the text receive taps.
-                freeReservationInputFragment.getBinding4().inputForm.linkText.post(new ClickableSpanRunnable(8, freeReservationInputFragment, spannableString));
-                freeReservationInputFragment.getBinding4().inputForm.linkText.setMovementMethod(LinkMovementMethod.getInstance());
+                freeReservationInputFragment.getBinding().firstItem.label.post(new ClickableSpanRunnable(8, freeReservationInputFragment, spannableString));
+                freeReservationInputFragment.getBinding().firstItem.label.setMovementMethod(LinkMovementMethod.getInstance());
                 break;
             case 8:
                 Unit unit2 = (Unit) obj;
@@ -135,9 +135,9 @@ public final class InputLambda extends Lambda implements Function1 {
                 PropertyReference[] propertyReferenceArr5 = FreeReservationInputFragment.bindingPropertyRefs;
                 // The checkbox state is read from the view after the click and pushed to the view
                 // model. The event is logged on checking only, never on unchecking.
-                freeReservationInputFragment.getViewModel().privacyPolicyChecked.k(Boolean.valueOf(freeReservationInputFragment.getBinding4().inputForm.privacyPolicyCheckBox.isChecked()));
-                if (freeReservationInputFragment.getBinding4().inputForm.privacyPolicyCheckBox.isChecked()) {
-                    TextBindingAdapters.logEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.PRIVACY_POLICY_TIME_CLICK_CHECKBOX);
+                freeReservationInputFragment.getViewModel().privacyPolicyChecked.k(Boolean.valueOf(freeReservationInputFragment.getBinding().firstItem.checkBox.isChecked()));
+                if (freeReservationInputFragment.getBinding().firstItem.checkBox.isChecked()) {
+                    TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.PRIVACY_POLICY_TIME_CLICK_CHECKBOX);
                 }
                 break;
         }

@@ -35,16 +35,16 @@ public final class PasswordVisibilityToggle extends Lambda implements Function1 
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(textView, "it");
-                editText = formFieldsBinding.password;
+                editText = formFieldsBinding.input4;
                 Intrinsics.checkNotNullExpressionValue(editText, "password");
-                toggle = formFieldsBinding.switchPassword;
+                toggle = formFieldsBinding.errorView;
                 Intrinsics.checkNotNullExpressionValue(toggle, "switchPassword");
                 break;
             default:
                 Intrinsics.checkNotNullParameter(textView, "it");
-                editText = formFieldsBinding.passwordConfirmation;
+                editText = formFieldsBinding.input5;
                 Intrinsics.checkNotNullExpressionValue(editText, "passwordConfirmation");
-                toggle = formFieldsBinding.switchPasswordConfirmation;
+                toggle = formFieldsBinding.helpView;
                 Intrinsics.checkNotNullExpressionValue(toggle, "switchPasswordConfirmation");
                 break;
         }

@@ -58,7 +58,7 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
         {
           o7.l.f((ImageView) value, "it");
           KProperty[] delegatedProperties = ReservationDetailFragment.delegatedProperties;
-          ((MypageViewModel) fragment.screenViewModel.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_DETAIL_BACK, false);
+          ((MypageViewModel) fragment.getScreenViewModel()).logEvent(EventLogType.NORMAL_CONSULTATION_DETAIL_BACK, false);
           W4.l.p(fragment).o();
           return unit;
         }
@@ -66,7 +66,7 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
         {
           o7.l.f((Button) value, "it");
           KProperty[] delegatedProperties = ReservationDetailFragment.delegatedProperties;
-          ((MypageViewModel) fragment.screenViewModel.getValue()).logEvent(EventLogType.NORMAL_CONSULTATION_DETAIL_UPDATE, false);
+          ((MypageViewModel) fragment.getScreenViewModel()).logEvent(EventLogType.NORMAL_CONSULTATION_DETAIL_UPDATE, false);
           FormViewModel viewModel = fragment.getDetailViewModel();
           ReservationDetail reservationDetail = viewModel.reservationDetail;
           // A missing detail and a detail without a paid interview sheet both count as new. Only

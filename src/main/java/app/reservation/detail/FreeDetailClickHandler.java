@@ -52,17 +52,17 @@ public final class FreeDetailClickHandler extends Lambda implements Function1 {
             case 0: {
                 // This throws if the clicked view is null.
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
-                KProperty<?>[] properties = FreeReservationDetailFragment.$$delegatedProperties;
-                ((MypageViewModel) fragment.screenViewModel.getValue()).logEvent(EventLogType.INITIAL_CONSULTATION_DETAIL_BACK, false);
+                KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
+                ((MypageViewModel) fragment.getScreenViewModel()).logEvent(EventLogType.INITIAL_CONSULTATION_DETAIL_BACK, false);
                 NavigationHelper.findNavController(fragment).popBackStack();
                 return unit;
             }
             case 1: {
                 boolean noInterviewSheet;
                 Intrinsics.checkNotNullParameter((Button) obj, "it");
-                KProperty<?>[] properties = FreeReservationDetailFragment.$$delegatedProperties;
-                ((MypageViewModel) fragment.screenViewModel.getValue()).logEvent(EventLogType.INITIAL_CONSULTATION_DETAIL_UPDATE, false);
-                FreeDetailFragmentActionListener actionListener = fragment.getReservationViewModel();
+                KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
+                ((MypageViewModel) fragment.getScreenViewModel()).logEvent(EventLogType.INITIAL_CONSULTATION_DETAIL_UPDATE, false);
+                FreeInterviewViewModel actionListener = fragment.getReservationViewModel();
                 ReservationDetail reservationDetail = actionListener.reservationDetail;
                 // If no reservation detail is loaded yet, or it has no free interview sheet, a new
                 // interview is submitted. Otherwise the existing one is updated.
@@ -80,9 +80,9 @@ public final class FreeDetailClickHandler extends Lambda implements Function1 {
             }
             case 2: {
                 String text = (String) obj;
-                KProperty<?>[] properties = FreeReservationDetailFragment.$$delegatedProperties;
+                KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 // The text is stored as given; nothing here rejects null.
-                fragment.getReservationViewModel().selectedValue.setValue(text);
+                fragment.getReservationViewModel().reservationTime.setValue(text);
                 return unit;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class FreeDetailClickHandler extends Lambda implements Function1 {
             }
             case 4: {
                 EventLog event = (EventLog) obj;
-                KProperty<?>[] properties = FreeReservationDetailFragment.$$delegatedProperties;
+                KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 View root = fragment.getBinding().root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null event fails here, before it is passed on with the root view.
@@ -104,7 +104,7 @@ public final class FreeDetailClickHandler extends Lambda implements Function1 {
             default: {
                 // The cast accepts null, so a null loading state is passed on unchecked.
                 LoadingWithError loadingState = (LoadingWithError) obj;
-                KProperty<?>[] properties = FreeReservationDetailFragment.$$delegatedProperties;
+                KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 ProgressBar progressBar = fragment.getBinding().progressBar;
                 StringUtils.showLoading(progressBar, "progressBar", loadingState, progressBar, loadingState);
                 return unit;

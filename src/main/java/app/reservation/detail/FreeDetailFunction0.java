@@ -39,13 +39,13 @@ public final class FreeDetailFunction0 extends Lambda implements Function0 {
                 // run while the fragment is attached.
                 return fragment.requireActivity();
             case 1: {
-                KProperty<?>[] properties = FreeReservationDetailFragment.$$delegatedProperties;
+                KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 ActionFreeDetailToCalendarDialog directions = new ActionFreeDetailToCalendarDialog();
                 NavigationHelper.findNavController(fragment).navigate(directions);
                 return unit;
             }
             default: {
-                KProperty<?>[] properties = FreeReservationDetailFragment.$$delegatedProperties;
+                KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 Weight weight = (Weight) fragment.getReservationViewModel().weight.getValue();
                 Weight nonEmptyWeight;
                 // A missing weight and a weight that nullIfEmpty turns into null are handled the

@@ -212,6 +212,8 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
     public final B_2 submitted = new B_2();
     public final B_2 submitFailed = new B_2();
     public final B_2 submitMessage = new B_2();
+    // Set once an update has gone through (FreeInterviewUpdater case 1); the fragment then leaves.
+    public final B_2 dateSource = new B_2();
 
     // ========================================
 

@@ -4,10 +4,10 @@ import base.execute
 import app.calendar.CalendarDialogArgs
 import app.calendar.CalendarViewModel
 import app.calendar.HiltBaseFragment
-import calendarview.CalendarDate
-import click.bindClick
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import app.extension.bindClick
 import app.binding.CalendarFragmentBinding
-import statusbar.setStatusBarColor
+import app.ui.SystemBarUtils
 import toolbar.setupCalendarSearchBar
 
 import android.os.Bundle
@@ -43,7 +43,7 @@ class ReservationCalendarDialogFragment : HiltBaseFragment<CalendarFragmentBindi
 
     /** Resets the calendar to the default state */
     fun resetCalendarState() {
-        binding.calendar.a()
+        binding.calendar.clearSelection()
 
         calendarViewModel.run {
             reservationDate.k("")
@@ -67,7 +67,7 @@ class ReservationCalendarDialogFragment : HiltBaseFragment<CalendarFragmentBindi
     override fun onStart() {
         super.onStart()
 
-        setStatusBarColor(R.color.calendar_status_bar)
+        SystemBarUtils.setStatusBarColor(this, R.color.calendar_status_bar)
     }
 
     override fun onViewCreated(
@@ -154,7 +154,7 @@ class ReservationCalendarDialogFragment : HiltBaseFragment<CalendarFragmentBindi
     }
 
     /** Shows the year of [primaryDate] (today's year when null) and its week number */
-    fun updateHeaderText(primaryDate: CalendarDate?) {
+    fun updateHeaderText(primaryDate: CalendarDay?) {
         // With a null date the year is today's, and getWeekNum gets the same null. For example,
         // 2024 and week 12 go into the two placeholders of calendar_header.
         binding.emptyView.text =

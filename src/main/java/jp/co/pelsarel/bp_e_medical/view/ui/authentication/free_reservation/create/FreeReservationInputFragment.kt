@@ -1,6 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.create
 
-import analytics.AnalyticsLogger
+import analytics.TextBindingAdapters
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.LayoutInflater
@@ -12,8 +12,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.fragment.InjectableFragment
 import javax.inject.Inject
 import jp.co.pelsarel.bp_e_medical.R
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentFreeReservationInputBinding
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentFreeReservationInputBindingImpl
+import app.binding.ButtonsBaseBinding
+import app.binding.ReservationFormBinding
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogTrackingSignUpFreeType
 import listener.NoteTouchListener
 import nav.NavHelper
@@ -33,11 +33,11 @@ class FreeReservationInputFragment : InjectableFragment(28) {
 
     val viewModel: FreeReservationViewModel2 by viewModels()
 
-    var binding: FragmentFreeReservationInputBinding by android.support.v4.media.session.a_2.b(this)
+    var binding: ButtonsBaseBinding by android.support.v4.media.session.a_2.b(this)
 
     /**
-     * I() and S() log CLOSE_APP only while this is true. P() sets it back to true, so clearing it
-     * only suppresses logging until P() next runs.
+     * onDestroy() and onStop() log CLOSE_APP only while this is true. onResume() sets it back to true, so
+     * clearing it only suppresses logging until onResume() next runs.
      */
     var logCloseEvent: Boolean = true
 
@@ -46,40 +46,40 @@ class FreeReservationInputFragment : InjectableFragment(28) {
         container: ViewGroup?
     ): View {
         binding = androidx.databinding.j_2.j(inflater, 2131492937, container, false, null)
-                as FragmentFreeReservationInputBinding
+                as ButtonsBaseBinding
         return binding.v
     }
 
-    override fun I() {
-        U = true
+    override fun onDestroy() {
+        super.onDestroy()
         if (logCloseEvent) {
-            AnalyticsLogger.logSignUpFree(firebaseAnalytics, EventLogTrackingSignUpFreeType.CLOSE_APP)
+            TextBindingAdapters.logSignUpEvent(firebaseAnalytics, EventLogTrackingSignUpFreeType.CLOSE_APP)
         }
     }
 
-    override fun P() {
-        U = true
+    override fun onResume() {
+        super.onResume()
         logCloseEvent = true
     }
 
     /**
-     * Same as I(): if both run while logCloseEvent is true, CLOSE_APP is logged twice.
+     * Same as onDestroy(): if both run while logCloseEvent is true, CLOSE_APP is logged twice.
      */
-    override fun S() {
-        U = true
+    override fun onStop() {
+        super.onStop()
         if (logCloseEvent) {
-            AnalyticsLogger.logSignUpFree(firebaseAnalytics, EventLogTrackingSignUpFreeType.CLOSE_APP)
+            TextBindingAdapters.logSignUpEvent(firebaseAnalytics, EventLogTrackingSignUpFreeType.CLOSE_APP)
         }
     }
 
     override fun T(view: View, savedInstanceState: Bundle?) {
         // Bind the view model to the layout.
-        val bindingImpl = binding as FragmentFreeReservationInputBindingImpl
-        bindingImpl.mViewModel = viewModel
+        val bindingImpl = binding as ReservationFormBinding
+        bindingImpl.viewModel = viewModel
         // The OR is a read-modify-write, so any other writer of mDirtyFlags must hold this same
         // lock, or bits can be lost.
         synchronized(bindingImpl) {
-            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x100L
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x100L
         }
         bindingImpl.b(93)
         bindingImpl.q()
@@ -87,7 +87,7 @@ class FreeReservationInputFragment : InjectableFragment(28) {
         binding.u(w())
 
         // If r() returns null, policyText is never set.
-        r()?.apply {
+        context?.apply {
             val otherInfo = getString(R.string.publle)
             val otherEventTitle = getString(R.string.event)
             val otherSalonNameTitle = getString(R.string.completion)
@@ -101,7 +101,7 @@ class FreeReservationInputFragment : InjectableFragment(28) {
             val length = otherInfo.length
             val end = otherEventTitle.length + length
             // The middle part gets the same color but UnitAction instead of a view-model callback.
-            FreeReservationViewModel2.setClickableSpan(otherTitle, length, end, color, UnitAction)
+            FreeReservationViewModel2.setClickableSpan(otherTitle, length, end, color, UnitAction.INSTANCE)
             FreeReservationViewModel2.setClickableSpan(otherTitle, end, otherSalonNameTitle.length + end, color, SpanClickLambda(viewModel, 1))
 
             viewModel.policyText.k(otherTitle)
@@ -109,44 +109,44 @@ class FreeReservationInputFragment : InjectableFragment(28) {
 
         // InputLambda indices 0 to 10 are each used once in this method. Reusing one sends two
         // sources to the same handler.
-        viewModel.inputState.e(w(), ObserverAdapter(InputLambda(this, 3), 8))
-        ClickUtils.setOnClick(binding.nextButton, InputLambda(this, 4))
-        viewModel.event.e(w(), ObserverAdapter(InputLambda(this, 5), 8))
-        ClickUtils.setOnClick(binding.reservationSection.dateButton, InputLambda(this, 6))
+        viewModel.reservationInputLiveData.e(w(), ObserverAdapter(InputLambda(this, 3), 8))
+        ClickUtils.setOnClick(binding.submitButton, InputLambda(this, 4))
+        viewModel.events.e(w(), ObserverAdapter(InputLambda(this, 5), 8))
+        ClickUtils.setOnClick(binding.secondItem.firstInput, InputLambda(this, 6))
         viewModel.submitState.e(w(), ObserverAdapter(InputLambda(this, 7), 8))
-        viewModel.transitionEvent.e(w(), ObserverAdapter(InputLambda(this, 8), 8))
-        viewModel.messageEvent.e(w(), ObserverAdapter(InputLambda(this, 9), 8))
-        ClickUtils.setOnClick(binding.agreementSection.agreeButton, InputLambda(this, 10))
-        viewModel.selectionState.e(w(), ObserverAdapter(InputLambda(this, 0), 8))
-        viewModel.checkState.e(w(), ObserverAdapter(InputLambda(this, 1), 8))
+        viewModel.navigateRequestsExposed.e(w(), ObserverAdapter(InputLambda(this, 8), 8))
+        viewModel.webviewRequestsExposed.e(w(), ObserverAdapter(InputLambda(this, 9), 8))
+        ClickUtils.setOnClick(binding.firstItem.checkBox, InputLambda(this, 10))
+        viewModel.errorMessageExposed.e(w(), ObserverAdapter(InputLambda(this, 0), 8))
+        viewModel.validatedExposed.e(w(), ObserverAdapter(InputLambda(this, 1), 8))
 
-        binding.reservationSection.note.setOnTouchListener(NoteTouchListener())
+        binding.secondItem.secondInput.setOnTouchListener(NoteTouchListener())
 
-        val accountForm = binding.accountForm
-        ClickUtils.setOnClick(accountForm.passwordToggle, PasswordVisibilityToggle(accountForm, 0))
-        ClickUtils.setOnClick(accountForm.passwordConfirmToggle, PasswordVisibilityToggle(accountForm, 1))
+        val accountForm = binding.thirdItem
+        ClickUtils.setOnClick(accountForm.errorView, PasswordVisibilityToggle(accountForm, 0))
+        ClickUtils.setOnClick(accountForm.helpView, PasswordVisibilityToggle(accountForm, 1))
 
         RootViewUtils.setUp(Y(), binding.v)
 
         // Receive the reservation date handed back through the saved state handle.
-        NavHelper.findNavController(this).f()?.a()?.b<String>("RESERVATION_DATE")
-            ?.e(w(), ObserverAdapter(InputLambda(this, 2), 8))
+        NavHelper.findNavController(this).controller.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("RESERVATION_DATE")
+            ?.observe(w(), ObserverAdapter(InputLambda(this, 2), 8))
 
         // Focus listener indices 0 to 6 each map to one field. The note is 0, and the account
         // fields are 1 to 6.
-        binding.reservationSection.note.onFocusChangeListener =
+        binding.secondItem.secondInput.onFocusChangeListener =
             InputFocusListener(this, 0)
-        binding.accountForm.mailAddressInput.onFocusChangeListener =
+        binding.thirdItem.input1.onFocusChangeListener =
             InputFocusListener(this, 1)
-        binding.accountForm.passwordInput.onFocusChangeListener =
+        binding.thirdItem.input2.onFocusChangeListener =
             InputFocusListener(this, 2)
-        binding.accountForm.nameInput.onFocusChangeListener =
+        binding.thirdItem.input3.onFocusChangeListener =
             InputFocusListener(this, 3)
-        binding.accountForm.phoneInput.onFocusChangeListener =
+        binding.thirdItem.input4.onFocusChangeListener =
             InputFocusListener(this, 4)
-        binding.accountForm.passwordConfirmInput.onFocusChangeListener =
+        binding.thirdItem.input5.onFocusChangeListener =
             InputFocusListener(this, 5)
-        binding.accountForm.birthdayInput.onFocusChangeListener =
+        binding.thirdItem.input6.onFocusChangeListener =
             InputFocusListener(this, 6)
     }
 }

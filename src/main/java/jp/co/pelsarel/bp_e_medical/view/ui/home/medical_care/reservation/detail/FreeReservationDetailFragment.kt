@@ -5,7 +5,9 @@ import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import kotlin.reflect.KProperty
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,23 +20,25 @@ import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationFre
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.Weight
 import click.setOnSingleClickListener
 import app.bloodpressure.ui.EditTextItem
+import app.bloodpressure.ui.InputMethod
 import app.bloodpressure.ui.MultilineTextItem
 import app.bloodpressure.ui.SpacerItem
+import factory.ListItems
 import app.bloodpressure.ui.SpinnerItem
 import app.bloodpressure.ui.TitleSubtitleItem
 import app.bloodpressure.ui.WeightInputItem
-import listitem.WeightInputListener
+import app.bloodpressure.ui.WeightDialogClickListener
 import app.home.callbacks.MypageViewModel
 import app.reservation.detail.FreeDetailClickHandler
 import app.reservation.detail.FreeDetailFunction0
 import app.reservation.detail.FreeDetailServiceHolder
-import reservationdetail.FreeFormObserver
+import app.reservation.detail.FreeInterviewUpdater
 import app.reservation.detail.FreeInterviewViewModel
 import app.reservation.detail.FreeReservationDetailFragmentArgs
 import app.reservation.detail.ReservationDateItem
 import window.applyWrapContentToDecorView
 
-class FreeReservationDetailFragment : InjectableFragment(5), WeightInputListener {
+class FreeReservationDetailFragment : InjectableFragment(5), WeightDialogClickListener {
 
     /**
      * Created with the fragment, not the view, so it outlives a destroyed view on the back stack.
@@ -49,14 +53,14 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightInputListener
      * one. requireParentFragment throws if this fragment is not nested in another fragment. It is
      * resolved lazily, first in onResume.
      */
-    private val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
     /**
      * Scoped to this fragment, so entered form values survive a configuration change and a stay on
      * the back stack.
      */
-    private val reservationViewModel: FreeInterviewViewModel by viewModels()
+    val reservationViewModel: FreeInterviewViewModel by viewModels()
 
-    private var binding: FragmentMedicalCareReservationFreeDetailBinding by a_2.b(this)
+    var binding: FragmentMedicalCareReservationFreeDetailBinding by a_2.b(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,29 +92,29 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightInputListener
         //予約日の変更通知
         findNavController().previousBackStackEntry?.savedStateHandle
             ?.getLiveData<LocalDate>("RESERVATION_DATE")
-            ?.observe(viewLifecycleOwner, FreeDetailClickHandler(this, 2))
+            ?.observe(viewLifecycleOwner, Observer(FreeDetailClickHandler(this, 2)::invoke))
 
-        reservationViewModel.message.observe(viewLifecycleOwner,FreeDetailClickHandler(this,3))
+        reservationViewModel.dateSource.observe(viewLifecycleOwner,Observer(FreeDetailClickHandler(this,3)::invoke))
 
         //入力内容の変化の監視
         reservationViewModel.run {
             // Inside run, this is the view model, so each FreeFormObserver here is given the view
             // model rather than the fragment.
             val owner = viewLifecycleOwner
-            fecalOccultBloodSpinnerData.selectedIndex.observe(owner, FreeFormObserver(this, 3))
-            wantOptionOther.observe(owner, FreeFormObserver(this, 4))
-            vaccine_health_care.observe(owner, FreeFormObserver(this, 5))
-            cervicalCancerWeight.selectedIndex.observe(owner, FreeFormObserver(this, 6))
+            ownMonitorOptions.selectedIndex.observe(owner, Observer(FreeInterviewUpdater(this, 3)::invoke))
+            otherDisease.observe(owner, Observer(FreeInterviewUpdater(this, 4)::invoke))
+            otherAdvertising.observe(owner, Observer(FreeInterviewUpdater(this, 5)::invoke))
+            smokerOptions.selectedIndex.observe(owner, Observer(FreeInterviewUpdater(this, 6)::invoke))
         }
 
         //イベントの監視
-        reservationViewModel.event.observe(viewLifecycleOwner,FreeDetailClickHandler(this,4))
+        reservationViewModel.events.observe(viewLifecycleOwner,Observer(FreeDetailClickHandler(this,4)::invoke))
         //状態の監視
-        reservationViewModel.state.observe(viewLifecycleOwner,FreeDetailClickHandler(this,5))
+        reservationViewModel.state.observe(viewLifecycleOwner,Observer(FreeDetailClickHandler(this,5)::invoke))
 
-        binding.headerBinding.title.setOnSingleClickListener(FreeDetailClickHandler(this,0))
+        binding.headerBinding.title.setOnSingleClickListener { FreeDetailClickHandler(this,0).invoke(it) }
 
-        binding.actionButton.setOnSingleClickListener(FreeDetailClickHandler(this,1))
+        binding.actionButton.setOnSingleClickListener { FreeDetailClickHandler(this,1).invoke(it) }
 
         binding.recyclerView.apply {
             // Inside apply, adapter means the RecyclerView property, so the fragment's field must
@@ -141,151 +145,165 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightInputListener
                 // onReservationDateClick and onWeightClick still come from the enclosing scope.
                 with(it) {
                     listOf(
-                        SpacerItem.large(),
+                        ListItems.spacer(),
                         TitleSubtitleItem(2131952220, 2131952221),
-                        SpacerItem.large(),
+                        ListItems.spacer(),
                         ReservationDateItem(
-                            medicalExamInformationList,
-                            reservationDateLabel,
-                            reservationDate,
-                            currentDate,
+                            reservationTime,
+                            memo,
+                            error,
+                            loading,
                             true,
                             { onReservationDateClick() }
                         ),
-                        SpacerItem.large(),
+                        ListItems.spacer(),
                         TitleSubtitleItem(2131952222, null),
-                        SpacerItem.large(),
+                        ListItems.spacer(),
                         SpinnerItem(
                             2131951802,
-                            screeningLifetimeSpinnerData.entries,
-                            screeningLifetimeSpinnerData.selectedIndex,
-                            currentDate,
-                            spinnerTitles
+                            ageOptions.entries,
+                            ageOptions.selectedIndex,
+                            loading,
+                            spinnerTitles,
+                            0
                         ),
-                        SpacerItem.small(),
+                        ListItems.divider(),
                         SpinnerItem(
                             2131951818,
-                            fecalOccultBloodSpinnerData.entries,
-                            fecalOccultBloodSpinnerData.selectedIndex,
-                            currentDate,
-                            spinnerTitles
+                            ownMonitorOptions.entries,
+                            ownMonitorOptions.selectedIndex,
+                            loading,
+                            spinnerTitles,
+                            0
                         ),
-                        SpacerItem.large(),
+                        ListItems.spacer(),
                         TitleSubtitleItem(null, 2131951805),
-                        SpacerItem.medium(),
+                        ListItems.divider(),
                         EditTextItem(
                             2131951867,
-                            number1,
-                            edtHintNumberOfTimes,
-                            EditTextItem.InputType.NUMBER
+                            topBloodPressure,
+                            submitting,
+                            InputMethod.NUMBER,
+                            0, null, null, 0x70
                         ),
-                        SpacerItem.medium(),
+                        ListItems.divider(),
                         EditTextItem(
                             2131951806,
-                            number2,
-                            edtHintNumberOfTimes,
-                            EditTextItem.InputType.NUMBER
+                            bottomBloodPressure,
+                            submitting,
+                            InputMethod.NUMBER,
+                            0, null, null, 0x70
                         ),
-                        SpacerItem.small(),
+                        ListItems.divider(),
                         SpinnerItem(
                             2131951826,
-                            womanSpinnerData.entries,
-                            womanSpinnerData.selectedIndex,
-                            currentDate,
-                            spinnerTitles
+                            hospitalHistoryOptions.entries,
+                            hospitalHistoryOptions.selectedIndex,
+                            loading,
+                            spinnerTitles,
+                            0
                         ),
-                        SpacerItem.small(),
+                        ListItems.divider(),
                         SpinnerItem(
                             2131951819,
-                            screeningLifetimeEchoSpinnerData.entries,
-                            screeningLifetimeEchoSpinnerData.selectedIndex,
-                            currentDate
+                            antihypertensiveOptions.entries,
+                            antihypertensiveOptions.selectedIndex,
+                            loading,
+                            null,
+                            0x10
                         ),
-                        SpacerItem.small(),
-                        WantOptionsBinding(
-                            wantOptionFirst,
-                            wantOptionSecond,
-                            wantOptionThird,
-                            wantOptionFourth,
-                            wantOptionFifth,
-                            wantOptionOther,
-                            currentDate
+                        ListItems.divider(),
+                        DiseaseHistoryBinding(
+                            dyslipidemia,
+                            stroke,
+                            heartDisease,
+                            kidneyDisease,
+                            albuminuria,
+                            otherDisease,
+                            loading
                         ),
                         SpacerItem(2131165862),
-                        MultilineTextItem(null, 2131951841, memo, memoInputNumber),
-                        SpacerItem.small(),
+                        MultilineTextItem(null, 2131951841, otherDiseaseDetail, submitted, 0),
+                        ListItems.divider(),
                         SpinnerItem(
                             2131951834,
-                            cervicalCancerWeight.entries,
-                            cervicalCancerWeight.selectedIndex,
-                            currentDate,
-                            spinnerTitles
+                            smokerOptions.entries,
+                            smokerOptions.selectedIndex,
+                            loading,
+                            spinnerTitles,
+                            0
                         ),
-                        SpacerItem.medium(),
+                        ListItems.divider(),
                         EditTextItem(
                             2131951860,
-                            cervicalCancerAge,
-                            edtHintAge,
-                            EditTextItem.InputType.NUMBER,
-                            maxLength = 2,
-                            unit_ResId = 2131951861
+                            smokingPerDay,
+                            submitMessage,
+                            InputMethod.NUMBER,
+                            0,
+                            2,
+                            2131951861,
+                            0x10
                         ),
-                        SpacerItem.medium(),
+                        ListItems.divider(),
                         EditTextItem(
                             2131951862,
-                            cervicalCancerHeight,
-                            edtHintAge,
-                            EditTextItem.InputType.NUMBER,
-                            maxLength = 2,
-                            unit_ResId = 2131951863
+                            smokingHistory,
+                            submitMessage,
+                            InputMethod.NUMBER,
+                            0,
+                            2,
+                            2131951863,
+                            0x10
                         ),
-                        SpacerItem.small(),
+                        ListItems.divider(),
                         SpinnerItem(
                             2131951817,
-                            maxReservationResultList.entries,
-                            maxReservationResultList.selectedIndex,
-                            currentDate,
-                            spinnerTitles
+                            drinkingOptions.entries,
+                            drinkingOptions.selectedIndex,
+                            loading,
+                            spinnerTitles,
+                            0
                         ),
-                        SpacerItem.medium(),
+                        ListItems.divider(),
                         SpinnerItem(
                             2131951823,
-                            examOptionSpinnerData.entries,
-                            examOptionSpinnerData.selectedIndex,
-                            currentDate,
-                            spinnerTitles
+                            heightOptions.entries,
+                            heightOptions.selectedIndex,
+                            loading,
+                            spinnerTitles,
+                            0
                         ),
-                        SpacerItem.medium(),
-                        WeightInputItem(weightDisplay, currentDate, { onWeightClick() }),
-                        SpacerItem.small(),
-                        DiseaseHistoryBinding(
-                            diseaseHistoryFirst,
-                            diseaseHistorySecond,
-                            diseaseHistoryThird,
-                            diseaseHistoryFourth,
-                            currentDate
+                        ListItems.divider(),
+                        WeightInputItem(displayWeight, loading, { onWeightClick() }),
+                        ListItems.divider(),
+                        WantOptionsBinding(
+                            wantSlowly,
+                            wantQuickly,
+                            wantHighBloodPressure,
+                            wantDetailService,
+                            loading
                         ),
-                        SpacerItem.large(),
+                        ListItems.spacer(),
                         TitleSubtitleItem(2131951857, null),
-                        SpacerItem.large(),
+                        ListItems.spacer(),
                         AdvertisingSourceBinding(
-                            advertisingSourceForm,
-                            advertisingWeb,
-                            beforeBirth,
-                            afterBirth,
-                            womanEvent,
-                            eventName,
-                            eventHistory,
-                            subscribe,
-                            freeInputText,
-                            height,
-                            pregnancy_health_care,
-                            vaccine_health_care,
-                            currentDate
+                            tvCm,
+                            tvProgram,
+                            magazine,
+                            newspaper,
+                            directMail,
+                            trafficAdvertising,
+                            snsAdvertising,
+                            digitalAdvertising,
+                            blog,
+                            review,
+                            webSearch,
+                            otherAdvertising,
+                            loading
                         ),
                         SpacerItem(2131165862),
-                        MultilineTextItem(null, 2131951848, notes, inputNumber),
-                        SpacerItem.large(),
+                        MultilineTextItem(null, 2131951848, otherAdvertisingDetail, submitFailed, 0),
+                        ListItems.spacer(),
                     )
                 }
             }
@@ -293,7 +311,7 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightInputListener
 
         // Fetched last, once observers are attached and the list is submitted. The id comes from
         // the navigation arguments.
-        reservationViewModel.fetchReservation(navArgs.data.medicalExamId)
+        reservationViewModel.loadMedicalExam(navArgs.reservation.medicalExamId)
         requireActivity().applyWrapContentToDecorView(binding.root)
     }
 
@@ -303,5 +321,10 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightInputListener
      */
     override fun onWeightSelected(integer: Int, decimal: Int) {
         reservationViewModel.weight.value = Weight(integer, decimal)
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<Any>> = emptyArray()
     }
 }

@@ -5,7 +5,9 @@ import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import kotlin.reflect.KProperty
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,10 +42,10 @@ class ReservationDetailFragment : InjectableFragment(6) {
      * Shared with the parent fragment for the loading flag. requireParentFragment throws if this
      * fragment has no parent fragment.
      */
-    private val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private val detailViewModel: FormViewModel by viewModels()
+    val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val detailViewModel: FormViewModel by viewModels()
 
-    private var binding: FragmentMedicalCareReservationDetailBinding by a_2.b(this)
+    var binding: FragmentMedicalCareReservationDetailBinding by a_2.b(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -72,48 +74,50 @@ class ReservationDetailFragment : InjectableFragment(6) {
         //予約日の変更通知
         findNavController().previousBackStackEntry?.savedStateHandle
             ?.getLiveData<LocalDate>("RESERVATION_DATE")
-            ?.observe(viewLifecycleOwner, DetailFragmentClickHandler(this, 2))
+            ?.observe(viewLifecycleOwner, Observer(DetailFragmentClickHandler(this, 2)::invoke))
 
         // Here this is the view model, so each handler is given the fragment through
         // this@ReservationDetailFragment.
         detailViewModel.run {
-            screeningLifetimeSpinnerData.selectedIndex.observe(
+            isIngestedSpinner.selectedIndex.observe(
                 viewLifecycleOwner,
-                DetailFragmentClickHandler(this@ReservationDetailFragment, 3)
+                Observer(DetailFragmentClickHandler(this@ReservationDetailFragment, 3)::invoke)
             )
-            fecalOccultBloodSpinnerData.selectedIndex.observe(
+            isHavingSymptomSpinner.selectedIndex.observe(
                 viewLifecycleOwner,
-                DetailFragmentClickHandler(this@ReservationDetailFragment, 4)
+                Observer(DetailFragmentClickHandler(this@ReservationDetailFragment, 4)::invoke)
             )
 
-            message.observe(
+            completeEvent.observe(
                 viewLifecycleOwner,
-                DetailFragmentClickHandler(this@ReservationDetailFragment, 5)
+                Observer(DetailFragmentClickHandler(this@ReservationDetailFragment, 5)::invoke)
             )
 
             //イベントの監視
-            event.observe(
+            events.observe(
                 viewLifecycleOwner,
-                DetailFragmentClickHandler(this@ReservationDetailFragment, 6)
+                Observer(DetailFragmentClickHandler(this@ReservationDetailFragment, 6)::invoke)
             )
             //状態の監視
             state.observe(
                 viewLifecycleOwner,
-                DetailFragmentClickHandler(this@ReservationDetailFragment, 7)
+                Observer(DetailFragmentClickHandler(this@ReservationDetailFragment, 7)::invoke)
             )
         }
 
-        binding.headerBinding.title.setOnSingleClickListener(
+        binding.headerBinding.title.setOnSingleClickListener {
             DetailFragmentClickHandler(
                 this,
                 0
-            ))
+            ).invoke(it)
+        }
 
-        binding.actionButton.setOnSingleClickListener(
+        binding.actionButton.setOnSingleClickListener {
             DetailFragmentClickHandler(
                 this,
                 1
-            ))
+            ).invoke(it)
+        }
 
         binding.recyclerView.apply {
             // this@ qualifies the fragment's adapter field, since adapter alone means the
@@ -136,10 +140,10 @@ class ReservationDetailFragment : InjectableFragment(6) {
                     TitleSubtitleItem(2131952220, 2131952221),
                     ListItems.spacer(),
                     ReservationDateItem(
-                        medicalExamInformationList,
-                        reservationDateLabel,
-                        reservationDate,
-                        currentDate,
+                        startDateText,
+                        messageText,
+                        showCalendarButton,
+                        isActive,
                         false,
                         { onReservationDateClick() }
                     ),
@@ -149,54 +153,60 @@ class ReservationDetailFragment : InjectableFragment(6) {
                     MultilineTextItem(
                         2131951865,
                         2131951824,
-                        womanWantReserveOption,
-                        currentDate
+                        symptomChangesText,
+                        isActive,
+                        0
                     ),
                     ListItems.divider(),
                     SpinnerItem(
                         2131951833,
-                        screeningLifetimeSpinnerData.entries,
-                        screeningLifetimeSpinnerData.selectedIndex,
-                        currentDate,
-                        spinnerTitles
+                        isIngestedSpinner.entries,
+                        isIngestedSpinner.selectedIndex,
+                        isActive,
+                        spinnerTitles,
+                        0
                     ),
                     ListItems.divider(),
                     SpinnerItem(
                         2131951831,
-                        fecalOccultBloodSpinnerData.entries,
-                        fecalOccultBloodSpinnerData.selectedIndex,
-                        isFecalOccultBloodEditable,
-                        spinnerTitles
+                        isHavingSymptomSpinner.entries,
+                        isHavingSymptomSpinner.selectedIndex,
+                        isSubmitEnabled,
+                        spinnerTitles,
+                        0
                     ),
                     ListItems.divider(),
                     AbnormalityItem(
-                        originally,
-                        chronic,
-                        family,
-                        drinker,
-                        smoker
+                        physicalAbnormalities,
+                        skinAbnormalities,
+                        breathingAbnormalities,
+                        otherAbnormalities,
+                        isConfirmEnabled
                     ),
                     ListItems.divider(),
                     MultilineTextItem(
                         2131951852,
                         2131951824,
-                        pastHistory,
-                        currentDate
+                        postMedicationText,
+                        isActive,
+                        0
                     ),
                     ListItems.divider(),
                     SpinnerItem(
                         2131951844,
-                        reservationOptionSpinnerData.entries,
-                        reservationOptionSpinnerData.selectedIndex,
-                        currentDate,
-                        spinnerTitles
+                        missingDoseSpinner.entries,
+                        missingDoseSpinner.selectedIndex,
+                        isActive,
+                        spinnerTitles,
+                        0
                     ),
                     ListItems.divider(),
                     MultilineTextItem(
                         2131951853,
                         2131951824,
-                        etConnectTime,
-                        currentDate
+                        reasonMissingDoseText,
+                        isActive,
+                        0
                     ),
                     ListItems.spacer(),
                 )
@@ -206,10 +216,15 @@ class ReservationDetailFragment : InjectableFragment(6) {
         detailViewModel.apply {
             // planStatus comes from the navigation arguments and is set before fetchReservation
             // starts.
-            planStatus = navArgs.status
-            fetchReservation(navArgs.data.medicalExamId)
+            currentStatus = navArgs.status
+            fetchReservation(navArgs.reservation.medicalExamId)
         }
 
         requireActivity().applyWrapContentToDecorView(binding.root)
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<Any>> = emptyArray()
     }
 }
