@@ -60,15 +60,15 @@ public abstract class ExecutionViewModel extends U_2 {
 
     /** The same for callers holding plain Kotlin functions (the R8 lambda classes extend kotlin.jvm.internal.Lambda). */
     public static void execute$default(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry, int mask) {
-        executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, onSuccess, retry);
+        launchExecution$default(executionViewModel, flow, onSuccess::invoke, retry::invoke, mask);
     }
 
     public static void execute(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry, int mask) {
-        executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, (mask & 2) != 0 ? ReturnsUnit.INSTANCE : onSuccess, retry);
+        launchExecution$default(executionViewModel, flow, onSuccess::invoke, retry::invoke, mask);
     }
 
     public static void launchExecutionDefault(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry, int mask) {
-        executionViewModel.launchExecution(flow, ImmediateExecution.INSTANCE, onSuccess, retry);
+        launchExecution$default(executionViewModel, flow, onSuccess::invoke, retry::invoke, mask);
     }
 
     public final Job launchExecution(kotlinx.coroutines.flow.Flow flow, DependencyInstance dependencyInstance, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry) {
