@@ -11,6 +11,11 @@ public class b_2 {
     public app.metadata.ClassDataFinder d;
     public D7.C_2 f_2;
     public Iterable<F7.c> k = java.util.Collections.emptyList();
+    /** the class deserializer (ActionDispatcher case 16) */
+    public Object s;
+    /** the annotation-and-constant loader and the extension registry (ReservationConfirmTaskLambda kinds 6 and 7) */
+    public Object e;
+    public Object p;
 
     public a4.G a(Object packageFragment, Object nameResolver, Object typeTable, Object versionRequirementTable, Object metadataVersion, Object containerSource) {
         return new a4.G();

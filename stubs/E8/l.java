@@ -10,4 +10,8 @@ public class l {
     public l(java.lang.Iterable<?> source) {
         this.source = source;
     }
+
+    public java.util.Iterator<?> iterator() {
+        return source.iterator();
+    }
 }

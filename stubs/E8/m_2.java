@@ -12,6 +12,16 @@ public final class m_2 {
         return sequence;
     }
 
+    /** generateSequence(seed, next) */
+    public static l m0(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
+        return new l(kotlin.sequences.SequencesKt.asIterable(kotlin.sequences.SequencesKt.generateSequence(seed, next)));
+    }
+
+    /** last() */
+    public static Object n0(l sequence) {
+        return kotlin.collections.CollectionsKt.last(sequence.source);
+    }
+
     public static java.util.Collection q0(l sequence) {
         return java.util.Collections.emptyList();
     }

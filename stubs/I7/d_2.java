@@ -5,5 +5,5 @@ package I7;
  * merged into app.pharmacy.DispatchFunction uses. The app does not reach that branch.
  */
 public interface d_2 {
-    Object b(Object javaElement);
+    I7.f b(Object javaElement);
 }

@@ -9,7 +9,7 @@ public final class b_2 {
         return "";
     }
 
-    public static Object a(Class<?> type) {
+    public static c8.b_2 a(Class<?> type) {
         return null;
     }
 }

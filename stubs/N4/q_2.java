@@ -7,6 +7,9 @@ import java.util.concurrent.Executors;
 public final class q_2 {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
+    /** kotlin-reflect's type resolver (z4.d_2), as ReservationConfirmInvokeLambda's library branch reads it. */
+    public Object u;
+
     public q_2() {
     }
 

@@ -35,6 +35,11 @@ public final class a_2 {
         return new java.util.ArrayList<>(functions);
     }
 
+    /** kotlin-reflect's ReflectKotlinClass.Factory.create(klass) (ActionDispatcher case 16). */
+    public static I7.b_2 g(Class<?> klass) {
+        return null;
+    }
+
     public static Found p(D7.x_2 module, c8.b_2 classId, N4.q_2 notFoundClasses) {
         return new Found();
     }

@@ -8,7 +8,7 @@ public class i_2 {
     public I.c B;
     public J7.n_2 z;
 
-    public i_2(I.c outerContext, D7.j_2 containingDeclaration, J7.n_2 jClass, D7.e_2 additionalSupertypeClassDescriptor) {
+    public i_2(I.c outerContext, Object containingDeclaration, J7.n_2 jClass, D7.e_2 additionalSupertypeClassDescriptor) {
     }
 
     public D7.j_2 q_4() {

@@ -5,6 +5,9 @@ package Q7;
  * merged into app.pharmacy.DispatchFunction case 24 uses. The app does not reach that branch.
  */
 public final class x_2 {
+    /** The resolver context (its s: the components), as ReservationConfirmTaskLambda kind 2 reads it. */
+    public I.c b;
+
     private x_2() {
     }
 

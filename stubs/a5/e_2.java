@@ -7,7 +7,7 @@ import com.xwray.groupie.Item;
 
 /**
  * Stand-in for Groupie's {@code com.xwray.groupie.Item} under its minified name, on the Groupie stand-in {@link Item}:
- * c = getLayout, e = isSameAs, d = getSpanSize, a = createViewHolder.
+ * c = getLayout, e = isSameAs, d = getSpanSize, a = createViewHolder, b = getId.
  */
 @SuppressWarnings("rawtypes")
 public abstract class e_2 extends Item {
@@ -17,6 +17,11 @@ public abstract class e_2 extends Item {
 
     public boolean e(e_2 other) {
         return c() == other.c();
+    }
+
+    /** getId: the stand-in keeps no ids of its own, so an item is told apart by its identity unless it says otherwise. */
+    public long b() {
+        return System.identityHashCode(this);
     }
 
     public int d(int spanCount) {

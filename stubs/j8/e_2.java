@@ -5,6 +5,8 @@ package j8;
  * into app.dispatch.MultiLambda use (kind 0). The app itself never creates those branches.
  */
 public final class e_2 {
-    public static void f(D7.e_2 descriptor) {
+    /** getClassId */
+    public static c8.b_2 f(D7.e_2 descriptor) {
+        return new c8.b_2();
     }
 }

@@ -6,4 +6,12 @@ package r8;
  */
 public interface m_2 {
     java.util.Set<Object> m();
+
+    /** The deserialization context (its a: the components), as ReservationConfirmTaskLambda kind 7 reads it. */
+    Context b = new Context();
+
+    /** a = the components. */
+    class Context {
+        public Object a;
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.B_2
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -15,7 +15,9 @@ class MessageImagePreviewViewModel(application: Application) : AndroidViewModel(
     val downloadManager: DownloadManager =
         application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     val permissionState = MutableLiveData<Boolean>()
-    val isDownloading = MutableLiveData<Boolean>()
-    val isLoading: LiveData<Boolean> = isDownloading
+    val isDownloading = B_2<Boolean>()
+    /** The same holder as isDownloading, under the name the preview's binding observes. */
+    @JvmField
+    val isLoading: B_2<Boolean> = isDownloading
     var downloadId: Long = -1L
 }

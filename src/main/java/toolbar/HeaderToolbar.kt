@@ -3,7 +3,7 @@ package toolbar
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.binding.ImageTitleBaseBinding
+import app.binding.ToggleFormBinding
 import jp.co.pelsarel.bp_e_medical.R
 
 /** Fills a header include: its title, and the close button (shown when [isCloseVisible]) calling [onCloseClick]. */
@@ -18,19 +18,18 @@ fun View.setupHeader(title: String, isCloseVisible: Boolean, onCloseClick: () ->
  * Fills the preview's toolbar: the title, the back button (shown when [showNavigation]) calling [onNavigationClick],
  * the bar's background colour and the title's colour.
  */
-fun ImageTitleBaseBinding.IncludedToolbar.bindSearchBar(
+fun ToggleFormBinding.bindSearchBar(
     title: String,
     showNavigation: Boolean,
     onNavigationClick: () -> Unit,
     backgroundColor: Int,
     editTextColor: Int,
 ) {
+    val root = I()
     val context = root.context
     root.setBackgroundColor(ContextCompat.getColor(context, backgroundColor))
-    val titleView = root.findViewById<TextView>(R.id.headerTitle)
-    titleView.text = title
-    titleView.setTextColor(ContextCompat.getColor(context, editTextColor))
-    val back = root.findViewById<View>(R.id.headerClose)
-    back.visibility = if (showNavigation) View.VISIBLE else View.GONE
-    back.setOnClickListener { onNavigationClick() }
+    this.title.text = title
+    this.title.setTextColor(ContextCompat.getColor(context, editTextColor))
+    backIcon.visibility = if (showNavigation) View.VISIBLE else View.GONE
+    backIcon.setOnClickListener { onNavigationClick() }
 }

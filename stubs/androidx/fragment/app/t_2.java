@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 /**
  * Stand-in for {@code androidx.fragment.app.Fragment} under its minified name. The framework's callbacks hand on to
  * the minified ones, whose defaults call the library's: G = onCreate, H = onCreateView (inflater, container),
- * T = onViewCreated, R = onStart, J = onDestroyView. Accessors: q = getParentFragmentManager (as N_2),
+ * T = onViewCreated, R = onStart, P = onResume, J = onDestroyView. Accessors: q = getParentFragmentManager (as N_2),
  * w = getViewLifecycleOwner (as d0_2), v = getString, p = getActivity, Y = requireActivity, Z = requireContext,
- * d0 = setArguments, e0 = startActivity.
+ * d0 = setArguments, e0 = startActivity, W = registerForActivityResult.
  */
 public class t_2 extends Fragment {
     private d0_2 viewOwner;
@@ -62,6 +62,15 @@ public class t_2 extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        P();
+    }
+
+    public void P() {
+        super.onResume();
+    }
+
+    @Override
     public void onDestroyView() {
         J();
     }
@@ -101,5 +110,10 @@ public class t_2 extends Fragment {
 
     public final void e0(Intent intent) {
         startActivity(intent);
+    }
+
+    /** W = registerForActivityResult (callback first), the launcher handed back as its stand-in n_2. */
+    public final n_2 W(androidx.activity.result.b_2 callback, H_2 contract) {
+        return new n_2(registerForActivityResult(contract, callback));
     }
 }

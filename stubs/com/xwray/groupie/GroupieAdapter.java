@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Stand-in for Groupie's {@code com.xwray.groupie.GroupieAdapter} (Groupie is not served): a RecyclerView adapter over a
- * flat list of {@link Item}s, with only the members the app calls (add, update, getItem, getItemCount, the span size
+ * flat list of {@link Item}s, with only the members the app calls (add, remove, update, getItem, getItemCount, the span size
  * lookup). The view type of a row is its item's layout id.
  */
 public class GroupieAdapter extends RecyclerView.Adapter<GroupieViewHolder> {
@@ -47,6 +47,14 @@ public class GroupieAdapter extends RecyclerView.Adapter<GroupieViewHolder> {
         items.clear();
         items.addAll(newItems);
         notifyDataSetChanged();
+    }
+
+    public void remove(@NonNull Item item) {
+        int index = items.indexOf(item);
+        if (index >= 0) {
+            items.remove(index);
+            notifyItemRemoved(index);
+        }
     }
 
     public void clear() {

@@ -8,6 +8,7 @@ import L.f0_2
 import L.u0_2
 import L.v0_2
 import app.insets.FragmentInsetsListener
+import jp.co.pelsarel.bp_e_medical.R
 
 import android.os.Build
 import android.os.Bundle
@@ -112,10 +113,10 @@ abstract class BaseBindingFragment<VB : x0.a_2>() : m_2() {
             // padding already widened by insets.
             if (initialPadding == null) {
                 initialPadding = Pads(
-                    start = rootView.paddingStart,
-                    top = rootView.paddingTop,
-                    end = rootView.paddingEnd,
-                    bottom = rootView.paddingBottom
+                    rootView.paddingStart,
+                    rootView.paddingTop,
+                    rootView.paddingEnd,
+                    rootView.paddingBottom
                 )
             }
 

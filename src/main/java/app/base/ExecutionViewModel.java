@@ -71,6 +71,11 @@ public abstract class ExecutionViewModel extends U_2 {
         launchExecution$default(executionViewModel, flow, onSuccess::invoke, retry::invoke, mask);
     }
 
+    /** The same under the name DispatchLambda uses. */
+    public static void launch(ExecutionViewModel executionViewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry, int mask) {
+        launchExecution$default(executionViewModel, flow, onSuccess::invoke, retry::invoke, mask);
+    }
+
     public final Job launchExecution(kotlinx.coroutines.flow.Flow flow, DependencyInstance dependencyInstance, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 retry) {
         return launchExecution(flow, dependencyInstance, (n7.b_2) onSuccess::invoke, (n7.a_2) retry::invoke);
     }

@@ -68,6 +68,8 @@ public final class BloodPressureAverageBinding extends BloodPressureItemBinding 
         ImageView valueFirstView = (ImageView) views[17];
         TextView valueSecondView = (TextView) views[18];
         TextView valueThirdView = (TextView) views[19];
+        this.firstRow = iconFourthView;
+        this.secondRow = valueFirstView;
         // Tags are cleared on the bound views once they have been collected from the views array.
         this.selectThirdIcon.setTag((Object) null);
         this.flagThird.setTag((Object) null);

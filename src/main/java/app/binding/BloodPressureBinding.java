@@ -24,7 +24,7 @@ import ui.bloodpressure.WeeklyBloodPressureViewModel;
  * Weekly blood pressure screen binding. It keeps one dirty bit per observed source and per chosen
  * branch, and pushes values into the two included bindings.
  */
-public final class BloodPressureBinding extends ListScreenBinding  {
+public final class BloodPressureBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureWeeklyBinding  {
     public static final LayoutIncludes includes;
     public static final SparseIntArray viewIds;
     /**
@@ -218,16 +218,16 @@ public final class BloodPressureBinding extends ListScreenBinding  {
             // Both casts require averageResult to be a BloodPressureAverageBinding. Each date
             // marks its own dirty bit and notifies before requesting a rebind.
             final BloodPressureAverageBinding endBinding = (BloodPressureAverageBinding)this.averageResult;
-            endBinding.endDate = endDate;
+            endBinding.flagThirdLiveData = endDate;
             synchronized (endBinding) {
-                endBinding.dirtyFlags |= 0x10L;
+                endBinding.mDirtyFlags |= 0x10L;
             }
             endBinding.notifyPropertyChanged(16);
             endBinding.requestRebind();
             final BloodPressureAverageBinding startBinding = (BloodPressureAverageBinding)this.averageResult;
-            startBinding.startDate = startDate;
+            startBinding.flagSecondLiveData = startDate;
             synchronized (startBinding) {
-                startBinding.dirtyFlags |= 0x2L;
+                startBinding.mDirtyFlags |= 0x2L;
             }
             startBinding.notifyPropertyChanged(81);
             startBinding.requestRebind();
@@ -245,9 +245,9 @@ public final class BloodPressureBinding extends ListScreenBinding  {
             final BloodPressureItemBinding item = this.averageResult;
             final Boolean true1 = Boolean.TRUE;
             final BloodPressureAverageBinding highlightBinding = (BloodPressureAverageBinding)item;
-            highlightBinding.highlighted = true1;
+            highlightBinding.selectedFirst = true1;
             synchronized (highlightBinding) {
-                highlightBinding.dirtyFlags |= 0x4L;
+                highlightBinding.mDirtyFlags |= 0x4L;
             }
             highlightBinding.notifyPropertyChanged(60);
             highlightBinding.requestRebind();

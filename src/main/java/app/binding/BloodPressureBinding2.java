@@ -25,7 +25,7 @@ import z4.d_2;
  * endReached, 64 full invalidation. Bits 128 and 256 are set only inside executeBindings, to pick
  * the morning or night average.
  */
-public final class BloodPressureBinding2 extends BloodPressureBaseBinding {
+public final class BloodPressureBinding2 extends jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureYearlyBinding {
     static {
         // Ten view slots. The include at slot 3 sits inside the view at slot 1, and the include at
         // slot 4 sits inside the view at slot 2.
@@ -189,10 +189,10 @@ public final class BloodPressureBinding2 extends BloodPressureBaseBinding {
         // 104 is 8|32|64. The year is written straight into the child's field, the child's bit 1
         // is set, and its property is notified so it rebinds.
         if ((flags & 104) != 0) {
-            BloodPressureItemBindingImpl averageResultImpl = (BloodPressureItemBindingImpl) this.averageResult;
-            averageResultImpl.year = year;
+            BloodPressureAverageBinding averageResultImpl = (BloodPressureAverageBinding) this.averageResult;
+            averageResultImpl.flagFirstLiveData = year;
             synchronized (averageResultImpl) {
-                averageResultImpl.dirtyFlags |= 1L;
+                averageResultImpl.mDirtyFlags |= 1L;
             }
             averageResultImpl.notifyPropertyChanged(96);
             averageResultImpl.requestRebind();

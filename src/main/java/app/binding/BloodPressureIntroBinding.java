@@ -19,7 +19,7 @@ import jp.co.pelsarel.bp_e_medical.R;
  * Binds the blood pressure intro screen: a toolbar include, two item includes inside a
  * LinearLayout, and a ProgressBar. Each dirty bit stands for one observed source.
  */
-public final class BloodPressureIntroBinding extends ListScreenBaseBinding {
+public final class BloodPressureIntroBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureIntroductionBinding {
 
     /**
      * Size 6 must match the count passed to m in the constructor and cover slots 0 to 5, the
@@ -269,7 +269,7 @@ public final class BloodPressureIntroBinding extends ListScreenBaseBinding {
         B_2 viewModelTertiaryFlag = null;
         ToggleFormBinding toolbarInclude2 = null;
         B_2 viewModelPrimaryFlag = null;
-        ButtonStateBaseBindingImpl listItem2 = null;
+        ButtonStatusBinding listItem2 = null;
         B_2 viewModelEmptyStateFlag = null;
         B_2 viewModelListItemFlag = null;
         B_2 viewModelSecondaryFlag = null;
@@ -350,9 +350,9 @@ public final class BloodPressureIntroBinding extends ListScreenBaseBinding {
         if ((dirtyFlags & 0x320) != 0) {
 
 
-            listItem2 = (ButtonStateBaseBindingImpl) listItem;
+            listItem2 = (ButtonStatusBinding) listItem;
             listItem2.x(2, viewModelPrimaryFlag);
-            listItem2.mPrimaryFlag = viewModelPrimaryFlag;
+            listItem2.primaryState = viewModelPrimaryFlag;
             synchronized (listItem2) {
                 listItem2.mDirtyFlags |= (long) 0x4;
             }
@@ -362,9 +362,9 @@ public final class BloodPressureIntroBinding extends ListScreenBaseBinding {
         if ((dirtyFlags & 0x340) != 0) {
 
 
-            listItem2 = (ButtonStateBaseBindingImpl) listItem;
+            listItem2 = (ButtonStatusBinding) listItem;
             listItem2.x(3, viewModelSecondaryFlag);
-            listItem2.mSecondaryFlag = viewModelSecondaryFlag;
+            listItem2.secondaryState = viewModelSecondaryFlag;
             synchronized (listItem2) {
                 listItem2.mDirtyFlags |= (long) 0x8;
             }
@@ -374,9 +374,9 @@ public final class BloodPressureIntroBinding extends ListScreenBaseBinding {
         if ((dirtyFlags & 0x308) != 0) {
 
 
-            listItem2 = (ButtonStateBaseBindingImpl) listItem;
+            listItem2 = (ButtonStatusBinding) listItem;
             listItem2.x(1, viewModelTertiaryFlag);
-            listItem2.mTertiaryFlag = viewModelTertiaryFlag;
+            listItem2.tertiaryState = viewModelTertiaryFlag;
             synchronized (listItem2) {
                 listItem2.mDirtyFlags |= (long) 0x2;
             }
@@ -386,12 +386,12 @@ public final class BloodPressureIntroBinding extends ListScreenBaseBinding {
         if ((dirtyFlags & 0x380) != 0) {
 
 
-            listItem.setState(viewModelListItemFlag);
+            listItem.setPrimaryState(viewModelListItemFlag);
         }
         if ((dirtyFlags & 0x310) != 0) {
 
 
-            emptyState.setState(viewModelEmptyStateFlag);
+            emptyState.setStatusData(viewModelEmptyStateFlag);
         }
         toolbarInclude.f();
         listItem.f();

@@ -15,65 +15,70 @@ import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureAverag
  */
 public abstract class BloodPressureItemBinding extends j_2 {
 
-    public Boolean firstFlag;
+    public Boolean selectedFirst;
 
-    public Boolean secondFlag;
+    public Boolean selectedSecond;
 
-    public Boolean thirdFlag;
+    public Boolean selectedThird;
 
-    public ResourceText firstText;
+    public ResourceText flagFirstLiveData;
 
-    public ResourceText secondText;
+    public ResourceText flagSecondLiveData;
 
-    public ResourceText thirdText;
+    public ResourceText flagThirdLiveData;
 
     public BloodPressureAverage average;
 
     public final ImageView iconFirst;
 
-    public final ImageView iconSecond;
+    public final ImageView selectThirdIcon;
 
-    public final TextView valueFirst;
+    public final TextView flagThird;
 
-    public final TextView valueSecond;
+    public final TextView highestBpText;
 
-    public final ImageView iconThird;
+    public final ImageView highestBpIcon;
 
-    public final TextView valueThird;
+    public final TextView lowestBpText;
 
-    public final ImageView iconFourth;
+    public final ImageView lowestBpIcon;
 
-    public final TextView valueFourth;
+    public final TextView pulseText;
 
-    public final TextView labelText;
+    public final TextView flagFirst;
 
     public final LinearLayout layoutFirst;
 
-    public final TextView labelSecond;
+    public final TextView flagSecond;
 
     public final LinearLayout layoutSecond;
 
-    public BloodPressureItemBinding(Object bindingComponent, View view, ImageView iconFirst, ImageView iconSecond, TextView valueFirst, TextView valueSecond, ImageView iconThird, TextView valueThird, ImageView iconFourth, TextView valueFourth, TextView labelText, LinearLayout layoutFirst, TextView labelSecond, LinearLayout layoutSecond) {
+    /** The arrows to the previous and the next period (id-only views, set by the binding of the layout). */
+    public ImageView firstRow;
+
+    public ImageView secondRow;
+
+    public BloodPressureItemBinding(Object bindingComponent, View view, ImageView iconFirst, ImageView selectThirdIcon, TextView flagThird, TextView highestBpText, ImageView highestBpIcon, TextView lowestBpText, ImageView lowestBpIcon, TextView pulseText, TextView flagFirst, LinearLayout layoutFirst, TextView flagSecond, LinearLayout layoutSecond) {
         // Views arrive already looked up, and this class only stores them. It passes 0 to the
         // base, where the list bindings here pass 2.
         super(bindingComponent, view, 0);
         this.iconFirst = iconFirst;
-        this.iconSecond = iconSecond;
-        this.valueFirst = valueFirst;
-        this.valueSecond = valueSecond;
-        this.iconThird = iconThird;
-        this.valueThird = valueThird;
-        this.iconFourth = iconFourth;
-        this.valueFourth = valueFourth;
-        this.labelText = labelText;
+        this.selectThirdIcon = selectThirdIcon;
+        this.flagThird = flagThird;
+        this.highestBpText = highestBpText;
+        this.highestBpIcon = highestBpIcon;
+        this.lowestBpText = lowestBpText;
+        this.lowestBpIcon = lowestBpIcon;
+        this.pulseText = pulseText;
+        this.flagFirst = flagFirst;
         this.layoutFirst = layoutFirst;
-        this.labelSecond = labelSecond;
+        this.flagSecond = flagSecond;
         this.layoutSecond = layoutSecond;
     }
 
-    public abstract void setSecondFlag(Boolean value);
+    public abstract void setHighlighted(Boolean value);
 
     public abstract void setAverage(BloodPressureAverage average);
 
-    public abstract void setFirstFlag(Boolean value);
+    public abstract void setLowFlag(Boolean value);
 }

@@ -14,10 +14,10 @@ import androidx.databinding.j_2;
  */
 public abstract class ButtonMessageBinding extends j_2 {
     public final Button actionButton;
-    public LiveData statusData;
+    public androidx.lifecycle.B_2 mStatusData;
     public final TextView messageView;
 
-    public abstract void setStatusData(LiveData liveData);
+    public abstract void setStatusData(androidx.lifecycle.B_2 liveData);
 
     public ButtonMessageBinding(Object obj, View view, Button button, TextView textView) {
         super(obj, view, 1);

@@ -232,7 +232,7 @@ public final class ButtonStatusBinding extends ButtonStateBaseBinding {
     }
 
     @Override
-    public final void setPrimaryState(LiveData<Boolean> liveData) {
+    public final void setPrimaryState(androidx.lifecycle.B_2 liveData) {
         // Registers under local id 0 and stores into quaternaryState, so this setter drives dirty
         // bit 1, thirdText and the fourth root condition.
         updateLiveDataRegistration(0, liveData);

@@ -53,9 +53,9 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         super(null, root, (MaterialCalendarView) bindings[1], (Button) bindings[9], (Spinner) bindings[7],
                 (Button) bindings[2], (ToggleFormBinding) bindings[3], (TextView) bindings[6],
                 (TextView) bindings[5], (ProgressBar) bindings[10], (TextView) bindings[4]);
-        calendarView.setTag(null);
+        calendar.setTag(null);
         nextButton.setTag(null);
-        ViewDataBinding header = headerBinding;
+        ViewDataBinding header = headerToolbar;
         if (header != null) {
             // Lets the included header report its changes up to this binding.
             setContainedBinding(header);
@@ -102,16 +102,16 @@ public final class CalendarBinding extends CalendarFragmentBinding {
             nextEnabled = false;
         }
         if (calendarFlags != 0L) {
-            ViewBindingAdapters.setVisible(calendarView, hasSelectedCalendar, true);
+            ViewBindingAdapters.setVisible(calendar, hasSelectedCalendar, true);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             nextButton.setEnabled(nextEnabled);
         }
         if ((dirtyFlags & 8L) != 0L) {
-            MessageHelper.applyTitle(v, 2131951793, headerBinding);
+            MessageHelper.applyTitle(v, 2131951793, headerToolbar);
         }
         // Always runs, so the header's own pending changes apply even when this binding has none.
-        headerBinding.executeBindings();
+        headerToolbar.executeBindings();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class CalendarBinding extends CalendarFragmentBinding {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (headerToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        headerBinding.invalidateAll();
+        headerToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -164,6 +164,6 @@ public final class CalendarBinding extends CalendarFragmentBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header observes with the same owner.
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        headerToolbar.setLifecycleOwner(lifecycleOwner);
     }
 }

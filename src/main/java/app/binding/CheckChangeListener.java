@@ -156,8 +156,8 @@ public final class CheckChangeListener implements InverseBindingListener {
   }
 
   private void switchOwnerCheckBox9() {
-    boolean newValue = owner.checkBox13.isChecked();
-    B_2 liveData = owner.checkState13;
+    boolean newValue = owner.checkBox11.isChecked();
+    B_2 liveData = owner.checkState9;
     if (liveData != null) {
       liveData.k(newValue);
     }

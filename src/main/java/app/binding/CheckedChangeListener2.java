@@ -24,7 +24,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener {
             case 0: {
                 FilterCheckBoxesBinding binding = this.owner;
                 boolean checked = binding.checkBox0.isChecked();
-                B_2<Boolean> liveData = binding.firstLiveData;
+                B_2<Boolean> liveData = binding.mFirstLiveData;
                 // A null LiveData drops the change: the checkbox keeps its state, but nothing is
                 // stored.
                 if (liveData != null) {
@@ -36,7 +36,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener {
             case 1: {
                 FilterCheckBoxesBinding binding = this.owner;
                 boolean checked = binding.checkBox1.isChecked();
-                B_2<Boolean> liveData = binding.secondLiveData;
+                B_2<Boolean> liveData = binding.mSecondLiveData;
                 if (liveData != null) {
                     liveData.k(checked);
                     break;
@@ -46,7 +46,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener {
             case 2: {
                 FilterCheckBoxesBinding binding = this.owner;
                 boolean checked = binding.checkBox2.isChecked();
-                B_2<Boolean> liveData = binding.thirdLiveData;
+                B_2<Boolean> liveData = binding.mThirdLiveData;
                 if (liveData != null) {
                     liveData.k(checked);
                     break;
@@ -56,7 +56,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener {
             case 3: {
                 FilterCheckBoxesBinding binding = this.owner;
                 boolean checked = binding.checkBox3.isChecked();
-                B_2<Boolean> liveData = binding.fourthLiveData;
+                B_2<Boolean> liveData = binding.mFourthLiveData;
                 if (liveData != null) {
                     liveData.k(checked);
                     break;
@@ -66,7 +66,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener {
             case 4: {
                 FilterCheckBoxesBinding binding = this.owner;
                 boolean checked = binding.checkBox4.isChecked();
-                B_2<Boolean> liveData = binding.fifthLiveData;
+                B_2<Boolean> liveData = binding.mFifthLiveData;
                 if (liveData != null) {
                     liveData.k(checked);
                     break;
@@ -76,7 +76,7 @@ public final class CheckedChangeListener2 implements InverseBindingListener {
             default: {
                 FilterCheckBoxesBinding binding = this.owner;
                 boolean checked = binding.checkBox5.isChecked();
-                B_2<Boolean> liveData = binding.sixthLiveData;
+                B_2<Boolean> liveData = binding.mSixthLiveData;
                 if (liveData != null) {
                     liveData.k(checked);
                     break;

@@ -1,12 +1,16 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.chat2.MessageViewModel;
 import androidx.databinding.j_2;
+
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Reserves five observed slots. TabbedFragmentBinding uses slots 0, 2 and 4 for visibility
@@ -29,5 +33,9 @@ public abstract class DualTabBaseBinding extends j_2 {
         this.firstToolbar = tab;
         this.secondToolbar = toolbar;
         this.secondContainer = second;
+    }
+
+    public static DualTabBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return j_2.j(inflater, R.layout.fragment_message_container, root, attachToRoot, null);
     }
 }

@@ -202,7 +202,7 @@ public final class EditFormBinding extends FormFieldsBinding {
                 // With no view model every string stays null, and each dirty input gets
                 // setText(null).
                 if (viewModel != null) {
-                    liveData = viewModel.input6Text;
+                    liveData = viewModel.memoLiveData;
                 } else {
                     liveData = null;
                 }
@@ -218,7 +218,7 @@ public final class EditFormBinding extends FormFieldsBinding {
             if ((j & 194) != 0) {
                 MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.input5Text;
+                    liveData = viewModel.confirmPasswordLiveData;
                 } else {
                     liveData = null;
                 }
@@ -234,7 +234,7 @@ public final class EditFormBinding extends FormFieldsBinding {
             if ((j & 196) != 0) {
                 MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.input3Text;
+                    liveData = viewModel.emailLiveData;
                 } else {
                     liveData = null;
                 }
@@ -250,7 +250,7 @@ public final class EditFormBinding extends FormFieldsBinding {
             if ((j & 200) != 0) {
                 MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.input2Text;
+                    liveData = viewModel.phoneLiveData;
                 } else {
                     liveData = null;
                 }
@@ -266,7 +266,7 @@ public final class EditFormBinding extends FormFieldsBinding {
             if ((j & 208) != 0) {
                 MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.input1Text;
+                    liveData = viewModel.nameLiveData;
                 } else {
                     liveData = null;
                 }
@@ -282,7 +282,7 @@ public final class EditFormBinding extends FormFieldsBinding {
             if ((j & 224) != 0) {
                 MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.input4Text;
+                    liveData = viewModel.passwordLiveData;
                 } else {
                     liveData = null;
                 }

@@ -16,12 +16,12 @@ import app.adapter.BindingAdapters;
 public final class FilterCheckBoxesBinding extends j_2
 {
     public static final int FLAG_NONE = 0;
-    public final CheckBoxChangeListener listener0;
-    public final CheckBoxChangeListener listener1;
-    public final CheckBoxChangeListener listener2;
-    public final CheckBoxChangeListener listener3;
-    public final CheckBoxChangeListener listener4;
-    public final CheckBoxChangeListener listener5;
+    public final CheckedChangeListener2 listener0;
+    public final CheckedChangeListener2 listener1;
+    public final CheckedChangeListener2 listener2;
+    public final CheckedChangeListener2 listener3;
+    public final CheckedChangeListener2 listener4;
+    public final CheckedChangeListener2 listener5;
     public androidx.lifecycle.B_2 mFifthLiveData;
     public androidx.lifecycle.B_2 mFirstLiveData;
     public androidx.lifecycle.B_2 mFourthLiveData;
@@ -42,12 +42,12 @@ public final class FilterCheckBoxesBinding extends j_2
         super(null, view, 7);
         // Each listener carries its position 0 to 5 and is attached in e() to the check box with
         // the same number.
-        this.listener0 = new CheckBoxChangeListener(this, 0);
-        this.listener1 = new CheckBoxChangeListener(this, 1);
-        this.listener2 = new CheckBoxChangeListener(this, 2);
-        this.listener3 = new CheckBoxChangeListener(this, 3);
-        this.listener4 = new CheckBoxChangeListener(this, 4);
-        this.listener5 = new CheckBoxChangeListener(this, 5);
+        this.listener0 = new CheckedChangeListener2(this, 0);
+        this.listener1 = new CheckedChangeListener2(this, 1);
+        this.listener2 = new CheckedChangeListener2(this, 2);
+        this.listener3 = new CheckedChangeListener2(this, 3);
+        this.listener4 = new CheckedChangeListener2(this, 4);
+        this.listener5 = new CheckedChangeListener2(this, 5);
         this.mDirtyFlags = -1L;
         final Object[] m = j_2.m(view, 7, null, null);
         ((LinearLayout)m[0]).setTag((Object)null);

@@ -30,8 +30,8 @@ public final class FragmentHeaderBinding extends TabToolbarBinding {
         // The texts come from fixed resources, so they are written only on a full rebind; changes
         // inside either include do not rewrite them.
         if ((j & 8) != 0) {
-            this.tabInclude.setFirstText(this.mRoot.getResources().getString(2131951958));
-            this.tabInclude.setSecondText(this.mRoot.getResources().getString(2131951959));
+            this.tabInclude.setPrimaryText(this.mRoot.getResources().getString(2131951958));
+            this.tabInclude.setSecondaryText(this.mRoot.getResources().getString(2131951959));
             ToggleFormBinding toggleFormBinding = this.toolbarInclude;
             BindingUtils.setToolbarTitle(this.mRoot, 2131952271, toggleFormBinding);
         }

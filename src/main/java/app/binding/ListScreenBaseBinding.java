@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.databinding.j_2;
-import app.pressure.BloodPressureViewModel;
+import bloodpressure.BloodPressureViewModel;
 
 public abstract class ListScreenBaseBinding extends j_2 {
     public final ButtonStateBaseBinding listItem;

@@ -15,13 +15,13 @@ import ui.bloodpressure.WeeklyBloodPressureViewModel;
  */
 public abstract class ListScreenBinding extends androidx.databinding.j_2 {
     public static final int DEFAULT_ID;
-    public final BloodPressureItemBinding editMenuItem6;
+    public final BloodPressureItemBinding averageResult;
     public final TextView errorView;
     public final LinearLayout layout;
     public final ProgressBar progress;
     public final SwipeRefreshLayout refresher;
     public final RecyclerView searchInput;
-    public final ToggleIconBinding toggleIcon;
+    public final ToggleIconBinding switchBinding;
     /**
      * Not set by the constructor, so it is null until assigned.
      */
@@ -32,16 +32,16 @@ public abstract class ListScreenBinding extends androidx.databinding.j_2 {
     }
 
     /**
-     * Parameter names differ from the field names: the first one is stored in editMenuItem6.
+     * Parameter names differ from the field names: the first one is stored in averageResult.
      * Subclasses pass these by position, so the order matters.
      */
     public ListScreenBinding(final Object bindingComponent, final View view, final BloodPressureItemBinding bloodPressureItemBinding, final TextView errorView, final ProgressBar progress, final SwipeRefreshLayout refresher, final ToggleIconBinding toggleIconBinding, final LinearLayout layout, final RecyclerView searchInput) {
         super(bindingComponent, view, 5);
-        this.editMenuItem6 = bloodPressureItemBinding;
+        this.averageResult = bloodPressureItemBinding;
         this.errorView = errorView;
         this.progress = progress;
         this.refresher = refresher;
-        this.toggleIcon = toggleIconBinding;
+        this.switchBinding = toggleIconBinding;
         this.layout = layout;
         this.searchInput = searchInput;
     }

@@ -38,7 +38,7 @@ public final class ListScreenBinding2 extends BasePageBinding {
         FrameLayout fl = (FrameLayout) bindings[4];
         actionButton.setTag(null);
         // Link the included toolbar binding back to this binding.
-        androidx.databinding.ViewDataBinding included = toolbarBinding;
+        androidx.databinding.ViewDataBinding included = toolbar;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -55,7 +55,7 @@ public final class ListScreenBinding2 extends BasePageBinding {
             }
         }
         // The screen still counts as pending while the included toolbar has work left.
-        return toolbarBinding.hasPendingBindings();
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ListScreenBinding2 extends BasePageBinding {
             dirty = 8L;
         }
         // A full rebind also invalidates the included binding, so both refresh together.
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +104,7 @@ public final class ListScreenBinding2 extends BasePageBinding {
         super.setLifecycleOwner(t);
         // This is forwarded so LiveData observed by the toolbar follows the same lifecycle as this
         // screen.
-        toolbarBinding.setLifecycleOwner(t);
+        toolbar.setLifecycleOwner(t);
     }
 
     @Override
@@ -131,11 +131,11 @@ public final class ListScreenBinding2 extends BasePageBinding {
             k_2.K(actionButton, str);
         }
         if ((j & 8) != 0) {
-            DialogHelper.bindToolbar(mRoot, 2131952256, toolbarBinding);
+            DialogHelper.bindToolbar(mRoot, 2131952256, toolbar);
         }
         // This runs on every pass, so the toolbar flushes its own pending work even when nothing
         // here was dirty.
-        toolbarBinding.executePendingBindings();
+        toolbar.executePendingBindings();
     }
 
     static {

@@ -44,7 +44,7 @@ public final class ListScreenBinding3 extends jp.co.pelsarel.bp_e_medical.databi
         if (j2 != 0) {
             B_2 nVar;
             if (dVar != null) {
-                nVar = dVar.buttonEnabled;
+                nVar = dVar.canSubmit;
             } else {
                 nVar = null;
             }

@@ -23,7 +23,7 @@ import app.sydebex.PlanConfirmViewModel;
 import jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent;
 import androidx.databinding.j_2;
 
-public final class MypageTopBinding extends PlanBaseBinding {
+public final class MypageTopBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentPaidRegistrationPlanConfirmBinding {
 
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(16);
     public static final SparseIntArray viewIndexById;
@@ -121,7 +121,7 @@ public final class MypageTopBinding extends PlanBaseBinding {
             }
             long contentFlags = dirtyFlags & 0x64L;
             if (contentFlags != 0) {
-                B_2 mypageTopContent = viewModel != null ? viewModel.mypageTopContentData : null;
+                B_2 mypageTopContent = viewModel != null ? viewModel.mypageTopContent : null;
                 updateLiveDataRegistration(2, mypageTopContent);
                 MypageTopContent content = mypageTopContent != null ? (MypageTopContent) mypageTopContent.d() : null;
                 if (content != null) {
@@ -182,7 +182,7 @@ public final class MypageTopBinding extends PlanBaseBinding {
             policyCheckItemBinding.x(0, policyCheckedValue);
             policyCheckItemBinding.checkedState = policyCheckedValue;
             synchronized (policyCheckItemBinding) {
-                policyCheckItemBinding.dirtyFlags |= 0x1L;
+                policyCheckItemBinding.mDirtyFlags |= 0x1L;
             }
             policyCheckItemBinding.notifyPropertyChanged(31);
             policyCheckItemBinding.requestRebind();

@@ -23,7 +23,7 @@ import androidx.databinding.j_2;
  * Dirty bits: 1 frontUpdatedAt (slot 0), 2 the toolbar (slot 1), 4 errorState (slot 2), 8
  * backUpdatedAt (slot 3), 32 a full rebind. Each value mask also includes bit 16.
  */
-public final class ReservationDetailBinding extends ScreenBaseBinding {
+public final class ReservationDetailBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentHealthInsuranceCardBinding {
 
     public static final d_2 includes;
     public static final SparseIntArray viewIds;

@@ -316,7 +316,7 @@ public final class ReservationFormBinding extends ButtonsBaseBinding {
       firstItemBinding.x(0, viewModelReferralLiveData);
       firstItemBinding.checked = viewModelReferralLiveData;
       synchronized (firstItemBinding) {
-        firstItemBinding.dirtyFlags |= 0x1L;
+        firstItemBinding.mDirtyFlags |= 0x1L;
       }
       firstItemBinding.notifyPropertyChanged(31);
       firstItemBinding.requestRebind();
@@ -333,7 +333,7 @@ public final class ReservationFormBinding extends ButtonsBaseBinding {
       EditFormBinding thirdItemBinding = (EditFormBinding) this.thirdItem;
       thirdItemBinding.viewModel = viewModel;
       synchronized (thirdItemBinding) {
-        thirdItemBinding.dirtyFlags |= 0x40L;
+        thirdItemBinding.mDirtyFlags |= 0x40L;
       }
       thirdItemBinding.notifyPropertyChanged(93);
       thirdItemBinding.requestRebind();

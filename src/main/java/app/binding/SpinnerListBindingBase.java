@@ -1,12 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import jp.co.pelsarel.bp_e_medical.R;
 import jp.co.pelsarel.bp_e_medical.view.widget.SimpleSpinner;
 import androidx.databinding.j_2;
 
@@ -30,5 +33,10 @@ public abstract class SpinnerListBindingBase extends j_2 {
         titleView = textview;
         spinner = simplespinner;
         progressBar = progressbar;
+    }
+
+    /** Inflates fragment_select_brand_and_drugstore (the data-binding mapper makes the SpinnerFormBinding). */
+    public static SpinnerListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return j_2.j(inflater, R.layout.fragment_select_brand_and_drugstore, root, attachToRoot, null);
     }
 }

@@ -11,7 +11,7 @@ import jp.co.pelsarel.bp_e_medical.R;
 /**
  * Wraps an included header binding. The header's two strings are set only on a full refresh.
  */
-public final class TabHostBinding extends SingleIncludeBinding {
+public final class TabHostBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureResultBinding {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 

@@ -81,7 +81,7 @@ public final class TabbedFragmentBinding extends DualTabBaseBinding
 			if ((flags & 0x61L) != 0L) {
 				androidx.lifecycle.B_2 secondData;
 				if (vm != null) {
-					secondData = vm.isSecondVisible;
+					secondData = vm.isSearchResultMode;
 				} else {
 					secondData = null;
 				}
@@ -95,7 +95,7 @@ public final class TabbedFragmentBinding extends DualTabBaseBinding
 			if ((flags & 0x64L) != 0L) {
 				androidx.lifecycle.B_2 firstData;
 				if (vm != null) {
-					firstData = vm.isFirstVisible;
+					firstData = vm.isChatOrSearchMode;
 				} else {
 					firstData = null;
 				}
@@ -109,7 +109,7 @@ public final class TabbedFragmentBinding extends DualTabBaseBinding
 			if ((flags & 0x70L) != 0L) {
 				androidx.lifecycle.B_2 dividerData;
 				if (vm != null) {
-					dividerData = vm.isDividerVisible;
+					dividerData = vm.isBlankMode;
 				} else {
 					dividerData = null;
 				}

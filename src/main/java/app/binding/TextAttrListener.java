@@ -28,7 +28,7 @@ public final class TextAttrListener implements InverseBindingListener {
                 String textString = TextBindingAdapters.getTextString(formBinding.input1);
                 FreeReservationViewModel2 viewModel = formBinding.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData liveData = viewModel.input1Text;
+                    MutableLiveData liveData = viewModel.nameLiveData;
                     if (liveData != null) {
                         // EditFormBinding observes this LiveData. The write therefore marks that
                         // input dirty, and the next rebind sets the same text back on the view.
@@ -43,7 +43,7 @@ public final class TextAttrListener implements InverseBindingListener {
                 String textString = TextBindingAdapters.getTextString(formBinding.input2);
                 FreeReservationViewModel2 viewModel = formBinding.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData liveData = viewModel.input2Text;
+                    MutableLiveData liveData = viewModel.phoneLiveData;
                     if (liveData != null) {
                         liveData.setValue(textString);
                         break;
@@ -56,7 +56,7 @@ public final class TextAttrListener implements InverseBindingListener {
                 String textString = TextBindingAdapters.getTextString(formBinding.input3);
                 FreeReservationViewModel2 viewModel = formBinding.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData liveData = viewModel.input3Text;
+                    MutableLiveData liveData = viewModel.emailLiveData;
                     if (liveData != null) {
                         liveData.setValue(textString);
                         break;
@@ -69,7 +69,7 @@ public final class TextAttrListener implements InverseBindingListener {
                 String textString = TextBindingAdapters.getTextString(formBinding.input4);
                 FreeReservationViewModel2 viewModel = formBinding.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData liveData = viewModel.input4Text;
+                    MutableLiveData liveData = viewModel.passwordLiveData;
                     if (liveData != null) {
                         liveData.setValue(textString);
                         break;
@@ -82,7 +82,7 @@ public final class TextAttrListener implements InverseBindingListener {
                 String textString = TextBindingAdapters.getTextString(formBinding.input5);
                 FreeReservationViewModel2 viewModel = formBinding.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData liveData = viewModel.input5Text;
+                    MutableLiveData liveData = viewModel.confirmPasswordLiveData;
                     if (liveData != null) {
                         liveData.setValue(textString);
                         break;
@@ -95,7 +95,7 @@ public final class TextAttrListener implements InverseBindingListener {
                 String textString = TextBindingAdapters.getTextString(formBinding.input6);
                 FreeReservationViewModel2 viewModel = formBinding.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData liveData = viewModel.input6Text;
+                    MutableLiveData liveData = viewModel.memoLiveData;
                     if (liveData != null) {
                         liveData.setValue(textString);
                         break;

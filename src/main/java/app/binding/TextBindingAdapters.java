@@ -40,6 +40,12 @@ public final class TextBindingAdapters {
         }
     }
 
+    /** The date of an API date-time (parseDateTime) as the insurance card screen shows it, yyyy/MM/dd; null when absent. */
+    public static String formatDate(Object value) {
+        java.time.LocalDateTime dateTime = parseDateTime(value);
+        return dateTime == null ? null : formatDateTime(dateTime, "yyyy/MM/dd");
+    }
+
     public static String formatDateTime(java.time.LocalDateTime dateTime, String pattern) {
         return java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.JAPAN).format(dateTime);
     }

@@ -16,6 +16,8 @@ public final class ToggleIconBinding extends j_2 {
 
     public Boolean mChecked;
     public final ImageView mboundView1;
+    /** The same icon under the name the result screens use: a tap switches between morning and night. */
+    public final ImageView firstRow;
     public long mDirtyFlags;
 
     public ToggleIconBinding(View v) {
@@ -25,6 +27,7 @@ public final class ToggleIconBinding extends j_2 {
     private ToggleIconBinding(View v, Object[] views) {
         super(null, v, 0);
         this.mboundView1 = (ImageView) views[1];
+        this.firstRow = this.mboundView1;
         this.mDirtyFlags = -1;
         this.mboundView1.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.IncludedLayouts;
-import app.summary.SummaryViewModel;
+import preview.MessageImagePreviewViewModel;
 import app.view.BindingAdapters;
 
 /**
@@ -47,6 +47,7 @@ public final class ToolbarContentBinding extends ImageTitleBaseBinding {
 				(ProgressBar) bindings[5]);
 		ImageView image = (ImageView) bindings[2];
 		FrameLayout container = (FrameLayout) bindings[4];
+		this.container = container;
 
 		this.imageView.setTag(null);
 		if (this.includedToolbar != null) {
@@ -71,7 +72,7 @@ public final class ToolbarContentBinding extends ImageTitleBaseBinding {
 		}
 
 		String title = this.titleText;
-		SummaryViewModel vm = this.viewModel;
+		MessageImagePreviewViewModel vm = this.viewModel;
 
 		// 0x14 is bits 4 and 16.
 		long titleFlags = flags & 0x14L;

@@ -15,7 +15,7 @@ import app.graphql.adapter.MessageHelper;
  * Binds a list screen with an included header toolbar. The child toolbar binding is invalidated,
  * checked for pending work and executed together with this one.
  */
-public final class ToolbarListBinding2 extends ListContentBaseBinding  {
+public final class ToolbarListBinding2 extends jp.co.pelsarel.bp_e_medical.databinding.FragmentPaidRegistrationProfileConfirmBinding  {
   public static final z4.d_2 includes = new z4.d_2(4);
 
   public static final SparseIntArray viewsWithIds;

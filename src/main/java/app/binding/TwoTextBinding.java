@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.j_2;
 
 public abstract class TwoTextBinding extends j_2 {
+    /** The binding id the items read before binding a row (RegistrationInputItem); no flag. */
+    public static final int BINDING_ID = 0;
     public final View divider;
     public final TextView titleText;
     public final TextView valueText;

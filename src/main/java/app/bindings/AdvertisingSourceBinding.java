@@ -30,6 +30,7 @@ public final class AdvertisingSourceBinding extends b5.a_2 {
     public final B_2 isEditable;
 
     public AdvertisingSourceBinding(B_2 tvCm, B_2 tvProgram, B_2 magazine, B_2 newspaper, B_2 directMail, B_2 trafficAdvertising, B_2 snsAdvertising, B_2 digitalAdvertising, B_2 blog, B_2 review, B_2 webSearch, B_2 other, B_2 isEditable) {
+        super();
         l.f(tvCm, "tvCm");
         l.f(tvProgram, "tvProgram");
         l.f(magazine, "magazine");
@@ -43,7 +44,6 @@ public final class AdvertisingSourceBinding extends b5.a_2 {
         l.f(webSearch, "webSearch");
         l.f(other, "other");
         l.f(isEditable, "isEditable");
-        super();
         this.tvCm = tvCm;
         this.tvProgram = tvProgram;
         this.magazine = magazine;

@@ -23,6 +23,7 @@ public final class DiseaseHistoryBinding extends b5.a_2 {
     public final B_2 isEditable;
 
     public DiseaseHistoryBinding(B_2 isDyslipidemia, B_2 isStroke, B_2 isHeartDisease, B_2 isKidneyDisease, B_2 isAlbuminuria, B_2 isOtherDisease, B_2 isEditable) {
+        super();
         l.f(isDyslipidemia, "isDyslipidemia");
         l.f(isStroke, "isStroke");
         l.f(isHeartDisease, "isHeartDisease");
@@ -30,7 +31,6 @@ public final class DiseaseHistoryBinding extends b5.a_2 {
         l.f(isAlbuminuria, "isAlbuminuria");
         l.f(isOtherDisease, "isOtherDisease");
         l.f(isEditable, "isEditable");
-        super();
         this.isDyslipidemia = isDyslipidemia;
         this.isStroke = isStroke;
         this.isHeartDisease = isHeartDisease;
@@ -57,33 +57,33 @@ public final class DiseaseHistoryBinding extends b5.a_2 {
         // The first four values use x, a field store, a dirtyFlags bit under the lock, then b and
         // q. The x index must equal the bit number. Indexes run 2, 0, 4, 5, not in field order.
         filterCheckBoxes.x(2, this.isDyslipidemia);
-        filterCheckBoxes.firstLiveData = this.isDyslipidemia;
+        filterCheckBoxes.mFirstLiveData = this.isDyslipidemia;
         synchronized (filterCheckBoxes) {
             // With index 2 this sets bit value 4. The lock keeps the read-modify-write of
             // dirtyFlags from losing bits.
-            filterCheckBoxes.dirtyFlags |= (1L << (2 & 31));
+            filterCheckBoxes.mDirtyFlags |= (1L << (2 & 31));
         }
         filterCheckBoxes.b(37);
         filterCheckBoxes.q();
         filterCheckBoxes.x(0, this.isStroke);
-        filterCheckBoxes.secondLiveData = this.isStroke;
+        filterCheckBoxes.mSecondLiveData = this.isStroke;
         synchronized (filterCheckBoxes) {
-            filterCheckBoxes.dirtyFlags |= (1L << (0 & 31));
+            filterCheckBoxes.mDirtyFlags |= (1L << (0 & 31));
         }
         filterCheckBoxes.b(54);
         filterCheckBoxes.q();
         // Index 4 sets bit value 16; index 5 below sets 32.
         filterCheckBoxes.x(4, this.isHeartDisease);
-        filterCheckBoxes.thirdLiveData = this.isHeartDisease;
+        filterCheckBoxes.mThirdLiveData = this.isHeartDisease;
         synchronized (filterCheckBoxes) {
-            filterCheckBoxes.dirtyFlags |= (1L << (4 & 31));
+            filterCheckBoxes.mDirtyFlags |= (1L << (4 & 31));
         }
         filterCheckBoxes.b(40);
         filterCheckBoxes.q();
         filterCheckBoxes.x(5, this.isKidneyDisease);
-        filterCheckBoxes.fourthLiveData = this.isKidneyDisease;
+        filterCheckBoxes.mFourthLiveData = this.isKidneyDisease;
         synchronized (filterCheckBoxes) {
-            filterCheckBoxes.dirtyFlags |= (1L << (5 & 31));
+            filterCheckBoxes.mDirtyFlags |= (1L << (5 & 31));
         }
         filterCheckBoxes.b(41);
         filterCheckBoxes.q();

@@ -21,12 +21,12 @@ public final class WantOptionsBinding extends b5.a_2 {
     public final B_2 isEditable;
 
     public WantOptionsBinding(B_2 isWantSlowly, B_2 isWantQuickly, B_2 isWantAboutHighBloodPressure, B_2 isWantDetailService, B_2 isEditable) {
+        super();
         l.f(isWantSlowly, "isWantSlowly");
         l.f(isWantQuickly, "isWantQuickly");
         l.f(isWantAboutHighBloodPressure, "isWantAboutHighBloodPressure");
         l.f(isWantDetailService, "isWantDetailService");
         l.f(isEditable, "isEditable");
-        super();
         this.isWantSlowly = isWantSlowly;
         this.isWantQuickly = isWantQuickly;
         this.isWantAboutHighBloodPressure = isWantAboutHighBloodPressure;

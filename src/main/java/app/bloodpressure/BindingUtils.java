@@ -14,11 +14,10 @@ import C.q_2;
 import app.binding.ItemFormBinding;
 import app.binding.ToggleFormBinding;
 import app.binding.TwoLineBinding;
-import app.binding.TwoLineBindingImpl;
+import app.binding.DualTextRowBinding;
 import app.chat2.MessageContainerHandler;
 import app.chat2.MessageContainerSupplier;
 import app.component.DrawableResolver;
-import app.dialog.DialogCallback;
 import app.message.attachment.ViewActionFunction;
 import app.util.LiveDataUtils;
 
@@ -82,6 +81,11 @@ public final class BindingUtils {
      * with 0, true, null and null. Callers can therefore pass placeholders for them.
      * twoLineBinding must be a TwoLineBindingImpl or the cast throws.
      */
+    /** bindStatus with every default: the first tab selected, shown, no checked or enabled source. */
+    public static void bindStatus(TwoLineBinding twoLineBinding, n7.b_2 onSelect) {
+        bindStatus(twoLineBinding, onSelect, 0, true, null, null, 0x3c);
+    }
+
     public static void bindStatus(TwoLineBinding twoLineBinding, n7.b_2 onSelect, int selectedIndex, boolean visible, B_2 checkedData, B_2 enabledData, int mask) {
         if ((mask & 4) != 0) {
             selectedIndex = 0;
@@ -103,7 +107,7 @@ public final class BindingUtils {
         // A new holder is made on every call and shared by both row listeners, so a row click
         // writes 0 or 1 into the same value the binding was given.
         B_2 selectedData = new B_2(Integer.valueOf(selectedIndex));
-        TwoLineBindingImpl bindingImpl = (TwoLineBindingImpl) twoLineBinding;
+        DualTextRowBinding bindingImpl = (DualTextRowBinding) twoLineBinding;
         bindingImpl.x(0, selectedData);
         bindingImpl.styleData = selectedData;
         // Every dirtyFlags write here holds the binding's lock, so concurrent updates on one
@@ -113,8 +117,8 @@ public final class BindingUtils {
         }
         bindingImpl.b(77);
         bindingImpl.q();
-        LiveDataUtils.setOnClick(twoLineBinding.firstRow, new StatusClickListener(selectedData, onSelect, 0));
-        LiveDataUtils.setOnClick(twoLineBinding.secondRow, new StatusClickListener(selectedData, onSelect, 1));
+        LiveDataUtils.setOnClick(twoLineBinding.first, new StatusClickListener(selectedData, onSelect, 0));
+        LiveDataUtils.setOnClick(twoLineBinding.second, new StatusClickListener(selectedData, onSelect, 1));
         // A null checkedData or enabledData leaves the earlier binding value in place instead of
         // clearing it.
         if (checkedData != null) {
@@ -138,17 +142,25 @@ public final class BindingUtils {
     }
 
     /**
+     * The header toolbar of a dialog screen: the close icon runs onCloseClick and the menu icon, shown, runs
+     * onReloadClick (bindSearchBar with only the close handler, then its menu branch).
+     */
+    public static void setupToolbar(ToggleFormBinding toggleFormBinding, n7.b_2 onCloseClick, n7.b_2 onReloadClick) {
+        bindSearchBar(toggleFormBinding, null, null, null, null, onCloseClick, onReloadClick, null, null, null, null, 0x79e);
+    }
+
+    /**
      * Bits 2 through 1024 of mask each null out one argument, in parameter order, and a null
      * argument leaves that part of the bar unbound. Each handler that is given also sets its
      * matching binding flag to TRUE. Nothing here sets a flag back to FALSE.
      */
-    public static void bindSearchBar(ToggleFormBinding toggleFormBinding, String label, Boolean flag, MessageContainerHandler onSearchIconClick, n7.b_2 onBackClick, n7.b_2 onCloseClick, DialogCallback onMenuClick, MessageContainerSupplier onSearch, MessageContainerHandler onSearchStatusChange, Integer backgroundRes, Integer tintColorRes, int mask) {
+    public static void bindSearchBar(ToggleFormBinding toggleFormBinding, String label, Boolean flag, MessageContainerHandler onSearchIconClick, n7.b_2 onBackClick, n7.b_2 onCloseClick, n7.b_2 onMenuClick, MessageContainerSupplier onSearch, MessageContainerHandler onSearchStatusChange, Integer backgroundRes, Integer tintColorRes, int mask) {
         String labelValue = (mask & 2) != 0 ? null : label;
         Boolean flagValue = (mask & 4) != 0 ? null : flag;
         MessageContainerHandler searchIconHandler = (mask & 8) != 0 ? null : onSearchIconClick;
         n7.b_2 backHandler = (mask & 16) != 0 ? null : onBackClick;
         n7.b_2 closeHandler = (mask & 32) != 0 ? null : onCloseClick;
-        DialogCallback menuHandler = (mask & 64) != 0 ? null : onMenuClick;
+        n7.b_2 menuHandler = (mask & 64) != 0 ? null : onMenuClick;
         MessageContainerSupplier searchHandler = (mask & 128) != 0 ? null : onSearch;
         MessageContainerHandler statusHandler = (mask & 256) != 0 ? null : onSearchStatusChange;
         Integer background = (mask & 512) != 0 ? null : backgroundRes;
@@ -181,7 +193,7 @@ public final class BindingUtils {
             LiveDataUtils.setOnClick(toggleFormBinding.backIcon, backHandler);
         }
         if (closeHandler != null) {
-            toggleFormBinding.setEnabled(Boolean.TRUE);
+            toggleFormBinding.setVisible(Boolean.TRUE);
             LiveDataUtils.setOnClick(toggleFormBinding.closeIcon, closeHandler);
         }
         if (menuHandler != null) {
@@ -211,10 +223,10 @@ public final class BindingUtils {
             toggleFormBinding.setFirstData(toggleState);
             B_2 searchKeyword = new B_2();
             toggleFormBinding.setSecondData(searchKeyword);
-            LiveDataUtils.setOnClick(toggleFormBinding.toggleView, new ViewActionFunction(toggleState, toggleFormBinding, statusHandler, 7));
-            LiveDataUtils.setOnClick(toggleFormBinding.titleView, new ViewActionFunction(toggleState, searchKeyword, statusHandler, 8));
-            LiveDataUtils.setOnClick(toggleFormBinding.clearView, new StatusClickListener(searchKeyword, statusHandler, 2));
-            toggleFormBinding.inputView.setOnKeyListener(new SearchKeyListener(searchKeyword, searchHandler));
+            LiveDataUtils.setOnClick(toggleFormBinding.toggle, new ViewActionFunction(toggleState, toggleFormBinding, statusHandler, 7));
+            LiveDataUtils.setOnClick(toggleFormBinding.title, new ViewActionFunction(toggleState, searchKeyword, statusHandler, 8));
+            LiveDataUtils.setOnClick(toggleFormBinding.clear, new StatusClickListener(searchKeyword, statusHandler, 2));
+            toggleFormBinding.input.setOnKeyListener(new SearchKeyListener(searchKeyword, searchHandler));
         }
         if (background != null) {
             View root = toggleFormBinding.v;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class EndScrollListener(
-    private val onEndReached: () -> Unit
+    private val onEndReached: () -> Any?
 ) : RecyclerView.OnScrollListener() {
     private var lastCount = 0
 

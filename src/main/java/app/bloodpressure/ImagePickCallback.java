@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.component.DrawableResolver;
-import app.file.PickedFile;
+import app.upload.PickedFile;
 import app.image.ExifReader;
 import app.util.CloseableUtils;
 import app.util.dispatch.SwitchLambda;
@@ -65,7 +65,7 @@ public final class ImagePickCallback implements androidx.activity.result.b_2 {
                 Uri data = resultIntent != null ? resultIntent.getData() : null;
                 // When the result carries no data, takePictureUri is used instead.
                 if (data == null) {
-                    data = picker.takePictureUri;
+                    data = picker.cameraUri;
                 }
                 Context context = picker.context;
                 Object pickedFile = null;
@@ -73,12 +73,12 @@ public final class ImagePickCallback implements androidx.activity.result.b_2 {
                     Object nameResult;
                     try {
                         String scheme = data.getScheme();
-                        // Non-content URIs take their name through DrawableResolver.fromUri, while
+                        // Non-content URIs take their name through Uri.toFile, while
                         // content URIs read _display_name from the first row. An empty cursor
                         // makes getString throw, but the cursor is still closed. When nameResult
                         // ends up an a7.i_2, fileName is null.
                         if (!"content".equals(scheme)) {
-                            nameResult = DrawableResolver.fromUri(data).getName();
+                            nameResult = androidx.core.net.UriKt.toFile(data).getName();
                         } else {
                             Cursor cursor = context.getContentResolver().query(data, null, null, null, null);
                             if (cursor == null) {
@@ -97,7 +97,7 @@ public final class ImagePickCallback implements androidx.activity.result.b_2 {
                     } catch (Throwable failure) {
                         nameResult = j2.a_2.g(failure);
                     }
-                    String fileName = (String) (nameResult instanceof a7.i_2 ? null : nameResult);
+                    String fileName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
                     if (fileName != null) {
                         String extension = (String) b7.j_2.f0(F8.k_2.s0(fileName, new String[]{"."}));
                         MimeTypeMap singleton = MimeTypeMap.getSingleton();

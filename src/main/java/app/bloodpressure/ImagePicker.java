@@ -46,7 +46,7 @@ public final class ImagePicker {
         String path = externalFilesDir.getPath();
         Uri uriFromFile;
         try {
-            uriFromFile = FileProvider.b(context, new File(path, str));
+            uriFromFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path, str));
         } catch (Exception unused) {
             uriFromFile = Uri.fromFile(new File(path, str));
         }

@@ -23,10 +23,9 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.Map;
 
-import app.descriptor.ExifReader;
-import app.itemlayout.PickedFile;
-import app.messages.Messages;
-import app.uri.UriFiles;
+import app.image.ExifReader;
+import app.upload.PickedFile;
+import app.log.ErrorLogger;
 import app.util.dispatch.SwitchLambda;
 
 /**
@@ -92,7 +91,7 @@ public final class PickResultCallback implements androidx.activity.result.b_2 {
                             try {
                                 String scheme = uri.getScheme();
                                 if (!"content".equals(scheme)) {
-                                    fileName = UriFiles.toFile(uri).getName();
+                                    fileName = androidx.core.net.UriKt.toFile(uri).getName();
                                 } else {
                                     try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
                                         if (cursor == null) {
@@ -190,7 +189,7 @@ public final class PickResultCallback implements androidx.activity.result.b_2 {
                                     } catch (Exception e) {
                                         // A failed decode yields a null bitmap, and the callback
                                         // then receives null.
-                                        Messages.reportError();
+                                        ErrorLogger.logError();
                                         j1_2.e0(2131952163, imagePicker2.fragment);
                                         bitmap = null;
                                     }

@@ -136,11 +136,11 @@ public abstract class ReservationCalendarBuilder {
         if (endAt == null) {
             return null;
         }
-        LocalDateTime startTime = b9.k_2.h(startAt);
+        LocalDateTime startTime = binding.TextBindingAdapters.parseDateTime(startAt);
         if (startTime == null) {
             return null;
         }
-        LocalDateTime endTime = b9.k_2.h(endAt);
+        LocalDateTime endTime = binding.TextBindingAdapters.parseDateTime(endAt);
         if (endTime == null) {
             return null;
         }
@@ -270,11 +270,11 @@ public abstract class ReservationCalendarBuilder {
         if (!hasWorkerSchedule) {
             return dayOfWeekSchedule;
         }
-        LocalDateTime workerStartAt = b9.k_2.h(startAt);
+        LocalDateTime workerStartAt = binding.TextBindingAdapters.parseDateTime(startAt);
         if (workerStartAt == null) {
             return dayOfWeekSchedule;
         }
-        LocalDateTime workerEndAt = b9.k_2.h(endAt);
+        LocalDateTime workerEndAt = binding.TextBindingAdapters.parseDateTime(endAt);
         if (workerEndAt == null) {
             return dayOfWeekSchedule;
         }

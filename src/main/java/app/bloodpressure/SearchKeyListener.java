@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.lifecycle.B_2;
 
-import n7.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchKeyListener implements View.OnKeyListener {
     public final B_2 searchText;
-    public final a_2 onSearch;
+    public final Function0 onSearch;
 
-    public SearchKeyListener(B_2 searchText, a_2 onSearch) {
+    public SearchKeyListener(B_2 searchText, Function0 onSearch) {
         this.searchText = searchText;
         this.onSearch = onSearch;
     }

@@ -17,9 +17,9 @@ import o7.n_2;
 public final class StatusClickListener extends n_2 implements b_2 {
     public final int kind;
     public final B_2 state;
-    public final b_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StatusClickListener(B_2 state, b_2 callback, int kind) {
+    public StatusClickListener(B_2 state, kotlin.jvm.functions.Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -37,14 +37,14 @@ public final class StatusClickListener extends n_2 implements b_2 {
                 // The holder is written before the callback runs. In the row kinds the callback
                 // must be non-null, unlike in the clear kind.
                 this.state.k(index);
-                this.callback.m(index);
+                this.callback.invoke(index);
                 return w_2.a;
             case 1:
                 LinearLayout secondRow = (LinearLayout) obj;
                 o7.l.f(secondRow, "it");
                 index = 1;
                 this.state.k(index);
-                this.callback.m(index);
+                this.callback.invoke(index);
                 return w_2.a;
             default:
                 ImageView imageView = (ImageView) obj;
@@ -52,9 +52,9 @@ public final class StatusClickListener extends n_2 implements b_2 {
                 // Clearing stores an empty keyword. Here the callback is optional and, when
                 // present, receives CLEAR.
                 this.state.k("");
-                b_2 statusCallback = this.callback;
+                kotlin.jvm.functions.Function1 statusCallback = this.callback;
                 if (statusCallback != null) {
-                    statusCallback.m(MessageSearchStatus.CLEAR);
+                    statusCallback.invoke(MessageSearchStatus.CLEAR);
                 }
                 return w_2.a;
         }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -8,20 +8,18 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import app.binding.CalendarFragmentBinding;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import navhost.FragmentNavigation;
+import nav.NavigationExtensions;
 
-import logging.TextBindingAdapters;
-
-import pager.CalendarPager;
+import analytics.TextBindingAdapters;
 
 import util.StringUtils;
 
@@ -35,9 +33,9 @@ import app.base.Failure;
 import app.base.Loading;
 import app.base.BaseBindingFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +82,7 @@ public final class CalendarActionHandler extends Lambda implements Function1 {
                 ReservationCalendarDialogFragment calendarDialogFragment = this.fragment;
                 if (bool) {
                     // The update flag comes from the dialog's navigation arguments.
-                    calendarDialogFragment.getCalendarViewModel().fetchReservationCalendar(((CalendarDialogArgs) calendarDialogFragment.reservationViewModel.getValue()).isUpdate);
+                    calendarDialogFragment.getCalendarViewModel().fetchReservationCalendar(calendarDialogFragment.getReservationViewModel().isUpdate);
                 } else {
                     calendarDialogFragment.getCalendarViewModel().fetchCalendar();
                 }
@@ -94,7 +92,7 @@ public final class CalendarActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 ReservationCalendarDialogFragment calendarDialogFragment = this.fragment;
                 // Close pops the dialog and stores no result.
-                FragmentNavigation.findNavController(calendarDialogFragment).popBackStack();
+                NavigationExtensions.findNavController(calendarDialogFragment).popBackStack();
                 TextBindingAdapters.logEvent(calendarDialogFragment.getFirebaseAnalytics(), EventLogType.DATETIME_CLOSE, null);
                 return Unit.INSTANCE;
             }
@@ -103,14 +101,11 @@ public final class CalendarActionHandler extends Lambda implements Function1 {
                 ReservationCalendarDialogFragment calendarDialogFragment = this.fragment;
                 // State is reset before paging so a selection from the old month is not carried
                 // over.
-                ReservationCalendarDialogFragment.resetCalendarState(calendarDialogFragment);
+                calendarDialogFragment.resetCalendarState();
                 MaterialCalendarView calendarView = ((CalendarFragmentBinding) calendarDialogFragment.getBinding()).calendar;
-                CalendarPager mcvPager = calendarView.v;
                 // Advances only while the pager is before its last page. On the last page nothing
                 // moves, but the event is still logged.
-                if (mcvPager.getCurrentItem() < calendarView.w.l.getCount() - 1) {
-                    mcvPager.setCurrentItem(mcvPager.getCurrentItem() + 1, true);
-                }
+                calendarView.goToNext();
                 TextBindingAdapters.logEvent(calendarDialogFragment.getFirebaseAnalytics(), EventLogType.DATETIME_NEXT_MONTH, null);
                 return Unit.INSTANCE;
             }
@@ -120,14 +115,11 @@ public final class CalendarActionHandler extends Lambda implements Function1 {
                 CalendarViewModel calendarViewModel = calendarDialogFragment.getCalendarViewModel();
                 // Going back is only allowed while the shown month is after the current month
                 if (calendarViewModel.displayedYear > calendarViewModel.today.get(1) || (calendarViewModel.displayedYear == calendarViewModel.today.get(1) && calendarViewModel.displayedMonth > calendarViewModel.today.get(2))) {
-                    ReservationCalendarDialogFragment.resetCalendarState(calendarDialogFragment);
+                    calendarDialogFragment.resetCalendarState();
                     MaterialCalendarView calendarView = ((CalendarFragmentBinding) calendarDialogFragment.getBinding()).calendar;
-                    CalendarPager mcvPager = calendarView.v;
                     // Paging stops at page 0. The event is logged only when the month check above
                     // passes.
-                    if (mcvPager.getCurrentItem() > 0) {
-                        mcvPager.setCurrentItem(mcvPager.getCurrentItem() - 1, true);
-                    }
+                    calendarView.goToPrevious();
                     TextBindingAdapters.logEvent(calendarDialogFragment.getFirebaseAnalytics(), EventLogType.DATETIME_LAST_MONTH, null);
                 }
                 return Unit.INSTANCE;
@@ -151,16 +143,16 @@ public final class CalendarActionHandler extends Lambda implements Function1 {
                     // Date and time are joined by one space. A null value appears as the text
                     // "null".
                     String selectedDate = i3 + " " + j3;
-                    NavBackStackEntry navBackStackEntry = FragmentNavigation.findNavController(calendarDialogFragment).getPreviousBackStackEntry();
+                    NavBackStackEntry navBackStackEntry = NavigationExtensions.findNavController(calendarDialogFragment).getPreviousBackStackEntry();
                     // The result is handed back only when a previous entry exists, but the dialog
                     // closes either way.
                     if (navBackStackEntry != null) {
-                        M_2 savedStateHandle = navBackStackEntry.getSavedStateHandle();
+                        SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.c(selectedDate, "RESERVATION_DATE");
+                            savedStateHandle.set("RESERVATION_DATE", selectedDate);
                         }
                     }
-                    FragmentNavigation.findNavController(calendarDialogFragment).popBackStack();
+                    NavigationExtensions.findNavController(calendarDialogFragment).popBackStack();
                     TextBindingAdapters.logEvent(calendarDialogFragment.getFirebaseAnalytics(), EventLogType.DATETIME_DECISION, null);
                 }
                 return Unit.INSTANCE;
@@ -169,7 +161,7 @@ public final class CalendarActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Button) obj, "it");
                 ReservationCalendarDialogFragment calendarDialogFragment = this.fragment;
                 // Clear resets the selection but does not close the dialog.
-                ReservationCalendarDialogFragment.resetCalendarState(calendarDialogFragment);
+                calendarDialogFragment.resetCalendarState();
                 TextBindingAdapters.logEvent(calendarDialogFragment.getFirebaseAnalytics(), EventLogType.DATETIME_CLEAR, null);
                 return Unit.INSTANCE;
             }
@@ -178,7 +170,7 @@ public final class CalendarActionHandler extends Lambda implements Function1 {
                 // binding's root view.
                 Failure it2 = (Failure) obj;
                 BaseBindingFragment calendarDialogFragment = this.fragment;
-                View view = ((CalendarFragmentBinding) calendarDialogFragment.getBinding()).root;
+                View view = ((CalendarFragmentBinding) calendarDialogFragment.getBinding()).v;
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 Intrinsics.checkNotNull(it2);
                 j1_2.c0(calendarDialogFragment, view, it2, false);

@@ -1,8 +1,8 @@
 package app.calendar;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CalendarContinuation extends ContinuationImpl {
     public final MonthHeader outer;

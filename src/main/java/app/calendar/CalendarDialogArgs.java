@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.os.Bundle;
 
-import annotations.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 import androidx.navigation.NavArgs;
 

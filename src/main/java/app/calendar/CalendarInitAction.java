@@ -2,15 +2,15 @@ package app.calendar;
 
 import app.repository.AccountRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
 import app.base.ExecutionViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 re-fetches the calendar. Any other index requests the free-before-consultation status.

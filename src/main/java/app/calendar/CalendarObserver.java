@@ -1,14 +1,14 @@
 package app.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatusKt;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationCalendar;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

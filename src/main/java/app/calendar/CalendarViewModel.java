@@ -3,14 +3,27 @@ package app.calendar;
 import androidx.lifecycle.B_2;
 
 import app.base.ExecutionViewModel;
+import app.base.Failure;
+import app.base.ImmediateExecution;
 import app.bloodpressure.SourceHolder;
+import app.converter.ReservationCalendarMapper;
+import app.converter.ReservationCalendarMapper2;
 import app.repository.AccountRepository;
 
+import com.google.android.gms.internal.measurement.e1_2;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import crash.CrashReporter;
 
 import java.util.Calendar;
+
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.SpecifiedPeriod;
+import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationCalendar;
+import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationYear;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * State of the reservation calendar dialog (ReservationCalendarDialogFragment). Written from what the dialog, its
@@ -21,6 +34,9 @@ import java.util.Calendar;
  */
 public final class CalendarViewModel extends ExecutionViewModel {
     public final AccountRepository repository;
+    /** Make the loaded schedules a calendar (MonthHeader): the free plan's and the paid plan's. */
+    public final ReservationCalendarMapper freeCalendarMapper = new ReservationCalendarMapper();
+    public final ReservationCalendarMapper2 paidCalendarMapper = new ReservationCalendarMapper2();
     public final Calendar today;
     public final B_2 calendarData;
     public final B_2 selectedCalendar;
@@ -71,7 +87,8 @@ public final class CalendarViewModel extends ExecutionViewModel {
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
             calendar.clear();
-            calendar.set(date.getYear(), date.getMonth() - 1, date.getDay());
+            // CalendarDay months are 0-based, as Calendar's are.
+            calendar.set(date.getYear(), date.getMonth(), date.getDay());
         }
         return calendar.get(Calendar.WEEK_OF_YEAR);
     }
@@ -86,5 +103,46 @@ public final class CalendarViewModel extends ExecutionViewModel {
     /** The confirm button is enabled once the selection is valid. */
     public final boolean isNextEnabled() {
         return isSelectionValid();
+    }
+
+    /** Loads the free-plan calendar over AccountRepository.calendarPeriod(); a failure offers this load again. */
+    public final void fetchCalendar() {
+        SpecifiedPeriod period = AccountRepository.calendarPeriod();
+        ExecutionViewModel.execute(this, e1_2.n(new SpecifiedPeriodFlow(this.repository.fetchSchedule(period), this, period, 0)), new CalendarObserver(this, 0), new CalendarInitAction(this, 0), 1);
+    }
+
+    /** Loads the paid-plan calendar; isUpdate (the dialog's argument) asks for the reservation being changed as well. */
+    public final void fetchReservationCalendar(boolean isUpdate) {
+        SpecifiedPeriod period = AccountRepository.calendarPeriod();
+        ExecutionViewModel.execute(this, e1_2.n(new SpecifiedPeriodFlow(this.repository.fetchPaidSchedule(period, isUpdate), this, period, 1)), new CalendarObserver(this, 1), new CalendarInitAction(this, 1), 1);
+    }
+
+    /** The free-plan schedules (paired with their period, as AccountRepository.fetchCalendar gives them) are made a calendar and posted. */
+    public final void onCalendarLoaded(Object schedules) {
+        this.calendarData.postValue(this.freeCalendarMapper.convert((Pair) schedules));
+    }
+
+    /** A failed load is raised as a Failure event whose retry loads the free-plan calendar again. */
+    public final void onLoadFailed(Throwable error) {
+        this.eventLiveData.k(new Failure(ImmediateExecution.INSTANCE, error, (n7.a_2) () -> {
+            fetchCalendar();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * Redraws calendarView for a newly loaded calendar: no day before date (today when null) can be picked, and the
+     * days of the shown year are decorated (ReservationDayDecorator: kind 0 emphasises days with reservation hours,
+     * kind 1 disables the others).
+     */
+    public final void setupCalendarView(CalendarDay date, MaterialCalendarView calendarView) {
+        calendarView.state().edit().setMinimumDate(date != null ? date : this.initialDate).commit();
+        calendarView.removeDecorators();
+        ReservationCalendar calendar = (ReservationCalendar) this.calendarData.d();
+        ReservationYear year = calendar != null ? calendar.getYears().get(this.displayedYear) : null;
+        if (year != null) {
+            calendarView.addDecorators(new ReservationDayDecorator(year, 0), new ReservationDayDecorator(year, 1));
+        }
+        calendarView.invalidateDecorators();
     }
 }

@@ -1,10 +1,10 @@
 package app.calendar;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import closeables.CloseableUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.graphql.ActivityComponentImpl;
 
@@ -13,7 +13,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.X_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
 
@@ -21,17 +22,17 @@ import x0.a_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.calendar.ReservationCalendarDialogFragment;
 
 /**
  * Hilt base for the calendar dialog; injection runs once, on the first attach.
  */
-public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragment<VB> implements GeneratedComponentProvider {
+public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentManager;
     public boolean contextCheckRequired;
@@ -41,8 +42,8 @@ public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragme
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag the fragment framework checks after onAttach, in place of a super call.
-        mCalled = true;
+        // The super call sets the flag the fragment framework checks after onAttach.
+        super.onAttach(activity);
         FragmentContextWrapper componentManager = this.componentManager;
         // A later attach must be to the same activity, because the context wrapper created on the
         // first attach is kept.
@@ -65,7 +66,7 @@ public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the fragment-scoped wrapper so that views inflated here see
         // that context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,8 +84,8 @@ public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragme
     }
 
     @Override
-    public final X_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -93,9 +94,14 @@ public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragme
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentContextWrapper(context, this);
-            contextCheckRequired = CloseableUtils.isContextCheckRequired(super.getContext());
+            componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextCheckRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
+    }
+
+    /** Called by the dialog in onCreate: a full-screen dialog without a title. */
+    public final void i0() {
+        setStyle(DialogFragment.STYLE_NO_TITLE, jp.co.pelsarel.bp_e_medical.R.style.Theme_BPEMedical);
     }
 
     public final void injectIfNeeded() {
@@ -104,7 +110,7 @@ public abstract class HiltBaseFragment<VB extends a_2> extends BaseBindingFragme
             // means only ReservationCalendarDialogFragment can use this base.
             injected = true;
             CalendarFragmentInjector entryPoint = (CalendarFragmentInjector) generatedComponent();
-            ((ReservationCalendarDialogFragment) this).analytics = (FirebaseAnalytics) ((ActivityComponentImpl) entryPoint).appComponent.firebaseAnalyticsProvider.get();
+            ((ReservationCalendarDialogFragment) this).firebaseAnalytics = (FirebaseAnalytics) ((ActivityComponentImpl) entryPoint).appComponent.provider0.get();
         }
     }
 

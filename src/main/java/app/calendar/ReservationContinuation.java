@@ -1,8 +1,8 @@
 package app.calendar;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for a suspended MonthHeader.emit call; result holds the value it resumes with.

@@ -3,13 +3,12 @@ package app.calendar;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import dayview.CalendarDate;
-import dayview.DayDecoration;
-import dayview.DaySpan;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationDay;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationMonth;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 emphasises days that have reservation hours. Any other kind disables days that lack them.
  */
-public final class ReservationDayDecorator {
+public final class ReservationDayDecorator implements DayViewDecorator {
     public final int kind;
     public final ReservationYear year;
 
@@ -32,33 +31,26 @@ public final class ReservationDayDecorator {
     /**
      * For a nonzero kind, days are disabled rather than styled.
      */
-    public final void applySpans(DayDecoration decoration) {
+    @Override
+    public final void decorate(DayViewFacade decoration) {
         int i = this.kind;
         if (i != 0) {
-            decoration.daysDisabled = true;
-            decoration.decorated = true;
+            decoration.setDaysDisabled(true);
             return;
         }
-        // Bold text plus 1.4× size. Spans are added, and decorated is set, only when the span list
-        // exists.
+        // Bold text plus 1.4× size.
         StyleSpan styleSpan = new StyleSpan(1);
-        LinkedList spans = decoration.spans;
-        if (spans != null) {
-            spans.add(new DaySpan(styleSpan));
-            decoration.decorated = true;
-        }
+        decoration.addSpan(styleSpan);
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(1.4f);
-        if (spans != null) {
-            spans.add(new DaySpan(relativeSizeSpan));
-            decoration.decorated = true;
-        }
+        decoration.addSpan(relativeSizeSpan);
     }
 
     /**
      * Returns true for days with hours when kind is 0, and for days without hours otherwise. A
      * missing month, day map or day counts as no hours.
      */
-    public final boolean shouldDecorate(CalendarDate date) {
+    @Override
+    public final boolean shouldDecorate(CalendarDay date) {
         List<String> hours;
         Map<Integer, ReservationDay> days;
         ReservationDay reservationDay;
@@ -66,8 +58,8 @@ public final class ReservationDayDecorator {
         if (i != 0) {
             Intrinsics.checkNotNullParameter(date, "day");
             // Months are keyed 1-based, the calendar month is 0-based
-            ReservationMonth reservationMonth = this.year.getMonths().get(date.month + 1);
-            if (reservationMonth != null && (days = reservationMonth.getDays()) != null && (reservationDay = days.get(date.day)) != null) {
+            ReservationMonth reservationMonth = this.year.getMonths().get(date.getMonth() + 1);
+            if (reservationMonth != null && (days = reservationMonth.getDays()) != null && (reservationDay = days.get(date.getDay())) != null) {
                 hours = reservationDay.getHours();
             } else {
                 hours = null;
@@ -75,8 +67,8 @@ public final class ReservationDayDecorator {
             return hours == null;
         }
         Intrinsics.checkNotNullParameter(date, "calendarDay");
-        ReservationMonth reservationMonth2 = this.year.getMonths().get(date.month + 1);
-        if (reservationMonth2 != null && (days = reservationMonth2.getDays()) != null && (reservationDay = days.get(date.day)) != null) {
+        ReservationMonth reservationMonth2 = this.year.getMonths().get(date.getMonth() + 1);
+        if (reservationMonth2 != null && (days = reservationMonth2.getDays()) != null && (reservationDay = days.get(date.getDay())) != null) {
             hours = reservationDay.getHours();
         } else {
             hours = null;

@@ -81,6 +81,8 @@ public final class ChatViewModel extends ExecutionViewModel {
     public final B_2<Object> closeSoftKeyboardEvent = new B_2<>();
     public final B_2<Boolean> scrollUpEvent = new B_2<>();
     public final B_2<Boolean> scrollDownEvent = new B_2<>();
+    /** True when the first page of the history (no cursor) came back without messages. */
+    public final B_2<Boolean> isEmpty = new B_2<>();
 
     public ChatViewModel(ChatRoomRepository chatRoomRepository, Mapper mapper, CrashReporter crashlytics, SourceHolder sourceHolder) {
         super(crashlytics, sourceHolder);

@@ -36,7 +36,7 @@ public final class SearchViewModel extends ExecutionViewModel {
      * nothing until something else resets it.
      */
     public boolean canSearch;
-    public final MutableLiveData isLoading;
+    public final B_2 isLoading;
     public MessageChatType chatType;
     /** The chat room searched. */
     public String keyword;
@@ -62,7 +62,7 @@ public final class SearchViewModel extends ExecutionViewModel {
         this.mutableResults = new MutableLiveData();
         // The same LiveData instance is exposed under both names.
         this.results = this.mutableResults;
-        this.isLoading = new MutableLiveData(Boolean.FALSE);
+        this.isLoading = new B_2(Boolean.FALSE);
         this.keyword = "";
         this.sessionId = "";
         this.chatType = MessageChatType.MEDICAL;

@@ -7,19 +7,18 @@ import app.base.Failure;
 import app.bloodpressure.BindingUtils;
 import app.chat.ChatYouItem;
 import app.chat.MeMessageItem;
-import app.list.GroupItems;
-import app.navigation.NavigationHelper;
 import app.pharmacy.ActionDispatcher;
-import app.text.TextHighlighter;
-import app.ui.HostActivity;
-import app.ui.ResultKt;
-import app.view.AbstractListItem;
-import app.view.Config;
+import textstyle.TextHighlighter;
+import util.SwitchDialogKt;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.B_2;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.xwray.groupie.GroupieAdapter;
+import com.xwray.groupie.Item;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
@@ -36,14 +35,13 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.parent.MessageConta
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks of the message container; kind selects which one this instance runs.
  */
-public final class MessageContainerHandler extends Lambda implements Function1 {
+public final class MessageContainerHandler extends Lambda<Object> implements n7.b_2 {
     public final int kind;
     public final MessageContainerFragment fragment;
 
@@ -51,6 +49,11 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
         super(1);
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 
     /**
@@ -66,36 +69,36 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
             Boolean operatorOnlyValue = (Boolean)value;
             Intrinsics.checkNotNull(operatorOnlyValue);
             boolean operatorOnly = operatorOnlyValue;
-            TwoLineBinding secondToolbar = fragment.getBinding().secondToolbar;
+            ToggleFormBinding secondToolbar = fragment.getBinding().secondToolbar;
             Intrinsics.checkNotNull(secondToolbar);
             // The nested callbacks reuse this class: kind 2 runs on the profile tap and kind 3 on
             // search status changes, while supplier kind 1 starts a search.
             BindingUtils.bindSearchBar(secondToolbar, null, Boolean.TRUE, new MessageContainerHandler(fragment, 2), null, null, null, new MessageContainerSupplier(fragment, 1), new MessageContainerHandler(fragment, 3), null, null, 0x672);
             // Operator chat is chosen if either the navigation argument or the flag asks for it;
             // one of them is enough.
-            MessageChatType messageChatType = ((MessageContainerFragmentArgs)fragment.secondaryViewModel.getValue()).isOperatorChat || operatorOnly ? MessageChatType.OPERATOR : MessageChatType.MEDICAL;
+            MessageChatType messageChatType = fragment.getSecondaryViewModel().isOperatorChat || operatorOnly ? MessageChatType.OPERATOR : MessageChatType.MEDICAL;
             // The chat type is stored by ordinal; getChatType maps it back.
             fragment.getMessageViewModel().chatType.k(messageChatType.ordinal());
             DualTabBaseBinding dualTabBaseBinding = fragment.getBinding();
             B_2 isLoading = fragment.getMessageViewModel().isLoading;
             B_2 hasError = fragment.getMessageViewModel().hasError;
-            ToggleFormBinding firstToolbar = dualTabBaseBinding.firstToolbar;
+            TwoLineBinding firstToolbar = dualTabBaseBinding.firstToolbar;
             Intrinsics.checkNotNull(firstToolbar);
             // Tab changes come back through kind 4 with the selected index.
             BindingUtils.bindStatus(firstToolbar, new MessageContainerHandler(fragment, 4), messageChatType.ordinal(), false, isLoading, hasError, 8);
             // Only the operator-only flag disables the first row; the navigation argument alone
             // leaves it enabled.
             if(operatorOnly) {
-                fragment.getBinding().firstToolbar.firstRow.setEnabled(false);
+                fragment.getBinding().firstToolbar.first.setEnabled(false);
             }
-            HostActivity hostActivity = fragment.getHostActivity();
+            android.app.Activity hostActivity = fragment.requireActivity();
             View view = fragment.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-            ResultKt.configureWindow(hostActivity, view);
+            SwitchDialogKt.buildSwitchDialog(hostActivity, view);
             // The type is read back through getChatType rather than reusing messageChatType, so
             // the observer gets the type resolved from the stored ordinal.
             MessageChatType chatType = fragment.getMessageViewModel().getChatType();
-            fragment.getParentViewModel().observeChatType(chatType, new ActionDispatcher(11, fragment, chatType));
+            fragment.getParentViewModel().requestChatId(chatType, new ActionDispatcher(11, fragment, chatType));
             return Unit.INSTANCE;
         }
         if(this.kind == 1) {
@@ -110,7 +113,7 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
         switch(this.kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(((View)value), "it");
-                String chatRoomId = fragment.getMessageViewModel().chatRoomId;
+                String chatRoomId = fragment.getMessageViewModel().keyword;
                 // Without a chat room id the tap does nothing: no event is logged and no
                 // navigation happens.
                 if(chatRoomId != null) {
@@ -119,7 +122,7 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
                     fragment.getParentViewModel().logEvent(chatType == MessageChatType.MEDICAL ? EventLogType.CHAT_MAIN_DOCTOR_PROFILE : EventLogType.CHAT_MAIN_MEDICAL_TEAM_PROFILE, false);
                     Intrinsics.checkNotNullParameter(chatType, "chatType");
                     ChatProfileDirections chatProfileDirections = new ChatProfileDirections(chatRoomId, chatType);
-                    NavigationHelper.findNavController(fragment).navigate(chatProfileDirections);
+                    NavHostFragment.findNavController(fragment).navigate(chatProfileDirections);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,37 +137,37 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
                         MessageViewModel chatViewModel = fragment.getMessageViewModel();
                         Intrinsics.checkNotNullParameter(MessageDisplayMode.CHAT, "mode");
                         chatViewModel.displayMode.k(MessageDisplayMode.CHAT);
-                        B_2 keywordData = fragment.getMessageViewModel().keyword;
+                        B_2 keywordData = fragment.getMessageViewModel().keyword2;
                         keywordData.k("");
                         // The child chat may not exist yet; in that case only the view model is
                         // reset.
                         MessageChatFragment chatFragment = fragment.getChatFragment();
                         if(chatFragment != null) {
                             // A null keyword is treated as empty.
-                            String keyword = (String)fragment.getMessageViewModel().keyword.d();
+                            String keyword = (String)fragment.getMessageViewModel().keyword2.d();
                             if(keyword == null) {
                                 keyword = "";
                             }
-                            String searchKeyword = chatFragment.getChatRoomArgs().searchParams.getKeyword();
+                            String searchKeyword = chatFragment.getArgs().messageSearchResult.getKeyword();
                             // Highlights are re-applied only when the room was opened with a
                             // non-empty search keyword.
                             if(searchKeyword != null && searchKeyword.length() > 0) {
-                                Config adapter = chatFragment.groupieAdapter;
+                                GroupieAdapter adapter = chatFragment.groupieAdapter;
                                 if(adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                     throw null;
                                 }
-                                int itemCount = GroupItems.getItemCount(adapter.groups);
+                                int itemCount = adapter.getItemCount();
                                 // Re-apply the current keyword highlight to every visible message
                                 for(int i = 0; i < itemCount; i++) {
                                     // The adapter is read again on each pass; if it is
                                     // uninitialized, it throws the same way as the first check.
-                                    Config currentAdapter = chatFragment.groupieAdapter;
+                                    GroupieAdapter currentAdapter = chatFragment.groupieAdapter;
                                     if(currentAdapter == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                         throw null;
                                     }
-                                    AbstractListItem item = GroupItems.getItem(i, currentAdapter.groups);
+                                    Item item = currentAdapter.getItem(i);
                                     if(item instanceof MeMessageItem) {
                                         MeMessageItem meMessageItem = (MeMessageItem)item;
                                         ChatMeDetail chatMeDetail = meMessageItem.detail;
@@ -181,10 +184,10 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
                                     }
                                     else if(item instanceof ChatYouItem) {
                                         ChatYouItem chatYouItem = (ChatYouItem)item;
-                                        ChatYouDetail chatYouDetail = chatYouItem.detail;
+                                        ChatYouDetail chatYouDetail = chatYouItem.getDetail();
                                         if(chatYouDetail.getContent() instanceof MessageContent) {
                                             ((MessageContent)chatYouDetail.getContent()).setKeyword(keyword);
-                                            TextView messageView = chatYouItem.messageView;
+                                            TextView messageView = chatYouItem.getMessageView();
                                             if(messageView != null) {
                                                 TextHighlighter.highlight(messageView, keyword, ((MessageContent)chatYouDetail.getContent()).getHighlightColors());
                                             }
@@ -195,7 +198,7 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
                             // If the room has no type or its type already matches, this returns
                             // early. Otherwise the stored type and the toolbar style switch to the
                             // room's type.
-                            MessageChatType roomChatType = chatFragment.getChatRoomArgs().chatType;
+                            MessageChatType roomChatType = chatFragment.getArgs().chatType;
                             if(roomChatType == null || fragment.getMessageViewModel().getChatType() == roomChatType) {
                                 return Unit.INSTANCE;
                             }
@@ -231,7 +234,7 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
                 fragment.getParentViewModel().logEvent((chatType == MessageChatType.MEDICAL ? EventLogType.CHAT_MAIN_DOCTOR_SEGMENT : EventLogType.CHAT_MAIN_MEDICAL_TEAM_SEGMENT), false);
                 // The observer is kind 5, which falls into the default branch and expects a chat
                 // room id.
-                fragment.getParentViewModel().observeChatType(chatType, new MessageContainerHandler(fragment, 5));
+                fragment.getParentViewModel().requestChatId(chatType, new MessageContainerHandler(fragment, 5));
                 return Unit.INSTANCE;
             }
             default: {
@@ -239,7 +242,7 @@ public final class MessageContainerHandler extends Lambda implements Function1 {
                 // search result, either search mode restarts the search, and BLANK does nothing.
                 String chatRoomId = (String)value;
                 Intrinsics.checkNotNullParameter(chatRoomId, "chatRoomId");
-                fragment.getMessageViewModel().chatRoomId = chatRoomId;
+                fragment.getMessageViewModel().keyword = chatRoomId;
                 MessageDisplayMode displayMode = (MessageDisplayMode)fragment.getMessageViewModel().displayMode.d();
                 // A null mode counts as CHAT.
                 if(displayMode == null) {

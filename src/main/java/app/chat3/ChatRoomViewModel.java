@@ -28,7 +28,7 @@ public final class ChatRoomViewModel extends ExecutionViewModel {
 	public final B_2<Boolean> mutableMessages = new B_2<>();
 	/** The room's first image addresses (the result under the name the loader writes). */
 	public final B_2 chatRooms;
-	public final B_2 error = new B_2();
+	public final B_2<Throwable> error = new B_2<>();
 	public final B_2<Boolean> loading = new B_2<>();
 
 	public ChatRoomViewModel(ChatRoomRepository repository, Mapper mapper, U3.d_2 crashlytics, SourceHolder injectionUtil) {

@@ -49,11 +49,11 @@ public final class ImageOrMemoItem extends b5.a_2 {
                 // Changes the existing layout params in place. The new width takes effect at the
                 // next layout pass.
                 imageView.getLayoutParams().width = this.widthOrGravity;
-                z0.j_2 imageLoader = z0.a_2.a(imageView.getContext());
-                I0.f request = new I0.f(imageView.getContext());
-                request.c_2 = (String) this.value;
-                request.b(imageView);
-                imageLoader.b(request.a());
+                coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageView.getContext());
+                request.data((String) this.value);
+                request.target(imageView);
+                imageLoader.enqueue(request.build());
                 return;
             }
             default: {
@@ -84,10 +84,10 @@ public final class ImageOrMemoItem extends b5.a_2 {
         // of f and the fallthrough in h.
         switch (this.kind) {
             case 0: {
-                return R.layout.view_single_image;
+                return R.layout.list_item_message_image_square;
             }
         }
-        return R.layout.view_title_and_description;
+        return R.layout.item_registration_confirm_body;
     }
 
     @Override
@@ -95,19 +95,19 @@ public final class ImageOrMemoItem extends b5.a_2 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(view, "view");
-                int bindingIndex = SingleImageBinding.LAYOUT_INDEX;
+                int bindingIndex = SingleImageBinding.DEFAULT_VALUE;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 // The layout passed here must match what c returns for this kind, or the binding
                 // cast fails.
-                SingleImageBinding binding = (SingleImageBinding) androidx.databinding.j_2.d(null, view, R.layout.view_single_image);
+                SingleImageBinding binding = (SingleImageBinding) androidx.databinding.j_2.d(null, view, R.layout.list_item_message_image_square);
                 Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
                 return binding;
             }
         }
         Intrinsics.checkNotNullParameter(view, "view");
-        int bindingIndex = TwoTextBinding.LAYOUT_INDEX;
+        int bindingIndex = TwoTextBinding.BINDING_ID;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
-        TwoTextBinding binding = (TwoTextBinding) androidx.databinding.j_2.d(null, view, R.layout.view_title_and_description);
+        TwoTextBinding binding = (TwoTextBinding) androidx.databinding.j_2.d(null, view, R.layout.item_registration_confirm_body);
         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
         return binding;
     }

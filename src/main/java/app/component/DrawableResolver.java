@@ -45,6 +45,11 @@ public final class DrawableResolver {
         return AppCompatResources.getDrawable(context, drawableId);
     }
 
+    /** kotlin.math.round (half to even), as BindingUtils.formatBytes rounds a size. */
+    public static double round(double value) {
+        return Math.rint(value);
+    }
+
     /** kotlin.math.roundToInt, as BloodPressureUtils averages its readings. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -69,7 +69,7 @@ import app.graphql.ViewerQueryData;
 
 import app.log.ErrorLogger;
 
-import app.plan.PlanStatusCalculator;
+import plan.PlanStatusFactory;
 
 import kotlin.collections.EmptyList;
 
@@ -215,15 +215,15 @@ public final class ModelMapper implements Mapper {
             case 2: {
                 UploadInsuranceCardData uploadInsuranceCardData = (UploadInsuranceCardData) obj;
                 ArrayList insuranceCardModels = new ArrayList();
-                List<InsuranceCard3> insuranceCards = uploadInsuranceCardData.insuranceCards;
+                List<InsuranceCard3> insuranceCards = uploadInsuranceCardData.uploadInsuranceCard;
                 if (insuranceCards != null) {
                     for (InsuranceCard3 insuranceCard3 : insuranceCards) {
                         Intrinsics.checkNotNull(insuranceCard3);
-                        String url = insuranceCard3.url;
+                        String url = insuranceCard3.insuranceCardUrl;
                         // A missing URL becomes an empty string, so the card model always holds a
                         // non-null url.
                         String cardUrl = url == null ? "" : url;
-                        InsuranceCardType2 insuranceCardType2 = insuranceCard3.type;
+                        InsuranceCardType2 insuranceCardType2 = insuranceCard3.insuranceCardType;
                         Intrinsics.checkNotNull(insuranceCardType2);
                         // Only a raw value of exactly "FRONT" maps to FRONT. Every other value,
                         // including ones this code does not know, becomes REAR.
@@ -241,13 +241,13 @@ public final class ModelMapper implements Mapper {
                 // This is the same conversion as kind 2, but the cards are read from the viewer
                 // instead of the upload result.
                 ArrayList insuranceCardModels = new ArrayList();
-                List<InsuranceCard> insuranceCards = viewerData72.viewer.insuranceCards;
+                List<InsuranceCard> insuranceCards = viewerData72.viewer.insuranceCard;
                 if (insuranceCards != null) {
                     for (InsuranceCard insuranceCard : insuranceCards) {
                         Intrinsics.checkNotNull(insuranceCard);
-                        String url = insuranceCard.url;
+                        String url = insuranceCard.insuranceCardUrl;
                         String cardUrl = url == null ? "" : url;
-                        InsuranceCardType2 insuranceCardType2 = insuranceCard.type;
+                        InsuranceCardType2 insuranceCardType2 = insuranceCard.insuranceCardType;
                         Intrinsics.checkNotNull(insuranceCardType2);
                         InsuranceCardType insuranceCardType = Intrinsics.areEqual(insuranceCardType2.rawValue, "FRONT") ? InsuranceCardType.FRONT : InsuranceCardType.REAR;
                         String createdAt = TextBindingAdapters.formatDate(insuranceCard.createdAt);
@@ -266,12 +266,12 @@ public final class ModelMapper implements Mapper {
                         InterviewNode interviewNode = edge2.node;
                         // A sheet is built only when the node is marked interviewed and has an
                         // interviewForFirst. Otherwise the result is null.
-                        InterviewForFirst2 interview = (interviewNode != null && interviewNode.isInterviewed) ? interviewNode.interviewForFirst : null;
+                        InterviewForFirst2 interview = (interviewNode != null && !interviewNode.isNoShow) ? interviewNode.interviewForFirst : null;
                         if (interview != null) {
-                            OtherDisease otherDisease = new OtherDisease(interview.hasDiabetes, interview.hasDyslipidemia, interview.hasHyperuricemia, interview.hasKidneyDisease, interview.hasHeartDisease, interview.hasOtherDisease, interview.otherDiseaseDetail);
-                            ConsultationWant consultationWant = new ConsultationWant(interview.wantsMedicine, interview.wantsAdvice, interview.wantsExamination, interview.wantsOther);
-                            ServiceAdvertising serviceAdvertising = new ServiceAdvertising(interview.knewByTv, interview.knewByNewspaper, interview.knewByMagazine, interview.knewBySearch, interview.knewByWebAd, interview.knewBySns, interview.knewByHospital, interview.knewByPharmacy, interview.knewByFamily, interview.knewByFriend, interview.knewByCompany, interview.knewByOther, interview.otherMedia);
-                            return new FreeInterviewSheet(interview.id, interview.height, interview.isSmoker, interview.systolicPressure, interview.diastolicPressure, interview.bloodPressureValue, interview.takingMedicine, otherDisease, interview.isDrinker, interview.drinkingAmount, interview.smokingAmount, interview.drinkingFrequency, interview.pulse, interview.weight, consultationWant, serviceAdvertising);
+                            OtherDisease otherDisease = new OtherDisease(interview.isDyslipidemia, interview.isStroke, interview.isHeartDisease, interview.isKidneyDisease, interview.isAlbuminuria, interview.isOtherDisease, interview.otherDisease);
+                            ConsultationWant consultationWant = new ConsultationWant(interview.isWantSlowly, interview.isWantQuickly, interview.isWantAboutHighBloodPressure, interview.isWantDetailService);
+                            ServiceAdvertising serviceAdvertising = new ServiceAdvertising(interview.isOnTvAd, interview.isOnTvProgam, interview.isOnMagazine, interview.isOnNewspaper, interview.isOnLeaflet, interview.isOnTransportationAd, interview.isOnSnsAd, interview.isOnOtherDigitalAd, interview.isOnBlog, interview.isOnCommentOfAcquaintance, interview.isOnTheInternet, interview.isOnOtherInformation, interview.otherInformation);
+                            return new FreeInterviewSheet(interview.id, interview.age, interview.isHavingSphygmomanometer, interview.maximal, interview.minimal, interview.visitingHospital, interview.takingMedicine, otherDisease, interview.isSmoker, interview.smokingPerDay, interview.smokingHistory, interview.drinkingFrequency, interview.heightCm, interview.weightKg, consultationWant, serviceAdvertising);
                         }
                     }
                 }
@@ -287,7 +287,7 @@ public final class ModelMapper implements Mapper {
                     if (pharmacyStoreEdge2 != null) {
                         ChatMessagesNode chatMessagesNode = pharmacyStoreEdge2.node;
                         if (chatMessagesNode != null) {
-                            MessagesConnection messagesConnection = chatMessagesNode.messages;
+                            app.graphql.Messages messagesConnection = chatMessagesNode.messages;
                             if (messagesConnection != null) {
                                 Iterable messageEdges = messagesConnection.edges;
                                 if (messageEdges != null) {
@@ -441,9 +441,9 @@ public final class ModelMapper implements Mapper {
                 if (chatRoomEdges != null) {
                     NodeEdge nodeEdge = (NodeEdge) kotlin.collections.CollectionsKt.getOrNull(chatRoomEdges, 0);
                     if (nodeEdge != null) {
-                        ChatRoomNode chatRoomNode = nodeEdge.node;
+                        app.graphql.MessageConnection chatRoomNode = nodeEdge.node;
                         if (chatRoomNode != null) {
-                            MessageConnection messageConnection = chatRoomNode.messages;
+                            app.graphql.MessagesConnection messageConnection = chatRoomNode.messages;
                             if (messageConnection != null) {
                                 Iterable messageEdges = messageConnection.edges;
                                 if (messageEdges != null) {
@@ -492,7 +492,7 @@ public final class ModelMapper implements Mapper {
                                                             continue;
                                                         }
                                                         ResourceText fileName = e1_2.z(fileUrl2.name);
-                                                        ResourceText fileSize = e1_2.z(BindingUtils.formatFileSize(2, fileUrl2.size));
+                                                        ResourceText fileSize = e1_2.z(BindingUtils.formatBytes(2, fileUrl2.size));
                                                         items.add(new MessageAttachmentsItem(fileName, fileUrl2.url, fileSize));
                                                     }
                                                 }
@@ -542,14 +542,14 @@ public final class ModelMapper implements Mapper {
                                     HealthcareWorkerRecord healthcareWorkerRecord = pharmacyBrandInfo.healthcareWorker;
                                     String workerName = healthcareWorkerRecord != null ? healthcareWorkerRecord.name : null;
                                     Intrinsics.checkNotNull(workerName);
-                                    String name = pharmacyBrandInfo.name;
+                                    String name = pharmacyBrandInfo.logoFileUrl;
                                     String brandName = name == null ? "" : name;
-                                    String storeName = pharmacyNode.store.name;
+                                    String storeName = pharmacyNode.healthcareWorker.name;
                                     AddressDetails addressDetails = pharmacyNode.address;
-                                    Address address = addressDetails != null ? new Address(addressDetails.postalCode, addressDetails.prefecture, addressDetails.city, addressDetails.street, addressDetails.building) : null;
+                                    Address address = addressDetails != null ? new Address(addressDetails.phone, addressDetails.postcode, addressDetails.prefecture, addressDetails.town, addressDetails.townDetail) : null;
                                     Intrinsics.checkNotNull(address);
-                                    DrugstoreModel drugstoreModel = new DrugstoreModel(pharmacyNode.id, storeName, pharmacyNode.phoneNumber, address, pharmacyNode.isOpen);
-                                    brandModels.add(new PharmaciesBrandModel(brandId, brandName, workerName, drugstoreModel, pharmacyBrandInfo.imageUrl, pharmacyBrandInfo.description, pharmacyBrandInfo.websiteUrl));
+                                    DrugstoreModel drugstoreModel = new DrugstoreModel(pharmacyNode.id, storeName, pharmacyNode.timeOpen, address, pharmacyNode.isOnlineMedicationGuidance);
+                                    brandModels.add(new PharmaciesBrandModel(brandId, brandName, workerName, drugstoreModel, pharmacyBrandInfo.popupContent, pharmacyBrandInfo.hyperlinkText, pharmacyBrandInfo.hyperlinkUrl));
                                 }
                             }
                         }
@@ -568,7 +568,7 @@ public final class ModelMapper implements Mapper {
                 // viewer.medicalExam is dereferenced without a check, so it must be non-null for
                 // this kind.
                 MedicalExam medicalExam = viewerData.viewer.medicalExam;
-                Object reservedAt = medicalExam.reservedAt;
+                Object reservedAt = medicalExam.startAt;
                 String reservedAtText = reservedAt instanceof String ? (String) reservedAt : null;
                 LocalDateTime reservedTime;
                 // reservedTime stays null when reservedAt is absent or fails to parse, and the
@@ -586,10 +586,10 @@ public final class ModelMapper implements Mapper {
                 InterviewForFirst interviewForFirst = medicalExam.interviewForFirst;
                 // Each sheet is null when the exam lacks that interview, and both may be set at
                 // once.
-                FreeInterviewSheet freeInterviewSheet = interviewForFirst != null ? new FreeInterviewSheet(interviewForFirst.id, interviewForFirst.height, interviewForFirst.isSmoker, interviewForFirst.systolicPressure, interviewForFirst.diastolicPressure, interviewForFirst.bloodPressureValue, interviewForFirst.takingMedicine, new OtherDisease(interviewForFirst.hasDiabetes, interviewForFirst.hasDyslipidemia, interviewForFirst.hasHyperuricemia, interviewForFirst.hasKidneyDisease, interviewForFirst.hasHeartDisease, interviewForFirst.hasOtherDisease, interviewForFirst.otherDiseaseDetail), interviewForFirst.isDrinker, interviewForFirst.drinkingAmount, interviewForFirst.smokingAmount, interviewForFirst.drinkingFrequency, interviewForFirst.pulse, interviewForFirst.weight, new ConsultationWant(interviewForFirst.wantsMedicine, interviewForFirst.wantsAdvice, interviewForFirst.wantsExamination, interviewForFirst.wantsOther), new ServiceAdvertising(interviewForFirst.knewByTv, interviewForFirst.knewByNewspaper, interviewForFirst.knewByMagazine, interviewForFirst.knewBySearch, interviewForFirst.knewByWebAd, interviewForFirst.knewBySns, interviewForFirst.knewByHospital, interviewForFirst.knewByPharmacy, interviewForFirst.knewByFamily, interviewForFirst.knewByFriend, interviewForFirst.knewByCompany, interviewForFirst.knewByOther, interviewForFirst.otherMedia)) : null;
+                FreeInterviewSheet freeInterviewSheet = interviewForFirst != null ? new FreeInterviewSheet(interviewForFirst.id, interviewForFirst.age, interviewForFirst.isHavingSphygmomanometer, interviewForFirst.maximal, interviewForFirst.minimal, interviewForFirst.visitingHospital, interviewForFirst.takingMedicine, new OtherDisease(interviewForFirst.isDyslipidemia, interviewForFirst.isStroke, interviewForFirst.isHeartDisease, interviewForFirst.isKidneyDisease, interviewForFirst.isAlbuminuria, interviewForFirst.isOtherDisease, interviewForFirst.otherDisease), interviewForFirst.isSmoker, interviewForFirst.smokingPerDay, interviewForFirst.smokingHistory, interviewForFirst.drinkingFrequency, interviewForFirst.heightCm, interviewForFirst.weightKg, new ConsultationWant(interviewForFirst.isWantSlowly, interviewForFirst.isWantQuickly, interviewForFirst.isWantAboutHighBloodPressure, interviewForFirst.isWantDetailService), new ServiceAdvertising(interviewForFirst.isOnTvAd, interviewForFirst.isOnTvProgram, interviewForFirst.isOnMagazine, interviewForFirst.isOnNewspaper, interviewForFirst.isOnLeaflet, interviewForFirst.isOnTransportationAd, interviewForFirst.isOnSnsAd, interviewForFirst.isOnOtherDigitalAd, interviewForFirst.isOnBlog, interviewForFirst.isOnCommentOfAcquaintance, interviewForFirst.isOnTheInternet, interviewForFirst.isOnOtherInformation, interviewForFirst.otherInformation)) : null;
                 InterviewForReexamination interviewForReexamination = medicalExam.interviewForReexamination;
-                PaidInterviewSheet paidInterviewSheet = interviewForReexamination != null ? new PaidInterviewSheet(interviewForReexamination.id, interviewForReexamination.symptom, interviewForReexamination.hasSideEffect, interviewForReexamination.hasConditionChange, interviewForReexamination.hasRemainingMedicine, interviewForReexamination.wantsSameMedicine, interviewForReexamination.hasOtherMedicine, interviewForReexamination.hasAllergy, interviewForReexamination.otherRequest, interviewForReexamination.deliveryType, interviewForReexamination.pharmacyStoreId) : null;
-                return new ReservationDetail(medicalExam.id, reservedTime, medicalExam.isCanceled, medicalExam.status, freeInterviewSheet, paidInterviewSheet);
+                PaidInterviewSheet paidInterviewSheet = interviewForReexamination != null ? new PaidInterviewSheet(interviewForReexamination.id, interviewForReexamination.healthCondition, interviewForReexamination.isIngested, interviewForReexamination.isHavingSymptom, interviewForReexamination.isBodySymptom, interviewForReexamination.isSkinSymptom, interviewForReexamination.isBreathingSymptom, interviewForReexamination.isOtherSymptom, interviewForReexamination.symptom, interviewForReexamination.uningestionLevel, interviewForReexamination.uningestionReason) : null;
+                return new ReservationDetail(medicalExam.id, reservedTime, medicalExam.isEnded, medicalExam.message, freeInterviewSheet, paidInterviewSheet);
             }
             case 10: {
                 PatientProfileData patientProfileData = (PatientProfileData) obj;
@@ -604,10 +604,10 @@ public final class ModelMapper implements Mapper {
                             if (paymentHistoryNode == null) {
                                 continue;
                             }
-                            ResourceText planName = e1_2.z(paymentHistoryNode.planName);
+                            ResourceText planName = e1_2.z(paymentHistoryNode.name);
                             ResourceText amount = e1_2.y(2131952237, paymentHistoryNode.amount);
-                            ResourceText paymentMethod = e1_2.z(paymentHistoryNode.paymentMethod);
-                            Object paidAt = paymentHistoryNode.paidAt;
+                            ResourceText paymentMethod = e1_2.z(paymentHistoryNode.receiptUrl);
+                            Object paidAt = paymentHistoryNode.createdAt;
                             String paidAtText = paidAt instanceof String ? (String) paidAt : null;
                             LocalDateTime paidTime;
                             if (paidAtText != null) {
@@ -631,14 +631,17 @@ public final class ModelMapper implements Mapper {
                 return new SettlementHistory(settlementHistoryItems);
             }
             default: {
+                // The PatientPlan viewer read as BloodPressureGroupMapper reads the environment's: active false = a
+                // withdrawn plan (until deactiveDate), billing true = a paying patient (paired by ixdadexConnectID);
+                // the plan's start is paymentDate and the last flag is whether a payment page (gmoPaymentUrl) is set.
                 ViewerData6 viewerData6 = (ViewerData6) obj;
                 PatientViewer patientViewer = viewerData6.viewer;
                 // planStartDate and planEndDate keep only the date part. Each is null when
                 // parseDateTime returns null.
-                LocalDateTime planStartTime = TextBindingAdapters.parseDateTime(patientViewer.planStartAt);
+                LocalDateTime planStartTime = TextBindingAdapters.parseDateTime(patientViewer.paymentDate);
                 LocalDate planStartDate = planStartTime != null ? planStartTime.toLocalDate() : null;
-                Boolean isFree = patientViewer.isFree;
-                Object planEndAt = patientViewer.planEndAt;
+                Boolean isFree = patientViewer.active;
+                Object planEndAt = patientViewer.deactiveDate;
                 // The end time only feeds the paid-plan status when the plan is paid. The
                 // planEndDate returned below is parsed again from the same planEndAt whatever
                 // isFree holds.
@@ -649,9 +652,9 @@ public final class ModelMapper implements Mapper {
                 // consulting and free branches, just as TRUE does. Likewise, isConsulting must be
                 // exactly TRUE for the consulting branch.
                 if (Intrinsics.areEqual(isFree, Boolean.FALSE)) {
-                    planStatus = PlanStatusCalculator.getPaidPlanStatus(planType, paidPlanEndTime);
-                } else if (Intrinsics.areEqual(patientViewer.isConsulting, Boolean.TRUE)) {
-                    planStatus = PlanStatusCalculator.getConsultingPlanStatus(patientViewer.consultation, planType);
+                    planStatus = PlanStatusFactory.withdrawn(planType, paidPlanEndTime);
+                } else if (Intrinsics.areEqual(patientViewer.billing, Boolean.TRUE)) {
+                    planStatus = PlanStatusFactory.paid(patientViewer.ixdadexConnectID, planType);
                 } else {
                     // This mapping depends on the declaration order of PlanType. Ordinals 0 to 2
                     // give FREE_CONSULTED, 3 gives FREE_BEFORE_CONSULTATION and 4 gives
@@ -672,7 +675,7 @@ public final class ModelMapper implements Mapper {
                 LocalDateTime planEndTime = TextBindingAdapters.parseDateTime(planEndAt);
                 LocalDate planEndDate = planEndTime != null ? planEndTime.toLocalDate() : null;
                 // Only the presence of nextPlan matters here; its contents are not read.
-                boolean hasNextPlan = patientViewer.nextPlan != null;
+                boolean hasNextPlan = patientViewer.gmoPaymentUrl != null;
                 return new UserPlan(planStatus, planStartDate, planEndDate, hasNextPlan);
             }
         }

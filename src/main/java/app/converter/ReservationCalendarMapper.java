@@ -11,9 +11,9 @@ import app.graphql.SecondNodeEdge;
 import app.graphql.TimeRangeA;
 import app.graphql.TimeRangeB;
 
-import fragment.WorkSchedule;
+import app.chat4.WorkSchedule;
 
-import type.ScheduleType;
+import app.api.type.ScheduleType;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -35,7 +35,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.TemplateRange
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.WorkerSchedule;
 
 import app.bloodpressure.ReservationCalendarBuilder;
-import log.ErrorLogger;
+import diagnostics.ErrorReporter;
 
 /**
  * Builds a reservation calendar for one period from healthcare workers' schedules. It combines the
@@ -44,11 +44,11 @@ import log.ErrorLogger;
  */
 public final class ReservationCalendarMapper implements EntityConverter {
     @Override
-    public Object convert(a7.h_2 entity) {
+    public Object convert(kotlin.Pair entity) {
         // The entity's fields must hold the workers data and the period; any other type fails the
         // cast with a ClassCastException.
-        HealthcareWorkersData healthcareWorkers = (HealthcareWorkersData) entity.r;
-        SpecifiedPeriod period = (SpecifiedPeriod) entity.s;
+        HealthcareWorkersData healthcareWorkers = (HealthcareWorkersData) entity.getFirst();
+        SpecifiedPeriod period = (SpecifiedPeriod) entity.getSecond();
         LocalDateTime startAt = period.getStartAt();
         LocalDateTime endAt = period.getEndAt();
         List holidays = new ArrayList();
@@ -62,7 +62,7 @@ public final class ReservationCalendarMapper implements EntityConverter {
             } catch (Exception e) {
                 // A bad holiday string is logged and dropped, so one malformed entry never aborts
                 // the calendar.
-                ErrorLogger.logError();
+                ErrorReporter.report();
                 holiday = null;
             }
             if (holiday != null) {
@@ -243,7 +243,7 @@ public final class ReservationCalendarMapper implements EntityConverter {
                             }
                             // Keeps only this node's blocked slots whose DayOfWeek.from result,
                             // given the in-period holidays, equals the current day.
-                            List noReservationTimeSlotsForDay = new ArrayList();
+                            ArrayList noReservationTimeSlotsForDay = new ArrayList();
                             for (Object timeSlot : noReservationTimeSlots) {
                                 LocalDateTime it3 = (LocalDateTime) timeSlot;
                                 DayOfWeek timeSlotDayOfWeek =
@@ -374,9 +374,9 @@ public final class ReservationCalendarMapper implements EntityConverter {
         }
         // Weekly day templates and individual spot slots are combined over the same inclusive
         // period and holidays.
-        List availableTimes =
-                ReservationCalendarBuilder.availableTimes(daySchedules, startAt, endAt, availableHolidaysInPeriod,
-                        workerWorkingTimeSlots, null);
+        LinkedHashSet availableTimes =
+                ReservationCalendarBuilder.availableTimes((LinkedHashMap) daySchedules, startAt, endAt, (ArrayList) availableHolidaysInPeriod,
+                        (LinkedHashSet) workerWorkingTimeSlots, null);
         return ReservationCalendarBuilder.buildCalendar(availableTimes);
     }
 

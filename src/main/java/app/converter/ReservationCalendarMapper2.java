@@ -15,8 +15,8 @@ import app.graphql.ThirdNodeEdge;
 import app.graphql.TimeSpanNode;
 import app.graphql.ViewerData3;
 import app.graphql.WorkSchedule2;
-import app.logging.Logger;
-import app.reporting.ErrorReporter;
+import logging.Log;
+import diagnostics.ErrorReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,13 +42,13 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.TemplateRange
 
 public final class ReservationCalendarMapper2 implements EntityConverter {
     @Override
-    public final Object convert(a7.h_2 spinnerItem) {
+    public final Object convert(kotlin.Pair spinnerItem) {
         // A null entity fails here with Kotlin's standard null-parameter error instead of a later
         // cast failure.
         Intrinsics.checkNotNullParameter(spinnerItem, "entity");
         // The entity's s field holds the requested period and its r field the viewer data; both
         // are cast without checks.
-        SpecifiedPeriod specifiedPeriod = (SpecifiedPeriod) spinnerItem.s;
+        SpecifiedPeriod specifiedPeriod = (SpecifiedPeriod) spinnerItem.getSecond();
         LocalDateTime startAt = specifiedPeriod.getStartAt();
         LocalDateTime endAt = specifiedPeriod.getEndAt();
         List list = new ArrayList();
@@ -66,7 +66,7 @@ public final class ReservationCalendarMapper2 implements EntityConverter {
             try {
                 localDateTime = LocalDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'+'09:00"));
             } catch (Exception unused) {
-                Logger.INSTANCE.getClass();
+                Log.instance.getClass();
                 ErrorReporter.report();
             }
             if (localDateTime != null) {
@@ -82,8 +82,8 @@ public final class ReservationCalendarMapper2 implements EntityConverter {
                 arrayList.add(next);
             }
         }
-        ViewerData3 viewerData3 = (ViewerData3) spinnerItem.r;
-        HealthcareWorkerTeam healthcareWorkerTeam2 = viewerData3.viewer.healthcareWorkers;
+        ViewerData3 viewerData3 = (ViewerData3) spinnerItem.getFirst();
+        HealthcareWorkerTeam healthcareWorkerTeam2 = viewerData3.viewer.healthcareWorkerTeam;
         HealthcareWorkers healthcareWorkers = healthcareWorkerTeam2 != null ? healthcareWorkerTeam2.healthcareWorkers : null;
         Iterable<FifthNodeEdge> edges = healthcareWorkers != null ? healthcareWorkers.edges : null;
         // With no worker list at all the empty calendar is returned. An empty but present list
@@ -198,8 +198,8 @@ public final class ReservationCalendarMapper2 implements EntityConverter {
         }
         // Shared across all workers: weekly templates merged per day, and spot slots from every
         // spot-type worker, both in insertion order.
-        Map linkedHashMap = new LinkedHashMap();
-        Set linkedHashSet = new LinkedHashSet();
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (FifthNodeEdge fifthNodeEdge3 : edges) {
             if (fifthNodeEdge3 != null) {
                 HealthcareWorkerScheduleNode healthcareWorkerScheduleNode = fifthNodeEdge3.node;
@@ -253,7 +253,7 @@ public final class ReservationCalendarMapper2 implements EntityConverter {
                                         Intrinsics.checkNotNullExpressionValue(localTime, "MAX");
                                         dayOfWeekSchedule = new DayOfWeekSchedule(new TemplateRange(localTime, 0), new ArrayList());
                                     }
-                                    List arrayList3 = new ArrayList();
+                                    ArrayList arrayList3 = new ArrayList();
                                     for (Object next2 : linkedHashSet2) {
                                         // Only this worker's blocked slots that fall on the
                                         // current day are passed on. The day is resolved against
@@ -309,16 +309,17 @@ public final class ReservationCalendarMapper2 implements EntityConverter {
                 }
             }
         }
-        // The viewer's timeZone value is read as a zoned timestamp and shifted to Asia/Tokyo, e.g.
-        // 00:00 UTC becomes 09:00. A missing or unparsable value leaves null and is reported.
-        Object obj = viewerData3.viewer.timeZone;
+        // The viewer's createMedicalExamStartAt (asked for when a reservation is changed) is read as a zoned timestamp
+        // and shifted to Asia/Tokyo, e.g. 00:00 UTC becomes 09:00. A missing or unparsable value leaves null and is
+        // reported.
+        Object obj = viewerData3.viewer.createMedicalExamStartAt;
         String str4 = obj instanceof String ? (String) obj : null;
         LocalDateTime localDateTime6 = null;
         if (str4 != null) {
             try {
                 localDateTime6 = ZonedDateTime.parse(str4).withZoneSameInstant(ZoneId.of("Asia/Tokyo")).toLocalDateTime();
             } catch (Exception unused2) {
-                Logger.INSTANCE.getClass();
+                Log.instance.getClass();
                 ErrorReporter.report();
             }
         }

@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.api.type.ReceiveMethodType;
+import app.api.type.PatientDeliveryType;
 import app.bloodpressure.ResourceText;
 import app.chat4.Address2;
 import app.graphql.CursorPageInfo;
@@ -17,9 +17,9 @@ import app.graphql.TypenameAddress;
 import app.graphql.Viewer3;
 import app.graphql.ViewerEdge;
 import app.graphql.ViewerResponse;
-import app.logging.Logger;
-import app.mapper.AddressMapper;
-import app.reporting.ErrorReporter;
+import app.component.DrawableResolver;
+import diagnostics.ErrorReporter;
+import logging.Log;
 import app.util.LiveDataUtils;
 
 import com.google.android.gms.internal.measurement.e1_2;
@@ -75,13 +75,13 @@ public final class ReservationsMapper implements Mapper {
                         try {
                             localDateTime = ZonedDateTime.parse(str3).withZoneSameInstant(ZoneId.of("Asia/Tokyo")).toLocalDateTime();
                         } catch (Exception unused) {
-                            Logger.INSTANCE.getClass();
+                            Log.instance.getClass();
                             ErrorReporter.report();
                         }
                     }
                     if (localDateTime != null) {
                         PharmacyStore3 pharmacyStore3 = pharmacyStoreNode.pharmacyStore;
-                        ReceiveMethodType receiveMethodType = pharmacyStoreNode.medicalExamDeliveryType;
+                        PatientDeliveryType receiveMethodType = pharmacyStoreNode.medicalExamDeliveryType;
                         // In billing mode the first exam with a delivery type sets the method, but
                         // only while none is set.
                         if (z10 && receiveMethodType != null && receiveMethod == null) {
@@ -120,9 +120,9 @@ public final class ReservationsMapper implements Mapper {
             HomeActivity.medicalExamTotalCount = medicalExamsConnection.totalCount;
         }
         // Set only for an insurance plan with no insurance card registered.
-        boolean z13 = Intrinsics.areEqual(viewer3.plan.type, "INSURANCE") && viewer3.insuranceCard.isEmpty();
+        boolean z13 = Intrinsics.areEqual(viewer3.plan.rawValue, "INSURANCE") && viewer3.insuranceCard.isEmpty();
         MethodReceiveMedicineType.Companion companion3 = MethodReceiveMedicineType.Companion;
-        ReceiveMethodType receiveMethodType2 = viewer3.patientDeliveryType;
+        PatientDeliveryType receiveMethodType2 = viewer3.patientDeliveryType;
         MethodReceiveMedicineType method3 = companion3.getMethod(receiveMethodType2 != null ? receiveMethodType2.name() : null);
         PharmaciesBrandModel pharmaciesBrandModel = null;
         if (method3 != null) {
@@ -141,11 +141,11 @@ public final class ReservationsMapper implements Mapper {
                 // A missing logo URL becomes an empty string.
                 String brandText = logoFileUrl == null ? "" : logoFileUrl;
                 String storeWorkerName = pharmacyStoreDetail.healthcareWorker.name;
-                TypenameAddress typenameAddress = pharmacyStoreDetail.address;
+                TypedAddress2 typenameAddress = pharmacyStoreDetail.address;
                 Address2 storeAddress2;
                 Address storeAddress;
                 if (typenameAddress != null && (storeAddress2 = typenameAddress.address) != null) {
-                    storeAddress = AddressMapper.toAddress(storeAddress2);
+                    storeAddress = DrawableResolver.toAddress(storeAddress2);
                 } else {
                     storeAddress = null;
                 }
@@ -174,11 +174,11 @@ public final class ReservationsMapper implements Mapper {
         }
         PageInfo pageInfo = new PageInfo(z14, cursorPageInfo.hasPreviousPage, str, str2);
         MethodReceiveMedicineModel receiveMethodModel = this.receiveMethod;
-        TypedAddress2 typedAddress2 = viewer3.address;
+        TypenameAddress typedAddress2 = viewer3.address;
         Address2 viewerAddress2;
         Address viewerAddress;
         if (typedAddress2 != null && (viewerAddress2 = typedAddress2.address) != null) {
-            viewerAddress = AddressMapper.toAddress(viewerAddress2);
+            viewerAddress = DrawableResolver.toAddress(viewerAddress2);
         } else {
             viewerAddress = null;
         }

@@ -288,12 +288,12 @@ class MappingFlowCollector(
 
                             // The channel is created before notify so it exists when the
                             // notification is posted.
-                            notificationHelper.s.createNotificationChannel(
+                            (notificationHelper.s as NotificationManager).createNotificationChannel(
                                 NotificationChannel(channelId, channelName, 3).apply { setShowBadge(true) }
                             )
                             // The same id is used every time, so a new chat notification replaces
                             // the previous one.
-                            notificationHelper.s.notify(NotificationId.PUSH.ordinal, noti)
+                            (notificationHelper.s as NotificationManager).notify(NotificationId.PUSH.ordinal, noti)
 
                             // HomeActivity is started directly only for the plan-updated
                             // destination, and only while it is already running. Other screens

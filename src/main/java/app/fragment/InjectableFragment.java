@@ -1189,7 +1189,7 @@ public abstract class InjectableFragment extends androidx.fragment.app.t_2 imple
                 ensureInjectedForOtherMethodReceivingMedicine();
                 if (!injected) {
                     injected = true;
-                    OtherMethodReceivingMedicineEntryPoint entryPoint = (OtherMethodReceivingMedicineEntryPoint) generatedComponent();
+                    OtherMethodReceivingNavigation entryPoint = (OtherMethodReceivingNavigation) generatedComponent();
                     OtherMethodReceivingMedicineFragment fragment = (OtherMethodReceivingMedicineFragment) this;
                 }
                 return;
@@ -1513,7 +1513,7 @@ public abstract class InjectableFragment extends androidx.fragment.app.t_2 imple
                 ensureInjectedForOtherMethodReceivingMedicine();
                 if (!injected) {
                     injected = true;
-                    OtherMethodReceivingMedicineEntryPoint entryPoint = (OtherMethodReceivingMedicineEntryPoint) generatedComponent();
+                    OtherMethodReceivingNavigation entryPoint = (OtherMethodReceivingNavigation) generatedComponent();
                     OtherMethodReceivingMedicineFragment fragment = (OtherMethodReceivingMedicineFragment) this;
                 }
                 return;
@@ -1557,7 +1557,7 @@ public abstract class InjectableFragment extends androidx.fragment.app.t_2 imple
             // The component is requested only after the wrapper exists, because both type 28
             // onAttach branches call ensureInjectedForFreeReservationInput first.
             FreeReservationInputEntryPoint entryPoint = (FreeReservationInputEntryPoint) generatedComponent();
-            ((jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.create.FreeReservationInputFragment) this).firebaseAnalytics = (FirebaseAnalytics) ((ActivityComponentImpl) entryPoint).appComponent.firebaseAnalyticsProvider.get();
+            ((jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.create.FreeReservationInputFragment) this).firebaseAnalytics = (FirebaseAnalytics) ((ActivityComponentImpl) entryPoint).appComponent.provider0.get();
         }
     }
 
@@ -1971,6 +1971,43 @@ public abstract class InjectableFragment extends androidx.fragment.app.t_2 imple
             case 0: return ViewModelFactories.withFragmentDefaults(this, super.getDefaultViewModelProviderFactory());
             case 1: return ViewModelFactories.withFragmentDefaults(this, super.getDefaultViewModelProviderFactory());
             case 2: return ViewModelFactories.withFragmentDefaults(this, super.getDefaultViewModelProviderFactory());
+        }
+    }
+
+    // base.BaseFragment's helpers (the first commit's screens of types 17 to 19 and the plan and payment history
+    // screens call them): a failed request's error, and a modal progress while a request runs.
+    private android.app.Dialog progressDialog;
+
+    /**
+     * Shows a failed request (a Failure) on this screen's view, with an action that runs it again; a string id (a
+     * failed input check) is shown as a short message.
+     */
+    public final void handleApiError(Object failure) {
+        if (failure instanceof app.base.Failure && getView() != null) {
+            com.google.android.gms.internal.measurement.j1_2.c0(this, requireView(), (app.base.Failure) failure, false);
+        } else if (failure instanceof Integer) {
+            com.google.android.gms.internal.measurement.j1_2.e0((Integer) failure, this);
+        }
+    }
+
+    /** Shows a progress indicator that cannot be dismissed until closeProgressDialog; one at a time. */
+    public final void showProgressDialog() {
+        if (progressDialog == null) {
+            android.app.Dialog dialog = new android.app.Dialog(requireContext());
+            dialog.setContentView(new android.widget.ProgressBar(requireContext()));
+            dialog.setCancelable(false);
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
+            }
+            progressDialog = dialog;
+        }
+        progressDialog.show();
+    }
+
+    public final void closeProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
         }
     }
 

@@ -2,7 +2,8 @@ package app.graphql;
 
 import android.os.Bundle;
 import app.graphql.adapter.DialogHelper;
-import app.navigation.NavDirections;
+import androidx.navigation.NavDirections;
+import jp.co.pelsarel.bp_e_medical.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class ChatRoomImageAction implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return R.id.actionToImage;
+        return R.id.action_attachment_image;
     }
 
     public final boolean equals(Object object) {

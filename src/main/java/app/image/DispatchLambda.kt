@@ -21,7 +21,7 @@ import components.ScopeComponents
 import constants.EnumValue
 import descriptors.DescriptorContainer
 import descriptors.ScopeRequest
-import diagnosis.DiagnosisViewModel
+import diagnosis.video.DiagnosisViewModel
 import enums.EnumOrdinals
 import errors.InvalidBranchException
 import exif.ExifReader
@@ -43,8 +43,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.math.max
 import kotlin.math.min
 import app.mypage.cancel.MembersCancelViewModel
-import messages.MessagesCallbacks
-import messages.MessagesViewModel
+import app.chat2.MessageModePredicate as MessagesCallbacks
+import app.chat2.MessageViewModel as MessagesViewModel
 import modules.CompositeProvider
 import modules.LazyListHolder
 import modules.LookupEntry
@@ -53,18 +53,16 @@ import names.ClassId
 import names.Name
 import numbers.Rounding
 import packages.PackageScope
-import passwordupdate.PasswordUpdateViewModel
+import app.password.PasswordViewModel as PasswordUpdateViewModel
 import polymorphism.PolymorphicSerializer
 import reporting.ReportSettings
-import repository.Repository
-import requests.RequestRunner
+import app.base.ExecutionViewModel as RequestRunner
 import scopes.MemberScope
 import serialdescriptors.ContextAwareDescriptor
 import serialdescriptors.Descriptor
 import serialdescriptors.DescriptorImpl
 import serialdescriptors.DescriptorKinds
 import serialhash.DescriptorHashing
-import settings.SettingsViewModel
 import size.Size
 import streams.SourceInputStream
 import support.SerialDescriptorBuilders
@@ -76,7 +74,7 @@ import util.Dimensions
 class DispatchLambda(
     val kind: Int,
     val input: Any?
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), n7.a_2 {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val opts = BitmapFactory.Options()
@@ -264,9 +262,9 @@ class DispatchLambda(
         }
         1 -> ((input as DescriptorContainer).lookup(LookupKeys.PRIMARY) as LookupEntry).value
         2 -> (input as SelectBrandAndDrugstoreFragment).let { fragment ->
-            val isDrugstore = fragment.args.screenType == DisplaySelectionScreenType.DRUGSTORE
+            val isDrugstore = fragment.args.displaySelectionScreenType == DisplaySelectionScreenType.DRUGSTORE
             fragment.viewModel.loadPharmacies(
-                fragment.args.brand?.id,
+                fragment.args.pharmacies?.id,
                 isDrugstore,
                 true
             )
@@ -319,14 +317,14 @@ class DispatchLambda(
         15 -> (input as MessagesViewModel).let { viewModel ->
             RequestRunner.launch(
                 viewModel,
-                com.google.android.gms.internal.measurement.e1_2.n((viewModel.repository as Repository).fetch()),
+                com.google.android.gms.internal.measurement.e1_2.n(viewModel.accountRepository.getFreeBeforeConsultationStatus()),
                 MessagesCallbacks(viewModel, 0),
                 DispatchLambda(15, viewModel),
                 1
             )
             Unit
         }
-        16 -> (input as MessageImagePreviewDialogFragment).Y()
+        16 -> (input as MessageImagePreviewDialogFragment).requireActivity()
         17 -> (input as MessageSettingsFragment).Y()
         18 -> (input as ReportSettings).let { settings ->
             buildList {
@@ -350,16 +348,6 @@ class DispatchLambda(
             ContextAwareDescriptor(descriptor, serializer.baseClass)
         }
         20 -> (input as DebugSettingFragment).Y()
-        21 -> (input as SettingsViewModel).let { viewModel ->
-            RequestRunner.launch(
-                viewModel,
-                (viewModel.repository as Repository).fetch(),
-                CallbackLambda(19, viewModel),
-                DispatchLambda(21, viewModel),
-                1
-            )
-            Unit
-        }
         22 -> (input as EnumArgumentAnnotation).let { annotation ->
             val enumArgument = annotation.argument as? EnumArgument
             // Yields an empty map when the argument is not an EnumArgument or its entry name has

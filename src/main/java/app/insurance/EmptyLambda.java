@@ -1,15 +1,15 @@
 package app.insurance;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op Function0 that always returns Unit.
  */
-public final class EmptyLambda extends FunctionBase implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
   public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
   public EmptyLambda(int x) {

@@ -1,16 +1,16 @@
 package app.insurance;
 
-import app.navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.health_insurance_card.HealthInsuranceCardFragment;
 
-import app.jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentAction extends FunctionBase implements Function0 {
+public final class FragmentAction extends Lambda implements Function0 {
 
   public final HealthInsuranceCardFragment fragment;
   public final int caseId;
@@ -26,7 +26,7 @@ public final class FragmentAction extends FunctionBase implements Function0 {
       // caseId 0 returns the result of fragment.Y(). Any other caseId navigates up and returns
       // Unit.
       if (caseId != 0) {
-          NavigationHelper.findNavController(fragment).navigateUp();
+          NavHostFragment.findNavController(fragment).navigateUp();
           return Unit.INSTANCE;
       }
     return fragment.Y();

@@ -1,6 +1,6 @@
 package app.insurance;
 
-import app.media.PickedFile;
+import app.upload.PickedFile;
 
 import app.bloodpressure.ui.ResultCallbackListener;
 import app.bloodpressure.ui.ConfirmDialogFragment;
@@ -8,7 +8,7 @@ import app.bloodpressure.ImagePicker;
 import app.base.Failure;
 import app.base.Loading;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,30 +26,28 @@ import com.google.android.gms.internal.measurement.j1_2;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.health_insurance_card.HealthInsuranceCardFragment;
 
-import app.util.StringUtils;
+import app.support.Outlines;
 
-import app.image.ImageLoader;
+import coil.ImageLoader;
 import app.image.ImageLoaders;
 
 import app.imagerequest.ImageRequestBuilder;
 
-import app.io.DataBuffer;
+import okio.Buffer;
 
-import app.navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.jvm.Intrinsics;
-import app.jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.reflect.PropertyReference;
-
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks the behaviour. 0 and 2 take a picked front or back file, and 1 and 3 open the
  * picker for them. 4 to 8 take a resource id, a Failure, a Loading, and the front or back URL. Any
  * other value handles an ImageView tap.
  */
-public final class FragmentClickHandler extends FunctionBase implements Function1 {
+public final class FragmentClickHandler extends Lambda implements Function1 {
 
   public final HealthInsuranceCardFragment fragment;
   public final int caseIndex;
@@ -69,19 +67,18 @@ public final class FragmentClickHandler extends FunctionBase implements Function
         PickedFile imageData = (PickedFile) argument;
         // A null result is ignored and leaves the view model unchanged.
         if (imageData != null) {
-          PropertyReference[] properties = HealthInsuranceCardFragment.bindingDelegates;
-          DataBuffer buffer = new DataBuffer();
+          Buffer buffer = new Buffer();
           // The whole file is read into memory, both to check its size and to decode it.
-          imageData.content.copyTo(buffer);
-          byte[] bytes = buffer.readByteArray(buffer.size);
+          imageData.content.invoke(buffer);
+          byte[] bytes = buffer.readByteArray();
           // The byte length is compared with fragment.timeoutMillis. A larger file only shows the
           // error dialog and keeps the earlier image and file.
-          if (bytes.length > fragment.timeoutMillis) {
-            HealthInsuranceCardFragment.showErrorDialog(fragment);
+          if (bytes.length > fragment.getMaxImageSize()) {
+            fragment.showErrorDialog();
           } else {
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes,0,bytes.length);
-            fragment.getBinding26().imageInsurancePhotoFront.setVisibility(0);
-            fragment.getBinding26().imageInsurancePhotoFront.setImageBitmap(bitmap);
+            fragment.getBinding().imageInsurancePhotoFront.setVisibility(0);
+            fragment.getBinding().imageInsurancePhotoFront.setImageBitmap(bitmap);
             HealthInsuranceCardViewModel viewModel = fragment.getViewModel();
             B_2 uploadLiveData = viewModel.uploading;
             // Keeps the file for upload and sets uploading to TRUE, which makes the close handler
@@ -101,22 +98,21 @@ public final class FragmentClickHandler extends FunctionBase implements Function
         }
         // The picked file returns into case 0, the front side.
         FragmentClickHandler callback = new FragmentClickHandler(fragment, 0);
-        imagePicker.launch(callback);
+        imagePicker.launch(callback::invoke);
         return result;
       }
       case 2: {
         PickedFile imageData = (PickedFile) argument;
         if (imageData != null) {
-          PropertyReference[] properties = HealthInsuranceCardFragment.bindingDelegates;
-          DataBuffer buffer = new DataBuffer();
-          imageData.content.copyTo(buffer);
-          byte[] bytes = buffer.readByteArray(buffer.size);
-          if (bytes.length > fragment.timeoutMillis) {
-            HealthInsuranceCardFragment.showErrorDialog(fragment);
+          Buffer buffer = new Buffer();
+          imageData.content.invoke(buffer);
+          byte[] bytes = buffer.readByteArray();
+          if (bytes.length > fragment.getMaxImageSize()) {
+            fragment.showErrorDialog();
           } else {
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes,0,bytes.length);
-            fragment.getBinding26().imageInsurancePhotoBackSide.setVisibility(0);
-            fragment.getBinding26().imageInsurancePhotoBackSide.setImageBitmap(bitmap);
+            fragment.getBinding().imageInsurancePhotoBackSide.setVisibility(0);
+            fragment.getBinding().imageInsurancePhotoBackSide.setImageBitmap(bitmap);
             HealthInsuranceCardViewModel viewModel = fragment.getViewModel();
             B_2 uploadLiveData = viewModel.uploading;
             viewModel.backImage = imageData;
@@ -134,7 +130,7 @@ public final class FragmentClickHandler extends FunctionBase implements Function
         }
         // The picked file returns into case 2, the back side.
         FragmentClickHandler onResult = new FragmentClickHandler(fragment, 2);
-        picker.launch(onResult);
+        picker.launch(onResult::invoke);
         return result;
       }
       case 4: {
@@ -145,8 +141,7 @@ public final class FragmentClickHandler extends FunctionBase implements Function
       }
       case 5: {
         Failure failure = (Failure) argument;
-        PropertyReference[] properties = HealthInsuranceCardFragment.bindingDelegates;
-        View root = fragment.getBinding26().v;
+        View root = fragment.getBinding().v;
         Intrinsics.checkExpression(root, "getRoot(...)");
         Intrinsics.checkNotNull(failure);
         j1_2.c0(fragment,root,failure,false);
@@ -154,16 +149,14 @@ public final class FragmentClickHandler extends FunctionBase implements Function
       }
       case 6: {
         Loading loading = (Loading) argument;
-        PropertyReference[] properties = HealthInsuranceCardFragment.bindingDelegates;
-        ProgressBar progress = fragment.getBinding26().progressBar;
-        StringUtils.showProgress(progress, "progressBar", loading, progress, loading);
+        ProgressBar progress = fragment.getBinding().progressBar;
+        Outlines.showProgress(progress, "progressBar", loading, progress, loading);
         return result;
       }
       case 7: {
         String imageUrl = (String) argument;
-        PropertyReference[] properties = HealthInsuranceCardFragment.bindingDelegates;
-        fragment.getBinding26().imageInsurancePhotoFront.setVisibility(0);
-        ImageView imageView = fragment.getBinding26().imageInsurancePhotoFront;
+        fragment.getBinding().imageInsurancePhotoFront.setVisibility(0);
+        ImageView imageView = fragment.getBinding().imageInsurancePhotoFront;
         Intrinsics.checkExpression(imageView, "imageInsurancePhotoFront");
         // The view is made visible before the load is enqueued, so it is shown while the image is
         // still loading.
@@ -176,9 +169,8 @@ public final class FragmentClickHandler extends FunctionBase implements Function
       }
       case 8: {
         String imageUrl = (String) argument;
-        PropertyReference[] properties = HealthInsuranceCardFragment.bindingDelegates;
-        fragment.getBinding26().imageInsurancePhotoBackSide.setVisibility(0);
-        ImageView imageView = fragment.getBinding26().imageInsurancePhotoBackSide;
+        fragment.getBinding().imageInsurancePhotoBackSide.setVisibility(0);
+        ImageView imageView = fragment.getBinding().imageInsurancePhotoBackSide;
         Intrinsics.checkExpression(imageView, "imageInsurancePhotoBackSide");
         ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
         ImageRequestBuilder request = new ImageRequestBuilder(imageView.getContext());
@@ -188,7 +180,6 @@ public final class FragmentClickHandler extends FunctionBase implements Function
         return result;
       }
       default: {
-        PropertyReference[] properties = HealthInsuranceCardFragment.bindingDelegates;
         // Any caseIndex not listed above expects the tapped ImageView.
         Intrinsics.checkParameter((ImageView) argument, "it");
         // While an upload is pending, ask before leaving the screen.
@@ -221,14 +212,14 @@ public final class FragmentClickHandler extends FunctionBase implements Function
           args.putInt("positive_label", 2131951689);
           // The negative_listener callback is FragmentAction with caseId 1, which navigates up.
           FragmentAction negativeCallback = new FragmentAction(fragment, 1);
-          fragmentManager.X("negative_listener", owner, new ResultCallbackListener(0, negativeCallback));
+          fragmentManager.X("negative_listener", owner, new ResultCallbackListener(0, negativeCallback::invoke));
           args.putInt("negative_label", 2131951734);
           ConfirmDialogFragment dialog = new ConfirmDialogFragment();
           dialog.d0(args);
           dialog.j0(fragment.q(), null);
         } else {
           // With no pending upload, the screen is left at once.
-          NavigationHelper.findNavController(fragment).navigateUp();
+          NavHostFragment.findNavController(fragment).navigateUp();
         }
         return result;
       }

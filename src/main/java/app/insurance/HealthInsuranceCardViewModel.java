@@ -1,7 +1,7 @@
 package app.insurance;
 
-import app.media.OptionalImage;
-import app.media.PickedFile;
+import app.api.optional.OptionalImage;
+import app.upload.PickedFile;
 
 import app.graphql.UploadInsuranceCardMutation;
 
@@ -49,6 +49,13 @@ public final class HealthInsuranceCardViewModel extends ExecutionViewModel {
   public final B_2 backImageUrlState;
   public final B_2 uploading;
   public final B_2 errorState;
+  /**
+   * Signals of a finished upload and a finished deletion, on which the screen closes (HealthInsuranceCardFragment
+   * observes them). Nothing in this view model sets them: it has no deletion, and an upload's result only refreshes
+   * the images (InsuranceCardsUpdater 1).
+   */
+  public final B_2 successUpload = new B_2();
+  public final B_2 successDelete = new B_2();
   public HealthInsuranceCardViewModel(PatientRepository repository,
                                       Mapper insuranceCardProfileMapper,
                                       Mapper insuranceMapper,
@@ -96,6 +103,6 @@ public final class HealthInsuranceCardViewModel extends ExecutionViewModel {
     UploadInsuranceCardMutation upload = new UploadInsuranceCardMutation(input);
     // On a result, InsuranceCardsUpdater 1 resets uploading and the picked files.
     // ImageCardRefresher holds the same arguments so this upload can be run again.
-    ExecutionViewModel.execute(this, e1_2.r(remote.client.mutate(upload,true),this.insuranceMapper), new InsuranceCardsUpdater(this, view, 1), new ImageCardRefresher(this, view, front, back), 1);
+    ExecutionViewModel.execute(this, e1_2.r(remote.api.b1(upload,true),this.insuranceMapper), new InsuranceCardsUpdater(this, view, 1), new ImageCardRefresher(this, view, front, back), 1);
   }
 }

@@ -1,20 +1,20 @@
 package app.insurance;
 
-import app.media.PickedFile;
+import app.upload.PickedFile;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import app.jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls updateImages again with the view and files captured at construction. updateImages passes
  * it as the fourth argument to execute.
  */
-public final class ImageCardRefresher extends FunctionBase implements Function0 {
+public final class ImageCardRefresher extends Lambda implements Function0 {
 
   public final HealthInsuranceCardViewModel owner;
   public final View view;

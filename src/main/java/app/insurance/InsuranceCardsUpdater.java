@@ -1,6 +1,6 @@
 package app.insurance;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -11,15 +11,15 @@ import jp.co.pelsarel.bp_e_medical.view.model.profile.InsuranceCardModel;
 import jp.co.pelsarel.bp_e_medical.view.model.profile.InsuranceCardType;
 
 import app.jvm.Intrinsics;
-import app.jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index 0 publishes loaded cards. Any other index handles an upload result and also resets
  * uploading and the picked files.
  */
-public final class InsuranceCardsUpdater extends FunctionBase implements Function1 {
+public final class InsuranceCardsUpdater extends Lambda implements Function1 {
 
   public final HealthInsuranceCardViewModel viewModel;
   public final View view;

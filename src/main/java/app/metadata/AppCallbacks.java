@@ -12,12 +12,12 @@ import app.events.ResultHandlers;
 import app.graphql.AnswerCallMutation;
 import app.graphql.CreateInterviewForFirstData;
 import app.graphql.ResetPatientPasswordData;
-import app.message.attachment.AttachmentRowHolder;
+import footer.AttachmentRow;
 import app.tortevel.NoOpCallback;
 import app.tortevel.PasswordResetViewModel;
 import app.remote.ContactRemoteSource;
 import app.repository.AccountRepository;
-import app.repository.UserRepository;
+import app.repository.PatientRepository;
 import app.reservation.interview2.FreeInterviewViewModel;
 
 import com.google.android.gms.internal.measurement.j1_2;
@@ -150,7 +150,7 @@ public final class AppCallbacks extends Lambda implements Function1 {
             case 7:
                 // The button is ignored beyond its null check; the holder's onClick does the work.
                 Intrinsics.checkNotNullParameter((Button) obj, "it");
-                ((Function0) ((AttachmentRowHolder) this.target).onClick).invoke();
+                ((Function0) ((AttachmentRow) this.target).getOnClick()).invoke();
                 return unit;
             case 8: {
                 BloodPressureWeeklyGroup group = (BloodPressureWeeklyGroup) obj;
@@ -168,7 +168,7 @@ public final class AppCallbacks extends Lambda implements Function1 {
                 UserEnvironment environment = (UserEnvironment) obj;
                 Intrinsics.checkNotNullParameter(environment, "it");
                 DiagnosisViewModel diagnosisViewModel = (DiagnosisViewModel) this.target;
-                UserRepository repository = diagnosisViewModel.repository;
+                PatientRepository repository = diagnosisViewModel.repository;
                 String deviceId = environment.getDeviceId();
                 AccountRepository accountRepository = (AccountRepository) repository;
                 accountRepository.getClass();
@@ -177,7 +177,7 @@ public final class AppCallbacks extends Lambda implements Function1 {
                 ContactRemoteSource contactRemoteSource = accountRepository.remote;
                 contactRemoteSource.getClass();
                 // Both handlers do nothing, so the mutation's result and any failure are ignored.
-                ExecutionViewModel.execute(diagnosisViewModel, contactRemoteSource.api.mutate(new AnswerCallMutation(deviceId), false), NoOpConsumer.INSTANCE, NoOpAction.NO_OP, 1);
+                ExecutionViewModel.execute(diagnosisViewModel, contactRemoteSource.api.b1(new AnswerCallMutation(deviceId), false), NoOpConsumer.INSTANCE, NoOpAction.NO_OP, 1);
                 return unit;
             }
             case 11: {

@@ -1,15 +1,20 @@
 package app.notification;
 
+import androidx.fragment.app.Fragment;
+
 import app.tortevel.TorteVelViewModel;
+
+import jp.co.pelsarel.bp_e_medical.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import nav.NavigationExtensions;
+
 /**
  * Retry callbacks that R8 merged into one class, chosen by kind: 7 sends the reset mail again
- * (TorteVelViewModel.submitEmail). (ConfirmLambda's permission.NotificationPermissionListener(1, fragment) is the
- * same class: its kind 1 belongs here.)
+ * (TorteVelViewModel.submitEmail); 1 is the "no" of the free sign-up's confirm dialog (ConfirmLambda).
  */
 public final class NotificationPermissionListener extends Lambda implements Function0 {
     public final int kind;
@@ -24,6 +29,11 @@ public final class NotificationPermissionListener extends Lambda implements Func
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                // The free sign-up's confirm dialog, "no": no interview sheet now; back to the login screen, where the
+                // new patient signs in.
+                NavigationExtensions.findNavController((Fragment) target).popBackStack(R.id.loginFragment, false);
+                return Unit.INSTANCE;
             default:
                 ((TorteVelViewModel) target).submitEmail();
                 return Unit.INSTANCE;

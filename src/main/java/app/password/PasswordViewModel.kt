@@ -45,6 +45,11 @@ class PasswordViewModel(
         }
     }
 
+    /** The retry of a failed update: sends it again. */
+    fun reload() {
+        updatePassword()
+    }
+
     private fun isFilled() = listOf(oldPassword, userPassword, confirmPassword).all { !it.d().isNullOrEmpty() }
 
     fun updatePassword() {

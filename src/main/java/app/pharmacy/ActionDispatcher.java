@@ -12,14 +12,14 @@ import app.graphql.ChatRoomPdfAction;
 
 import app.bloodpressure.ui.ResultCallbackListener;
 import app.bloodpressure.ui.ConfirmDialogFragment;
-import app.bloodpressure.ui.SelectionSpinnerAdapter;
+import app.bloodpressure.ui.TintedSpinnerAdapter;
 
 import app.chat.ChatFragmentArgs;
 import app.chat.ChatViewModel;
 
 import app.insurance.HealthInsuranceCardViewModel;
 
-import app.media.PickedFile;
+import app.upload.PickedFile;
 
 import app.message.args.MessageAttachmentsFragmentArgs;
 
@@ -201,7 +201,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
             DispatchFunction listener = new DispatchFunction(0, fragment, model);
             // The negative listener is registered under the key the dialog reports to before the
             // dialog is shown, so its result has a receiver.
-            manager.X("negative_listener", owner, new ResultCallbackListener(0, listener));
+            manager.X("negative_listener", owner, new ResultCallbackListener(0, listener::invoke));
             bundle.putInt("negative_label", 2131952113);
             ConfirmDialogFragment dialog = new ConfirmDialogFragment();
             dialog.d0(bundle);
@@ -239,7 +239,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
          // in section mode.
          Reservations reservations = (Reservations)value;
          ReservationListFragment fragment = (ReservationListFragment)this.captured;
-         boolean sectionMode = fragment.getListViewModel().isSectionMode;
+         boolean sectionMode = fragment.getListViewModel().isRefreshing;
          int pastLabel = 2131951948;
          Config adapter = (Config)this.extra;
          if(sectionMode) {
@@ -258,12 +258,12 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
                // The past header is added only while pastHeaderPending is set, so later appended
                // pages do not repeat it. A full rebuild sets the flag at the start and clears it
                // once its own header is in place.
-               if(fragment.getListViewModel().pastHeaderPending) {
-                  int label = o7.l.a(fragment.getListViewModel().pastExpanded.d(), Boolean.TRUE) ? 2131951949 : pastLabel;
+               if(fragment.getListViewModel().isFirstLoad) {
+                  int label = o7.l.a(fragment.getListViewModel().paidPlan.d(), Boolean.TRUE) ? 2131951949 : pastLabel;
                   adapter.add(new TextItem(label, 0));
                }
 
-               fragment.getListViewModel().pastHeaderPending = false;
+               fragment.getListViewModel().isFirstLoad = false;
                Iterable pasts = reservations.getPasts();
                ArrayList results = new ArrayList(b7.l.L(pasts, 10));
 
@@ -275,10 +275,10 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
             }
          } else {
             ArrayList items = new ArrayList();
-            Object expandedValue = fragment.getListViewModel().pastExpanded.d();
+            Object expandedValue = fragment.getListViewModel().paidPlan.d();
             Boolean trueValue = Boolean.TRUE;
             boolean expanded = o7.l.a(expandedValue, trueValue);
-            fragment.getListViewModel().pastHeaderPending = true;
+            fragment.getListViewModel().isFirstLoad = true;
             int headerLabel;
             if(expanded) {
                headerLabel = 2131951944;
@@ -304,7 +304,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
                // With no future reservations, the current status decides the item. Before pairing
                // and after completion, statusRequired is posted true and no detail item is added.
                // Any other status posts false and adds the expandable detail row.
-               PlanStatus status = fragment.getListViewModel().currentStatus;
+               PlanStatus status = fragment.getListViewModel().planStatus;
                if(status == null) {
                   o7.l.m("currentStatus");
                   throw null;
@@ -317,21 +317,21 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
                   }
 
                   if(status != PlanStatus.MONITORING_PLAN_COMPLETED) {
-                     fragment.getListViewModel().statusRequired.k(Boolean.FALSE);
+                     fragment.getListViewModel().mutableIsActive.k(Boolean.FALSE);
                      ReservationDetailHandler detailHandler = new ReservationDetailHandler(fragment, expanded, reservations);
                      items.add(new ConditionalTextItem(expanded, detailHandler));
                   } else {
-                     fragment.getListViewModel().statusRequired.k(trueValue);
+                     fragment.getListViewModel().mutableIsActive.k(trueValue);
                   }
                } else {
-                  fragment.getListViewModel().statusRequired.k(trueValue);
+                  fragment.getListViewModel().mutableIsActive.k(trueValue);
                }
             }
 
             if(!reservations.getPasts().isEmpty()) {
-               int label = o7.l.a(fragment.getListViewModel().pastExpanded.d(), Boolean.TRUE) ? 2131951949 : pastLabel;
+               int label = o7.l.a(fragment.getListViewModel().paidPlan.d(), Boolean.TRUE) ? 2131951949 : pastLabel;
                items.add(new TextItem(label, 0));
-               fragment.getListViewModel().pastHeaderPending = false;
+               fragment.getListViewModel().isFirstLoad = false;
 
                for(Reservation reservation : (Iterable<Reservation>)reservations.getPasts()) {
                   ReservationActionHandler handler = new ReservationActionHandler(fragment, reservation, 1);
@@ -345,7 +345,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
       }
       case 4: {
          MessageAttachmentsImageFragment fragment = (MessageAttachmentsImageFragment)this.captured;
-         ((MypageViewModel)fragment.sharedViewModel.getValue()).logEvent(EventLogType.ATTACHED_FILE_IMAGE, false);
+         fragment.getSharedViewModel().logEvent(EventLogType.ATTACHED_FILE_IMAGE, false);
          MessageAttachmentsItem item = (MessageAttachmentsItem)this.extra;
          // If the name cannot be resolved, the event is still logged but no preview opens.
          String name = item.getName().resolve(fragment.Z());
@@ -382,22 +382,22 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
       }
       case 6: {
          MessageAttachmentsPdfFragment fragment = (MessageAttachmentsPdfFragment)this.captured;
-         ((MypageViewModel)fragment.sharedViewModel.getValue()).logEvent(EventLogType.ATTACHED_FILE_PDF, false);
+         fragment.getSharedViewModel().logEvent(EventLogType.ATTACHED_FILE_PDF, false);
          j1_2.T(fragment, ((MessageAttachmentsItem)this.extra).getUrl());
          break;
       }
       case 7: {
          int position = ((Number)value).intValue();
          MessageAttachmentsFragment fragment = (MessageAttachmentsFragment)this.captured;
-         i0.A_2 directions;
+         androidx.navigation.NavDirections directions;
          // Position 0 opens the image tab. Every other position opens the PDF tab.
          if(position == 0) {
-            ((MypageViewModel)fragment.sharedViewModel.getValue()).logEvent(EventLogType.ATTACHED_FILE_IMAGE_SEGMENT, false);
-            String chatRoomId = ((MessageAttachmentsFragmentArgs)fragment.args.getValue()).chatRoomId;
+            fragment.getMessageViewModel().logEvent(EventLogType.ATTACHED_FILE_IMAGE_SEGMENT, false);
+            String chatRoomId = fragment.getArgs().chatRoomId;
             directions = new ChatRoomImageAction(chatRoomId);
          } else {
-            ((MypageViewModel)fragment.sharedViewModel.getValue()).logEvent(EventLogType.ATTACHED_FILE_PDF_SEGMENT, false);
-            String chatRoomId = ((MessageAttachmentsFragmentArgs)fragment.args.getValue()).chatRoomId;
+            fragment.getMessageViewModel().logEvent(EventLogType.ATTACHED_FILE_PDF_SEGMENT, false);
+            String chatRoomId = fragment.getArgs().chatRoomId;
             directions = new ChatRoomPdfAction(chatRoomId);
          }
 
@@ -414,15 +414,15 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
          viewModel.history.k(histories.getHistories());
          // Posts true only when extra is null and the page came back empty. Any other combination
          // posts false.
-         viewModel.isLoading.k((String)this.extra != null || !histories.getHistories().isEmpty() ? false : true);
+         viewModel.isEmpty.k((String)this.extra != null || !histories.getHistories().isEmpty() ? false : true);
          break;
       }
       case 9: {
          MessageSearchResultFragment fragment = (MessageSearchResultFragment)this.captured;
-         ((MypageViewModel)fragment.messageViewModel.getValue()).logEvent(EventLogType.CHAT_SEARCH_SEARCH_CELL, false);
+         fragment.getMessageViewModel().logEvent(EventLogType.CHAT_SEARCH_SEARCH_CELL, false);
          // The fragment must sit two levels below a MessageContainerFragment, or this cast throws.
-         MessageContainerFragment container = (MessageContainerFragment)fragment.a0().a0();
-         String keyword = fragment.getSearchViewModel().searchKeyword;
+         MessageContainerFragment container = (MessageContainerFragment)fragment.requireParentFragment().requireParentFragment();
+         String keyword = fragment.getSearchViewModel().sessionId;
          MessageDetail detail = (MessageDetail)this.extra;
          container.showSearchResult(new MessageSearchResult(detail, keyword));
          break;
@@ -435,14 +435,14 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
          MessageContainerFragment fragment = (MessageContainerFragment)this.captured;
          // The cursor is recorded before navigation, so it is already set when the chat screen
          // reads the view model.
-         fragment.getMessageViewModel().lastCursor = chatRoomId;
+         fragment.getMessageViewModel().keyword = chatRoomId;
          NavHostFragment host = fragment.chatNavHostFragment;
          if(host == null) {
             o7.l.m("chatNavHostFragment");
             throw null;
          }
 
-         E_2 controller = host.f0();
+         E_2 controller = new E_2(host.getNavController());
          // A chat opened from the room list carries an empty search result, with both detail and
          // keyword null.
          MessageSearchResult result = new MessageSearchResult((MessageDetail)null, (String)null);
@@ -478,18 +478,18 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
       }
       case 12: {
          MessageImagePreviewDialogFragment fragment = (MessageImagePreviewDialogFragment)this.captured;
-         ((MypageViewModel)fragment.parentViewModel.getValue()).logEvent(EventLogType.IMAGE_PREVIEW_DOWNLOAD, false);
+         fragment.getParentViewModel().logEvent(EventLogType.IMAGE_PREVIEW_DOWNLOAD, false);
          List permissions = (List)this.extra;
          // Three outcomes: download at once and show a toast, show a message instead of asking
          // again, or launch the permission request with the list as a String array.
          if(j1_2.K(fragment, permissions)) {
             fragment.downloadFile();
-            Toast.makeText(fragment.r(), 2131951956, 0).show();
+            Toast.makeText(fragment.getContext(), 2131951956, 0).show();
          } else if(j1_2.G(fragment, permissions)) {
             j1_2.e0(2131951957, fragment);
          } else {
             Object[] requested = permissions.toArray(new String[0]);
-            fragment.permissionLauncher.a(requested);
+            fragment.getPermissionLauncher().launch((String[]) requested);
          }
          break;
       }
@@ -698,7 +698,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
       }
       case 17: {
          MypageSettlementHistoryFragment fragment = (MypageSettlementHistoryFragment)this.captured;
-         ((MypageViewModel)fragment.sharedViewModel.getValue()).logEvent(EventLogType.PAYMENT_HISTORY_RECEIPT, false);
+         fragment.getSharedViewModel().logEvent(EventLogType.PAYMENT_HISTORY_RECEIPT, false);
          // The event is logged even when no file URL resolves. A null URL opens nothing.
          String fileUrl = ((SettlementHistoryItem)this.extra).getFileUrl().resolve(fragment.Z());
          if(fileUrl != null) {
@@ -709,33 +709,33 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
       case 18: {
          MypageTopBodyTitle bodyTitle = ((MypageTopBodySection)this.extra).getBodyTitle();
          MypageTopFragment fragment = (MypageTopFragment)this.captured;
-         MypageTopContent content = (MypageTopContent)fragment.getViewModel().content.d();
+         MypageTopContent content = (MypageTopContent)fragment.getTopViewModel().content.d();
          // With no loaded content nothing happens, not even event logging.
          if(content != null) {
             int[] switchMap = MypageTopBodyTitleSwitchMap.$SwitchMap$jp$co$pelsarel$bp_e_medical$view$model$mypage$MypageTopBodyTitle;
-            i0.A_2 directions;
+            androidx.navigation.NavDirections directions;
             switch(switchMap[bodyTitle.ordinal()]) {
             case 1:
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_BLOOD_PRESSURE_LIST, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_BLOOD_PRESSURE_LIST, false);
                directions = new i0.a_2(2131296367);
                break;
             case 2:
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_PROFILE, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_PROFILE, false);
                directions = new ActionMypageToProfile(content);
                break;
             case 3:
                directions = new i0.a_2(2131296349);
                break;
             case 4:
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_PASSWORD, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_PASSWORD, false);
                directions = new ActionMypageToPassword(content);
                break;
             case 5:
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_PLAN, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_PLAN, false);
                directions = new i0.a_2(2131296352);
                break;
             case 6: {
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_CREDIT_CARD, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_CREDIT_CARD, false);
                // A missing card URL still logs the event but does not navigate.
                if(content.getCreditCardUrl() == null) {
                   directions = null;
@@ -748,25 +748,25 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
                break;
             }
             case 7:
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_PAYMENT_HISTORY, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_PAYMENT_HISTORY, false);
                directions = new i0.a_2(2131296354);
                break;
             case 8: {
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_HOW_TO_USE, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_HOW_TO_USE, false);
                String title = fragment.v(2131952276);
                String url = fragment.v(2131952309);
                directions = new ActionMypageToWebview(0, title, url);
                break;
             }
             case 9: {
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_TERMS_OF_SERVICE, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_TERMS_OF_SERVICE, false);
                String title = fragment.v(2131952283);
                String url = fragment.v(2131952311);
                directions = new ActionMypageToWebview(0, title, url);
                break;
             }
             case 10: {
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_PRIVACY_POLICY, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_PRIVACY_POLICY, false);
                String title = fragment.v(2131952279);
                String url = fragment.v(2131952312);
                directions = new ActionMypageToWebview(0, title, url);
@@ -794,7 +794,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
             // one of the two switches.
             switch(switchMap[bodyTitle.ordinal()]) {
             case 13: {
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_IXDADEX_DISCONNECT, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_IXDADEX_DISCONNECT, false);
                Bundle bundle = new Bundle();
                N_2 manager = fragment.q();
                if(manager == null) {
@@ -820,7 +820,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
                break;
             }
             case 14: {
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_LOGOUT, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_LOGOUT, false);
                Bundle bundle = new Bundle();
                N_2 manager = fragment.q();
                if(manager == null) {
@@ -845,7 +845,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
                break;
             }
             case 15:
-               fragment.getTopViewModel().logEvent(EventLogType.MYPAGE_OPERATOR_CHAT, false);
+               fragment.getSharedViewModel().logEvent(EventLogType.MYPAGE_OPERATOR_CHAT, false);
                j1_2.S(fragment, true);
                break;
             default:
@@ -900,11 +900,11 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
             selection.k(position);
          }
 
-         SelectionSpinnerAdapter adapter = (SelectionSpinnerAdapter)this.extra;
-         // The adapter is refreshed only on the first selection, after selectionApplied flips from
+         TintedSpinnerAdapter adapter = (TintedSpinnerAdapter)this.extra;
+         // The adapter is refreshed only on the first selection, after hasSelection flips from
          // false to true.
-         boolean firstSelection = !adapter.selectionApplied;
-         adapter.selectionApplied = true;
+         boolean firstSelection = !adapter.hasSelection;
+         adapter.hasSelection = true;
          if(firstSelection) {
             adapter.notifyDataSetChanged();
          }
@@ -918,7 +918,7 @@ public final class ActionDispatcher extends n_2 implements n7.b_2 {
          if(position != null) {
             ListenableSpinner spinner = (ListenableSpinner)this.captured;
             int selectedItemPosition = spinner.getSelectedItemPosition();
-            if(position.intValue() != selectedItemPosition || !((SelectionSpinnerAdapter)this.extra).selectionApplied) {
+            if(position.intValue() != selectedItemPosition || !((TintedSpinnerAdapter)this.extra).hasSelection) {
                spinner.setSelection(position.intValue());
             }
          }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.databinding.FragmentSelectBrandAndDrugstoreBinding;
+import app.binding.SpinnerListBindingBase;
 
 import app.view.Config;
 
@@ -16,7 +16,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.DisplaySelectionScreenT
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.PharmaciesBrandModel;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.select.SelectBrandAndDrugstoreFragment;
 
-import u7.t_2;
+import kotlin.reflect.KProperty;
 
 /**
  * id 0 receives the brand list, and any other id receives a spinner index. Both bodies act on the
@@ -46,8 +46,8 @@ public final class BrandListObserver extends Lambda implements Function1 {
             case 0:
                 {
                     List it = (List) obj;
-                    t_2[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
-                    FragmentSelectBrandAndDrugstoreBinding binding = selectBrandAndDrugstoreFragment.getBinding();
+                    KProperty<?>[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
+                    SpinnerListBindingBase binding = selectBrandAndDrugstoreFragment.getBinding();
                     // 0 is View.VISIBLE and 8 is View.GONE, so the title shows only when the list
                     // is empty.
                     int visibility = it.isEmpty() ? 0 : 8;
@@ -58,7 +58,7 @@ public final class BrandListObserver extends Lambda implements Function1 {
                     for (PharmaciesBrandModel model : (List<PharmaciesBrandModel>) it) {
                         // Appends one row per brand without clearing the adapter first. Each row
                         // gets its own dispatcher holding that brand.
-                        brandAdapter.add(new ItemAction(model, selectBrandAndDrugstoreFragment.getArgs().screenType,
+                        brandAdapter.add(new ItemAction(model, selectBrandAndDrugstoreFragment.getArgs().displaySelectionScreenType,
                                 new ActionDispatcher(0, selectBrandAndDrugstoreFragment, model)));
                         arrayList.add(unit);
                     }
@@ -69,16 +69,16 @@ public final class BrandListObserver extends Lambda implements Function1 {
                     // An index into the spinner values. An index outside the list throws from
                     // List.get.
                     int iIntValue = ((Number) obj).intValue();
-                    t_2[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
+                    KProperty<?>[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
                     // The selection is set before notifyChanged and the reload, so both see the
                     // new value.
-                    selectBrandAndDrugstoreFragment.getViewModel().spinnerModel.setSelected(
-                            selectBrandAndDrugstoreFragment.getViewModel().spinnerModel.getValues().get(iIntValue));
+                    selectBrandAndDrugstoreFragment.getViewModel().prefectureSpinner.setSelected(
+                            selectBrandAndDrugstoreFragment.getViewModel().prefectureSpinner.getValues().get(iIntValue));
                     brandAdapter.notifyChanged();
                     // True only on the DRUGSTORE screen type.
-                    boolean z = selectBrandAndDrugstoreFragment.getArgs().screenType == DisplaySelectionScreenType.DRUGSTORE;
+                    boolean z = selectBrandAndDrugstoreFragment.getArgs().displaySelectionScreenType == DisplaySelectionScreenType.DRUGSTORE;
                     PharmacySearchViewModel viewModel = selectBrandAndDrugstoreFragment.getViewModel();
-                    PharmaciesBrandModel brand = selectBrandAndDrugstoreFragment.getArgs().brand;
+                    PharmaciesBrandModel brand = selectBrandAndDrugstoreFragment.getArgs().pharmacies;
                     // With no brand in the arguments, the pharmacies are loaded with a null brand
                     // id.
                     viewModel.loadPharmacies(brand != null ? brand.getId() : null, z, false);

@@ -12,13 +12,13 @@ import com.google.android.gms.internal.measurement.j1_2;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.select.SelectBrandAndDrugstoreFragment;
 
-import app.component.MethodReceivingMedicineEntryPoint;
+import app.base.Failure;
 
-import app.component.RequestParams;
+import app.base.Loading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u7.t_2;
+import kotlin.reflect.KProperty;
 
 /**
  * id selects the body: 0 handles a view click, 1 applies request parameters to the progress bar,
@@ -49,16 +49,16 @@ public final class BrandSelectBinder extends Lambda implements Function1 {
                 return unit;
             case 1:
                 {
-                    RequestParams requestParams = (RequestParams) obj;
-                    t_2[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
+                    Loading requestParams = (Loading) obj;
+                    KProperty<?>[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
                     ProgressBar progressBar = this$0.getBinding().progressBar;
-                    k1.j_2.n(progressBar, "progressBar", requestParams, progressBar, requestParams);
+                    util.StringUtils.bindProgress(progressBar, "progressBar", requestParams, progressBar, requestParams);
                     return unit;
                 }
             default:
                 {
-                    MethodReceivingMedicineEntryPoint viewEvent = (MethodReceivingMedicineEntryPoint) obj;
-                    t_2[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
+                    Failure viewEvent = (Failure) obj;
+                    KProperty<?>[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
                     View root = this$0.getBinding().v;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     // Throws if a null event was emitted, before it reaches j1_2.c0.

@@ -7,7 +7,6 @@ import app.reservation.detail.FormViewModel;
 
 import app.reservation.interview.ReservationInterviewViewModel;
 
-import app.message.attachment.AttachmentRow;
 import app.message.attachment.AttachmentViewModel;
 
 import app.chat.ChatViewModel;
@@ -141,8 +140,8 @@ public final class DispatchFunction extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 {
-                    t_2[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
-                    ((SelectBrandAndDrugstoreFragment) target).onBrandSelected((PharmaciesBrandModel) arg);
+                    kotlin.reflect.KProperty<?>[] delegatedProperties = SelectBrandAndDrugstoreFragment.delegatedProperties;
+                    ((SelectBrandAndDrugstoreFragment) target).navigateWithBrand((PharmaciesBrandModel) arg);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -244,13 +243,13 @@ public final class DispatchFunction extends Lambda implements Function0 {
                 ((FreeInterviewViewModel) target).loadMedicalExam((String) arg);
                 return Unit.INSTANCE;
             case 8:
-                ((FormViewModel) target).loadMedicalExam((String) arg);
+                ((FormViewModel) target).fetchReservation((String) arg);
                 return Unit.INSTANCE;
             case 9:
                 ((ReservationInterviewViewModel) target).submit((String) arg);
                 return Unit.INSTANCE;
             case 10:
-                ((AttachmentRow) target).loadAttachments((String) arg);
+                ((AttachmentViewModel) target).load((String) arg);
                 return Unit.INSTANCE;
             case 11:
                 ((AttachmentViewModel) target).loadAttachments((String) arg);
@@ -558,7 +557,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                     return null;
                 }
             case 26:
-                ((MypageTopViewModel) target).onFilePicked((PickedFile) arg);
+                ((MypageTopViewModel) target).uploadImage((PickedFile) arg);
                 return Unit.INSTANCE;
             case 27:
                 ((ProfileConfirmViewModel) target).onEvent((ProfileConfirmEvent) arg);

@@ -1,15 +1,15 @@
 package app.pharmacy;
 
-import optional.Absent;
-import optional.OptionalImage;
+import app.api.optional.Absent;
+import app.api.optional.OptionalImage;
 
-import optionalbase.Optional;
+import app.api.Optional;
 
 import app.graphql.PharmacyBrandAndStoresQuery;
 
 import crash.CrashReporter;
 
-import core.SpinnerItem;
+import kotlin.Pair;
 
 import app.repository.PharmacyRemoteHolder;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.B_2;
 import app.api.type.AddressWhereInput;
 import app.api.type.HasHealthcareWorkerInput;
 import app.api.type.PharmacyBrandWhereInput;
-import app.api.type.PharmacyStoreWhereInput;
+import app.api.type.PharmacyFilter;
 
 import app.base.ExecutionViewModel;
 
@@ -30,7 +30,7 @@ import app.error.CodedException;
 
 import app.util.dispatch.SwitchLambda;
 
-import remote.GraphQlClient;
+import app.remote.PharmacyRemoteSource;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import jp.co.pelsarel.bp_e_medical.view.model.Prefecture;
 import jp.co.pelsarel.bp_e_medical.view.model.SpinnerViewData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs paged pharmacy store searches filtered by the selected prefecture. pageToken and hasMore
@@ -50,7 +50,7 @@ public final class PharmacySearchViewModel extends ExecutionViewModel {
     public final B_2 status;
     public final PharmacyRemoteHolder repository;
     public final Mapper mapper;
-    public final SpinnerViewData prefectureSpinner;
+    public final SpinnerViewData<Prefecture> prefectureSpinner;
     public String pageToken;
     public boolean hasMore;
 
@@ -71,9 +71,9 @@ public final class PharmacySearchViewModel extends ExecutionViewModel {
         // One spinner item per Prefecture value, in declaration order, each labelled with its
         // display text.
         for (Prefecture componentViewData : prefectureArr) {
-            arrayList.add(new SpinnerItem(componentViewData, componentViewData.getDisplayText()));
+            arrayList.add(new Pair(componentViewData, componentViewData.getDisplayText()));
         }
-        this.prefectureSpinner = new SpinnerViewData(arrayList, null, 2, null);
+        this.prefectureSpinner = new SpinnerViewData<>(arrayList, null);
         new B_2(Boolean.TRUE);
         // Starts true, so the first call with z2 set is not rejected.
         this.hasMore = true;
@@ -111,14 +111,14 @@ public final class PharmacySearchViewModel extends ExecutionViewModel {
         // check above.
         String prefectureName = componentViewData2 != null ? componentViewData2.getDisplayText() : null;
         Intrinsics.checkNotNull(prefectureName);
-        GraphQlClient graphQlClient = this.repository.graphQlClient;
-        PharmacyStoreWhereInput where;
+        PharmacyRemoteSource graphQlClient = this.repository.remote;
+        PharmacyFilter where;
         // With a query, z decides which PharmacyBrandWhereInput slot holds it and whether the
         // fourth filter is sent as false. Without a query, only the address and healthcare-worker
         // filters are sent.
         if (str != null) {
             if (z) {
-                where = new PharmacyStoreWhereInput(
+                where = new PharmacyFilter(
                         new OptionalImage(new PharmacyBrandWhereInput(new OptionalImage(str), null, 2)),
                         new OptionalImage(new AddressWhereInput(new OptionalImage(prefectureName))),
                         new HasHealthcareWorkerInput(),
@@ -129,7 +129,7 @@ public final class PharmacySearchViewModel extends ExecutionViewModel {
                 if (z) {
                     throw new CodedException(8);
                 }
-                where = new PharmacyStoreWhereInput(
+                where = new PharmacyFilter(
                         new OptionalImage(new PharmacyBrandWhereInput(null, new OptionalImage(str), 1)),
                         new OptionalImage(new AddressWhereInput(new OptionalImage(prefectureName))),
                         new HasHealthcareWorkerInput(),
@@ -138,7 +138,7 @@ public final class PharmacySearchViewModel extends ExecutionViewModel {
                         48);
             }
         } else {
-            where = new PharmacyStoreWhereInput(
+            where = new PharmacyFilter(
                     null,
                     new OptionalImage(new AddressWhereInput(new OptionalImage(prefectureName))),
                     new HasHealthcareWorkerInput(),
@@ -153,9 +153,9 @@ public final class PharmacySearchViewModel extends ExecutionViewModel {
         PharmacyBrandAndStoresQuery query = new PharmacyBrandAndStoresQuery(first, after, new OptionalImage(where));
         // The query result is passed through mapper before execution. SearchPharmacies receives
         // the same query and flags as this call.
-        ExecutionViewModel.launchExecution$default(
+        ExecutionViewModel.execute$default(
                 this,
-                e1_2.r(graphQlClient.client.execute(query, true), this.mapper),
+                e1_2.r(graphQlClient.client.c1(query, true), this.mapper),
                 new SwitchLambda(1, this),
                 new SearchPharmacies(this, str, z, z2),
                 1

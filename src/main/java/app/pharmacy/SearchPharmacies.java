@@ -1,10 +1,10 @@
 package app.pharmacy;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that repeats loadPharmacies with the captured query and both flags. It is handed

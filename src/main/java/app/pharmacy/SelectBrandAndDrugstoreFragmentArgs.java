@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.SydeBexProfileInput;
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.DisplaySelectionScreenType;
@@ -14,9 +14,9 @@ import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.PharmaciesBrandModel;
 
 import util.StringUtils;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the brand and drugstore selection screen. Three values are required and
@@ -49,7 +49,7 @@ public final class SelectBrandAndDrugstoreFragmentArgs implements NavArgs {
         MethodReceivingMedicineFragmentStatus methodReceivingMedicineFragmentStatus2;
         DisplaySelectionScreenType displaySelectionScreenType2;
         // A missing registration key throws IllegalArgumentException before any other key is read.
-        if (!StringUtils.containsKey(bundle, "bundle", SelectBrandAndDrugstoreFragmentArgs.class,
+        if (!StringUtils.hasArgument(bundle, "bundle", SelectBrandAndDrugstoreFragmentArgs.class,
                 "registration")) {
             throw new IllegalArgumentException("Required argument \"registration\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(SydeBexProfileInput.class)

@@ -2,10 +2,10 @@ package app.pharmacy;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionWrapper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each LiveData value to a wrapped Function1 and exposes that function

@@ -114,19 +114,19 @@ public final class ProfileViewModel extends ExecutionViewModel {
             arrayList.add(new Pair(gender, gender.getValue()));
         }
         // Entries follow enum declaration order, so a value's spinner index equals its ordinal.
-        this.genderSpinner = new SpinnerViewData<Gender>(arrayList, null, 2, null);
+        this.genderSpinner = new SpinnerViewData<Gender>(arrayList, null);
         Prefecture[] prefectureValues = Prefecture.values();
         ArrayList arrayList2 = new ArrayList(prefectureValues.length);
         for (Prefecture prefecture : prefectureValues) {
             arrayList2.add(new Pair(prefecture, prefecture.getDisplayText()));
         }
-        this.prefectureSpinner = new SpinnerViewData<Prefecture>(arrayList2, null, 2, null);
+        this.prefectureSpinner = new SpinnerViewData<Prefecture>(arrayList2, null);
         Prefecture[] prefectureValues2 = Prefecture.values();
         ArrayList arrayList3 = new ArrayList(prefectureValues2.length);
         for (Prefecture prefecture2 : prefectureValues2) {
             arrayList3.add(new Pair(prefecture2, prefecture2.getDisplayText()));
         }
-        this.deliveryPrefectureSpinner = new SpinnerViewData<Prefecture>(arrayList3, null, 2, null);
+        this.deliveryPrefectureSpinner = new SpinnerViewData<Prefecture>(arrayList3, null);
         this.name = new B_2("");
         this.nameKana = new B_2("");
         this.birthday = new B_2(Birthday.Companion.getEMPTY());
@@ -224,11 +224,11 @@ public final class ProfileViewModel extends ExecutionViewModel {
     public final void loadUserData() {
         AccountRepository accountRepository = (AccountRepository) this.userRepository;
         IndexedFlow planInfoFlow = accountRepository.fetchPlanInfo();
-        k1.n_2 planStatusFlow = e1_2.n(accountRepository.fetchPlanStatus());
-        k1.n_2 tokenFlow = accountRepository.fetchSavedToken();
+        Flow planStatusFlow = e1_2.n(accountRepository.getFreeBeforeConsultationStatus());
+        Flow tokenFlow = accountRepository.getSavedToken();
         ProfileStateFactory factory = ProfileStateFactory.FACTORY;
         Flow[] flows = {planInfoFlow, planStatusFlow, tokenFlow};
-        ExecutionViewModel.execute(this, e1_2.s(new androidx.fragment.app.A_2(15, flows, factory), this.userMapper), new ProfileViewModelCallbacks(this, 3), new ProfileLambda(this, 3), 1);
+        ExecutionViewModel.execute(this, app.mypage.ui.MypageTopViewModel.toTopContent(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], factory), this.userMapper), new ProfileViewModelCallbacks(this, 3), new ProfileLambda(this, 3), 1);
     }
 
     // Searches the address only for a 7-digit postcode, cancelling the previous search
@@ -250,7 +250,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
                 ApiHolder repository = this.addressRepository;
                 SearchAddressTask searchTask = new SearchAddressTask(repository, searchPostcode, null);
                 // The job is kept so that the next accepted postcode can cancel it.
-                this.addressSearchJob = launchExecution(new IndexedFlow(e1_2.r(new k1.n_2(3, searchTask), this.addressMapper), 4), NullSelection.INSTANCE, callback, new ReservationConfirmTaskLambda(this, postcode, callback, 4));
+                this.addressSearchJob = launchExecution(new IndexedFlow(e1_2.r(kotlinx.coroutines.flow.FlowKt.asFlow(searchTask), this.addressMapper), 4), NullSelection.INSTANCE, callback, new ReservationConfirmTaskLambda(this, postcode, callback, 4));
             }
         }
     }

@@ -7,6 +7,8 @@ import app.api.type.UpdateAddressInput;
 import app.api.type.UpdatePatientInputForPatient;
 import app.error.CodedException;
 import app.graphql.CheckCouponQuery;
+import app.graphql.FreeReservationScheduleQuery;
+import app.graphql.PaidReservationScheduleQuery;
 import app.graphql.LogoutPatientMutation;
 import app.graphql.PatientEnvironmentQuery;
 import app.graphql.PatientProfileQuery;
@@ -17,15 +19,23 @@ import app.remote.ContactRemoteSource;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.SpecifiedPeriod;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 import jp.co.pelsarel.bp_e_medical.view.model.profile.Address;
 import jp.co.pelsarel.bp_e_medical.view.model.profile.Gender;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.v_2;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Account queries and patient update mutations. The constructor does not check its arguments, so a
@@ -177,5 +187,39 @@ public final class AccountRepository implements PatientRepository {
         account.getClass();
         IndexedFlow result = account.api.b1(mutation, true);
         return result;
+    }
+
+    /** The schedules of the free-consultation doctors over period (FreeReservationSchedule). */
+    public final IndexedFlow fetchSchedule(SpecifiedPeriod period) {
+        FreeReservationScheduleQuery query = new FreeReservationScheduleQuery(timeText(period.getStartAt()), timeText(period.getEndAt()));
+        return remote.api.c1(query, true);
+    }
+
+    /**
+     * The schedules of the paid plan's doctors over period (PaidReservationSchedule); isUpdate also asks for the start
+     * of the reservation being changed.
+     */
+    public final IndexedFlow fetchPaidSchedule(SpecifiedPeriod period, boolean isUpdate) {
+        PaidReservationScheduleQuery query = new PaidReservationScheduleQuery(timeText(period.getStartAt()), timeText(period.getEndAt()), isUpdate);
+        return remote.api.c1(query, true);
+    }
+
+    /**
+     * The free-plan schedules over calendarPeriod(), each response's data paired with that period (what
+     * ReservationCalendarMapper reads).
+     */
+    public final Flow fetchCalendar() {
+        SpecifiedPeriod period = calendarPeriod();
+        return e1_2.r(fetchSchedule(period), data -> new Pair(data, period));
+    }
+
+    /** From the start of today to the end of the month after next. */
+    public static SpecifiedPeriod calendarPeriod() {
+        return new SpecifiedPeriod(LocalDate.now().atStartOfDay(), YearMonth.now().plusMonths(2).atEndOfMonth().atTime(LocalTime.MAX), false);
+    }
+
+    /** A Time value as the server writes it, in Japan time (e.g. 2024-04-01T00:00:00+09:00). */
+    private static String timeText(java.time.LocalDateTime time) {
+        return time.withNano(0).atOffset(ZoneOffset.ofHours(9)).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 }

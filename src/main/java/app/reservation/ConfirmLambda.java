@@ -15,7 +15,8 @@ import app.bloodpressure.ui.ConfirmDialogFragment;
 import app.bloodpressure.ui.ResultCallbackListener;
 import app.component.DrawableResolver;
 
-import callback.TaskCallback;
+import listener.MonthChangedListener;
+import listener.TokenTaskContinuation;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -27,15 +28,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.NavHostUtils;
+import nav.NavigationExtensions;
 
-import navigation.SaveExamAction;
+import app.exam.SaveExamAction;
 
-import permission.NotificationPermissionListener;
+import app.notification.NotificationPermissionListener;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
-import support.ActivityResultContract;
 
 import util.StringUtils;
 
@@ -60,17 +60,17 @@ public final class ConfirmLambda extends Lambda implements Function1 {
         FreeReservationConfirmFragment freeReservationConfirmFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                Intrinsics.f((ImageView) obj, "it");
-                NavHostUtils.findNavController(freeReservationConfirmFragment).navigateUp();
+                Intrinsics.checkNotNullParameter((ImageView) obj, "it");
+                NavigationExtensions.findNavController(freeReservationConfirmFragment).navigateUp();
                 return unit;
             case 1:
-                Intrinsics.f((Button) obj, "it");
+                Intrinsics.checkNotNullParameter((Button) obj, "it");
                 PropertyReference[] propertyReferenceArr = FreeReservationConfirmFragment.bindingPropertyRefs;
-                ((FreeReservationViewModel) freeReservationConfirmFragment.viewModel.getValue()).submitReservation(((ConfirmFragmentArgs) freeReservationConfirmFragment.navArgs.getValue()).reservation);
+                freeReservationConfirmFragment.getViewModel().submitReservation(freeReservationConfirmFragment.getNavArgs().reservation);
                 return unit;
             case 2:
                 String str = (String) obj;
-                Intrinsics.c(str);
+                Intrinsics.checkNotNull(str);
                 PropertyReference[] propertyReferenceArr2 = FreeReservationConfirmFragment.bindingPropertyRefs;
                 freeReservationConfirmFragment.getClass();
                 Bundle bundle = new Bundle();
@@ -92,33 +92,33 @@ public final class ConfirmLambda extends Lambda implements Function1 {
                 SaveExamAction saveExamAction = new SaveExamAction(1, freeReservationConfirmFragment, str);
                 // Each listener is keyed by name and tied to lifecycleOwner. The keys
                 // "positive_listener" and "negative_listener" pair each button with its action.
-                fragmentManager.X("positive_listener", lifecycleOwner, new ResultCallbackListener(1, saveExamAction));
+                fragmentManager.X("positive_listener", lifecycleOwner, new ResultCallbackListener(1, saveExamAction::invoke));
                 bundle.putInt("positive_label", 2131951795);
                 NotificationPermissionListener notificationPermissionListener = new NotificationPermissionListener(1, freeReservationConfirmFragment);
-                fragmentManager.X("negative_listener", lifecycleOwner, new ResultCallbackListener(0, notificationPermissionListener));
+                fragmentManager.X("negative_listener", lifecycleOwner, new ResultCallbackListener(0, notificationPermissionListener::invoke));
                 bundle.putInt("negative_label", 2131951797);
                 ConfirmDialogFragment dialogFragment = new ConfirmDialogFragment();
                 dialogFragment.d0(bundle);
                 dialogFragment.j0(freeReservationConfirmFragment.q(), null);
                 // This runs right after the dialog is shown, whichever button is pressed later.
-                FirebaseMessaging firebaseMessaging = DrawableResolver.getMessaging();
-                TaskCallback taskCallback = new TaskCallback(2);
-                firebaseMessaging.g.m(taskCallback).b(new ActivityResultContract(21));
+                FirebaseMessaging firebaseMessaging = DrawableResolver.getFirebaseMessaging();
+                TokenTaskContinuation taskCallback = new TokenTaskContinuation(2);
+                firebaseMessaging.getToken().onSuccessTask(taskCallback).addOnSuccessListener(new MonthChangedListener(21, null));
                 return unit;
             case 3:
                 Failure failure = (Failure) obj;
                 PropertyReference[] propertyReferenceArr3 = FreeReservationConfirmFragment.bindingPropertyRefs;
-                View root = freeReservationConfirmFragment.getBinding3().v;
-                Intrinsics.e(root, "getRoot(...)");
-                Intrinsics.c(failure);
+                View root = freeReservationConfirmFragment.getBinding().v;
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Intrinsics.checkNotNull(failure);
                 // Failures are shown against the binding's root view.
                 j1_2.c0(freeReservationConfirmFragment, root, failure, false);
                 return unit;
             default:
                 Loading loading = (Loading) obj;
                 PropertyReference[] propertyReferenceArr4 = FreeReservationConfirmFragment.bindingPropertyRefs;
-                ProgressBar progressBar = freeReservationConfirmFragment.getBinding3().progressBar;
-                StringUtils.updateProgress(progressBar, "progressBar", loading, progressBar, loading);
+                ProgressBar progressBar = freeReservationConfirmFragment.getBinding().progressBar;
+                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.creat
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * One listener class for seven form fields. Variant picks the event: 0 notes, 1 name, 2 telephone,
@@ -32,7 +32,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
         switch (this.variant) {
             case 0:
                 PropertyReference[] propertyReferenceArr = FreeReservationInputFragment.bindingPropertyRefs;
-                Intrinsics.f(freeReservationInputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(freeReservationInputFragment, "this$0");
                 // An event is logged only when a field gains focus while empty. Losing focus, or
                 // focusing a field that has text, logs nothing.
                 if (hasFocus) {
@@ -50,7 +50,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
             // Cases 1 to 5 follow the same rule as case 0; only the logged event differs.
             case 1:
                 PropertyReference[] propertyReferenceArr2 = FreeReservationInputFragment.bindingPropertyRefs;
-                Intrinsics.f(freeReservationInputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(freeReservationInputFragment, "this$0");
                 if (hasFocus) {
                     EditText editText2 = view instanceof EditText ? (EditText) view : null;
                     Editable text3 = editText2 != null ? editText2.getText() : null;
@@ -62,7 +62,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                 break;
             case 2:
                 PropertyReference[] propertyReferenceArr3 = FreeReservationInputFragment.bindingPropertyRefs;
-                Intrinsics.f(freeReservationInputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(freeReservationInputFragment, "this$0");
                 if (hasFocus) {
                     EditText editText3 = view instanceof EditText ? (EditText) view : null;
                     Editable text4 = editText3 != null ? editText3.getText() : null;
@@ -74,7 +74,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                 break;
             case 3:
                 PropertyReference[] propertyReferenceArr4 = FreeReservationInputFragment.bindingPropertyRefs;
-                Intrinsics.f(freeReservationInputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(freeReservationInputFragment, "this$0");
                 if (hasFocus) {
                     EditText editText4 = view instanceof EditText ? (EditText) view : null;
                     Editable text5 = editText4 != null ? editText4.getText() : null;
@@ -86,7 +86,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                 break;
             case 4:
                 PropertyReference[] propertyReferenceArr5 = FreeReservationInputFragment.bindingPropertyRefs;
-                Intrinsics.f(freeReservationInputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(freeReservationInputFragment, "this$0");
                 if (hasFocus) {
                     EditText editText5 = view instanceof EditText ? (EditText) view : null;
                     Editable text6 = editText5 != null ? editText5.getText() : null;
@@ -98,7 +98,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                 break;
             case 5:
                 PropertyReference[] propertyReferenceArr6 = FreeReservationInputFragment.bindingPropertyRefs;
-                Intrinsics.f(freeReservationInputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(freeReservationInputFragment, "this$0");
                 if (hasFocus) {
                     EditText editText6 = view instanceof EditText ? (EditText) view : null;
                     Editable text7 = editText6 != null ? editText6.getText() : null;
@@ -112,7 +112,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
             // invite-code event.
             default:
                 PropertyReference[] propertyReferenceArr7 = FreeReservationInputFragment.bindingPropertyRefs;
-                Intrinsics.f(freeReservationInputFragment, "this$0");
+                Intrinsics.checkNotNullParameter(freeReservationInputFragment, "this$0");
                 if (hasFocus) {
                     EditText editText7 = view instanceof EditText ? (EditText) view : null;
                     Editable text8 = editText7 != null ? editText7.getText() : null;

@@ -13,7 +13,7 @@ import app.base.Failure;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
-import injection.ErrorEvent;
+import app.bloodpressure.Singleton;
 
 import jp.co.pelsarel.bp_e_medical.R;
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogTrackingSignUpFreeType;
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.NavHostUtils;
+import nav.NavigationExtensions;
 
-import navigation.ActionToDatePicker;
+import androidx.navigation.ActionOnlyNavDirections;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import tasks.ClickableSpanRunnable;
 
@@ -55,11 +55,11 @@ public final class InputLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Integer num = (Integer) obj;
-                Intrinsics.c(num);
+                Intrinsics.checkNotNull(num);
                 j1_2.e0(num.intValue(), freeReservationInputFragment);
                 break;
             case 1:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Singleton errorEvent = (Singleton) obj;
                 // The event's content is ignored; the same call as case 0 gets a fixed resource
                 // id.
                 j1_2.e0(2131951984, freeReservationInputFragment);
@@ -67,7 +67,7 @@ public final class InputLambda extends Lambda implements Function1 {
             case 2:
                 String str = (String) obj;
                 PropertyReference[] propertyReferenceArr = FreeReservationInputFragment.bindingPropertyRefs;
-                freeReservationInputFragment.getViewModel().inputText.k(str);
+                freeReservationInputFragment.getViewModel().kanaLiveData.k(str);
                 break;
             case 3:
                 FreeReservationInput freeReservationInput = (FreeReservationInput) obj;
@@ -77,12 +77,12 @@ public final class InputLambda extends Lambda implements Function1 {
                     freeReservationInputFragment.setLogCloseEvent(false);
                     TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.INPUT_CONTENTS_CONFIRM);
                     ActionInputToConfirm actionInputToConfirm = new ActionInputToConfirm(freeReservationInput);
-                    NavHostUtils.findNavController(freeReservationInputFragment).navigate(actionInputToConfirm);
+                    NavigationExtensions.findNavController(freeReservationInputFragment).navigate(actionInputToConfirm);
                     freeReservationInputFragment.getViewModel().reservationInputLiveData.k(null);
                 }
                 break;
             case 4:
-                Intrinsics.f((Button) obj, "it");
+                Intrinsics.checkNotNullParameter((Button) obj, "it");
                 PropertyReference[] propertyReferenceArr2 = FreeReservationInputFragment.bindingPropertyRefs;
                 freeReservationInputFragment.getViewModel().submitReservation(null);
                 break;
@@ -90,16 +90,16 @@ public final class InputLambda extends Lambda implements Function1 {
                 Failure failure = (Failure) obj;
                 PropertyReference[] propertyReferenceArr3 = FreeReservationInputFragment.bindingPropertyRefs;
                 View root = freeReservationInputFragment.getBinding().v;
-                Intrinsics.e(root, "getRoot(...)");
-                Intrinsics.c(failure);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Intrinsics.checkNotNull(failure);
                 j1_2.c0(freeReservationInputFragment, root, failure, true);
                 break;
             case 6:
-                Intrinsics.f((EditText) obj, "it");
+                Intrinsics.checkNotNullParameter((EditText) obj, "it");
                 // The picker opens and the event is logged on every tap, whatever the field
                 // already holds.
-                ActionToDatePicker actionToDatePicker = new ActionToDatePicker(R.id.actionToDatePicker);
-                NavHostUtils.findNavController(freeReservationInputFragment).navigate(actionToDatePicker);
+                ActionOnlyNavDirections actionToDatePicker = new ActionOnlyNavDirections(R.id.actionToDatePicker);
+                NavigationExtensions.findNavController(freeReservationInputFragment).navigate(actionToDatePicker);
                 TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.DATE_AND_TIME_CLICK_INPUT);
                 break;
             case 7:
@@ -115,27 +115,27 @@ public final class InputLambda extends Lambda implements Function1 {
                 // Cases 8 and 9 differ only in the title and address resources passed to the web
                 // view action.
                 String title = freeReservationInputFragment.v(2131952257);
-                Intrinsics.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String url = freeReservationInputFragment.v(2131952312);
-                Intrinsics.e(url, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                 ActionInputToWebview actionInputToWebview = new ActionInputToWebview(0, title, url);
-                NavHostUtils.findNavController(freeReservationInputFragment).navigate(actionInputToWebview);
+                NavigationExtensions.findNavController(freeReservationInputFragment).navigate(actionInputToWebview);
                 break;
             case 9:
                 Unit unit3 = (Unit) obj;
                 String title2 = freeReservationInputFragment.v(2131952258);
-                Intrinsics.e(title2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                 String terms = freeReservationInputFragment.v(2131952310);
-                Intrinsics.e(terms, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(terms, "getString(...)");
                 ActionInputToWebview actionInputToWebview2 = new ActionInputToWebview(0, title2, terms);
-                NavHostUtils.findNavController(freeReservationInputFragment).navigate(actionInputToWebview2);
+                NavigationExtensions.findNavController(freeReservationInputFragment).navigate(actionInputToWebview2);
                 break;
             default:
-                Intrinsics.f((CheckBox) obj, "it");
+                Intrinsics.checkNotNullParameter((CheckBox) obj, "it");
                 PropertyReference[] propertyReferenceArr5 = FreeReservationInputFragment.bindingPropertyRefs;
                 // The checkbox state is read from the view after the click and pushed to the view
                 // model. The event is logged on checking only, never on unchecking.
-                freeReservationInputFragment.getViewModel().privacyPolicyChecked.k(Boolean.valueOf(freeReservationInputFragment.getBinding().firstItem.checkBox.isChecked()));
+                freeReservationInputFragment.getViewModel().referralLiveData.k(Boolean.valueOf(freeReservationInputFragment.getBinding().firstItem.checkBox.isChecked()));
                 if (freeReservationInputFragment.getBinding().firstItem.checkBox.isChecked()) {
                     TextBindingAdapters.logSignUpEvent(freeReservationInputFragment.getFirebaseAnalytics(), EventLogTrackingSignUpFreeType.PRIVACY_POLICY_TIME_CLICK_CHECKBOX);
                 }

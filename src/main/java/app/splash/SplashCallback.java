@@ -7,7 +7,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.splash.SplashActivity;
  * SplashActivity's observers, merged by kind: 0 splashFinish, 1 login (a failed read), 2 logout. Each shows the
  * splash art and lets SplashRunnable open the next screen after the splash's delay.
  */
-public final class SplashCallback implements n7.b_2 {
+public final class SplashCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SplashActivity activity;
     public final ActivitySplashBinding binding;
     public final int kind;

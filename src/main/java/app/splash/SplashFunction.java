@@ -4,7 +4,7 @@ package app.splash;
  * The splash view model's result handlers, merged by kind. Kind 1: the stored token has been read; a non-empty one
  * means the patient is logged in.
  */
-public final class SplashFunction implements n7.b_2 {
+public final class SplashFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SplashViewModel viewModel;
     public final int kind;
 

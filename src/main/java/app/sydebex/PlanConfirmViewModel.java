@@ -31,9 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import optional.OptionalValue;
+import app.api.optional.OptionalImage;
 
-import util.FlowWrapper;
 
 /**
  * Each underscore field and its public twin are assigned the same object, so both names reach the
@@ -56,6 +55,12 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
     public final SingleEventLiveData confirmEvent;
     public final SingleEventLiveData _navigationEvent;
     public final SingleEventLiveData navigationEvent;
+    /** The agreement sentence with its linked parts (a SpannableString), as the screen builds it. */
+    public final B_2 nextStepData = new B_2();
+    /** Taps on the terms-of-service and privacy-policy links and on the plan detail, for the screen to open. */
+    public final SingleEventLiveData termsOfServiceEvent = new SingleEventLiveData();
+    public final SingleEventLiveData privacyPolicyEvent = new SingleEventLiveData();
+    public final SingleEventLiveData planDetailEvent = new SingleEventLiveData();
 
     public PlanConfirmViewModel(PatientRepository repository, ReservationStore mapper, CrashReporter crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
@@ -92,13 +97,43 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
         spannableString.setSpan(new StyleSpan(1), start, end, 33);
     }
 
+    public final void openTermsOfService() {
+        termsOfServiceEvent.k(kotlin.Unit.INSTANCE);
+    }
+
+    public final void openPrivacyPolicy() {
+        privacyPolicyEvent.k(kotlin.Unit.INSTANCE);
+    }
+
+    public final void onPlanDetailClicked() {
+        planDetailEvent.k(kotlin.Unit.INSTANCE);
+    }
+
+    /** The agreement check box was tapped: its state (two-way bound to creditCardState) is kept in checkedState. */
+    public final void onAgreementClicked() {
+        checkedState.k(Boolean.TRUE.equals(creditCardState.d()));
+    }
+
+    /**
+     * Completes the registration: a patient registered at a pharmacy store is updated (submitRegistration), any other
+     * is transferred to a regular patient (loadRegistrationInfo).
+     */
+    public final void onNextClicked() {
+        jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent content = (jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent) mypageTopContent.d();
+        if (content != null && Boolean.TRUE.equals(content.isRegisterAtPharmacyStore())) {
+            submitRegistration();
+        } else {
+            loadRegistrationInfo();
+        }
+    }
+
     public final void loadPlanStatus() {
         // The cast assumes the injected PatientRepository is an AccountRepository; any other
         // implementation throws ClassCastException.
         AccountRepository accountRepository = (AccountRepository) repository;
         IndexedFlow planInfo = accountRepository.fetchPlanInfo();
-        FlowWrapper consultationStatus = e1_2.n(accountRepository.getFreeBeforeConsultationStatus());
-        FlowWrapper savedToken = accountRepository.getSavedToken();
+        Flow consultationStatus = e1_2.n(accountRepository.getFreeBeforeConsultationStatus());
+        Flow savedToken = accountRepository.getSavedToken();
         ConfirmStateFactory confirmStateFactory = ConfirmStateFactory.INSTANCE;
         // ConfirmStateFactory casts by position, so this order must stay: plan info, consultation
         // status, saved token.
@@ -106,7 +141,7 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
         // On success ProfileStateObserver 0 stores the content; ActionCallback 0 calls this method
         // again.
         ExecutionViewModel.execute(this,
-                e1_2.s(new A_2(15, flows, confirmStateFactory), mapper),
+                app.mypage.ui.MypageTopViewModel.toTopContent(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], confirmStateFactory), mapper),
                 new ProfileStateObserver(this, 0),
                 new ActionCallback(this, 0),
                 1
@@ -117,7 +152,7 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
         AccountRepository accountRepository = (AccountRepository) repository;
         TransferToRegularPatientMutation mutationLoadRegistration = new TransferToRegularPatientMutation();
         // Success goes to ProfileStateObserver case 1; ActionCallback case 3 reruns this method.
-        ExecutionViewModel.execute(this, accountRepository.remote.client.mutate(mutationLoadRegistration, true),
+        ExecutionViewModel.execute(this, accountRepository.remote.api.b1(mutationLoadRegistration, true),
                 new ProfileStateObserver(this, 1),
                 new ActionCallback(this, 3),
                 1
@@ -129,10 +164,10 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
         AccountRepository accountRepository = (AccountRepository) repository;
         // Only one input field is set, to FALSE wrapped in OptionalValue; every other field is
         // passed as null.
-        OptionalValue optionalValue = new OptionalValue(value);
+        OptionalImage optionalValue = new OptionalImage(value);
         UpdatePatientInputForPatient updatePatientInputForPatient = new UpdatePatientInputForPatient(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, optionalValue, null, 100663295);
         UpdatePatientMutation mutationSubmitRegistration = new UpdatePatientMutation(updatePatientInputForPatient);
-        ExecutionViewModel.execute(this, accountRepository.remote.client.mutate(mutationSubmitRegistration, true),
+        ExecutionViewModel.execute(this, accountRepository.remote.api.b1(mutationSubmitRegistration, true),
                 new ProfileStateObserver(this, 2),
                 new ActionCallback(this, 4),
                 1

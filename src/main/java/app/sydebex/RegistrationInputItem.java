@@ -38,11 +38,11 @@ public final class RegistrationInputItem extends b5.a_2 {
 
     @Override
     public final int c() {
-        return R.layout.item_registration_input_body;
+        return R.layout.item_registration_confirm_body;
     }
 
     @Override
-    public final void f(ViewBinding viewBinding) {
+    public final void f(x0.a_2 viewBinding) {
         TwoTextBinding twoTextBinding = (TwoTextBinding) viewBinding;
         Intrinsics.checkNotNullParameter(twoTextBinding, "viewBinding");
         RegistrationInputBodyContent body = this.body;
@@ -131,12 +131,12 @@ public final class RegistrationInputItem extends b5.a_2 {
     }
 
     @Override
-    public final ViewBinding h(View view) {
+    public final x0.a_2 h(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         int bindingId = TwoTextBinding.BINDING_ID;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
         // The layout id passed here must match the one c() returns.
-        TwoTextBinding binding = (TwoTextBinding) androidx.databinding.j_2.d(null, view, R.layout.item_registration_input_body);
+        TwoTextBinding binding = (TwoTextBinding) androidx.databinding.j_2.d(null, view, R.layout.item_registration_confirm_body);
         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
         return binding;
     }

@@ -16,4 +16,14 @@ public final class CloseableUtils {
     public static <T extends app.api.Optional & app.api.optional.Optional> T optionalOf(Object value) {
         return (T) (value == null ? t_2.c : new u_2(value));
     }
+
+    /** Kotlin's {@code Closeable.closeFinally} (the end of {@code use}): closes, adding a close failure to cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The same for a cursor, which is Closeable. */
+    public static void closeFinally(android.database.Cursor cursor, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(cursor, cause);
+    }
 }

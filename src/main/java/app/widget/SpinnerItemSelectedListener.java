@@ -5,9 +5,12 @@ import android.widget.AdapterView;
 
 import androidx.databinding.InverseBindingListener;
 
+import jp.co.pelsarel.bp_e_medical.view.widget.SimpleSpinner;
+
 /**
  * Item-selected listener of the form spinners; kind chooses what a selection does. Kind 0 (ListenableSpinnerBinding):
- * tells the binding's inverse listener that the selection changed.
+ * tells the binding's inverse listener that the selection changed. Kind 1 (SelectBrandAndDrugstoreFragment): hands the
+ * selected index to the SimpleSpinner's option listener.
  */
 public final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
@@ -23,6 +26,9 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
         switch (kind) {
             case 0:
                 ((InverseBindingListener) owner).onChange();
+                return;
+            case 1:
+                ((SimpleSpinner) owner).onOptionSelected(position);
                 return;
             default:
                 return;

@@ -22,7 +22,7 @@ public final class ButtonClickHandler extends o7.n_2 implements n7.b_2 {
         switch (this.kind) {
             case 0:
                 o7.l.f((Button) obj, "it");
-                final n7.a_2 secondaryAction = (n7.a_2) this.holder.secondary;
+                final n7.a_2 secondaryAction = (n7.a_2) this.holder.second;
                 secondaryAction.invoke();
                 return a7.w_2.a;
             default:

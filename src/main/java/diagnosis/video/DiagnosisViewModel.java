@@ -30,4 +30,18 @@ public final class DiagnosisViewModel extends ExecutionViewModel {
         this.accessToken = "";
         this.doctorName = "";
     }
+
+    /**
+     * Answers the call on its own (app.image.DispatchLambda kind 4): loads the settings and the saved token together,
+     * then sends AnswerCallMutation with the device id (AppCallbacks kind 10), as VideoCallController does once the
+     * doctor's video is shown. Errors are ignored.
+     */
+    public final void autoDiagnose() {
+        app.repository.AccountRepository accountRepository = (app.repository.AccountRepository) this.repository;
+        kotlinx.coroutines.flow.Flow settings = accountRepository.fetchSettings();
+        kotlinx.coroutines.flow.Flow savedToken = accountRepository.getSavedToken();
+        com.google.android.material.datepicker.d_2 combine = new com.google.android.material.datepicker.d_2(settings, savedToken, ArgumentFactory.FACTORY, 11);
+        EntityConverter entityConverter = this.mapper;
+        ExecutionViewModel.execute(this, com.google.android.gms.internal.measurement.e1_2.r(combine, value -> entityConverter.convert((kotlin.Pair) value)), new app.metadata.AppCallbacks(10, this), NoOpAction.NO_OP_ALT, 1);
+    }
 }

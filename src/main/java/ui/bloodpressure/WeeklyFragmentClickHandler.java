@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import viewstate.LoadingViewHelper;
+import utils.StringUtils;
 
 /**
  * One lambda class for six handlers, chosen by kind: 0 shows a failure, 1 shows loading, 2 goes to
@@ -57,7 +57,7 @@ public final class WeeklyFragmentClickHandler extends Lambda implements Function
                 Loading loading = (Loading) obj;
                 KProperty[] delegatedProperties2 = BloodPressureWeeklyFragment.delegatedProperties;
                 ProgressBar progressBar = bloodPressureWeeklyFragment.getBinding().progressBar;
-                LoadingViewHelper.applyLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.applyLoadingState(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
@@ -102,13 +102,13 @@ public final class WeeklyFragmentClickHandler extends Lambda implements Function
                 bloodPressureWeeklyFragment.getEventLogger().logEvent(booleanValue ? EventLogType.BLOOD_PRESSURE_WEEK_MORNING : EventLogType.BLOOD_PRESSURE_WEEK_NIGHT, false);
                 // The flipped value is stored before updateView runs in this same call.
                 bloodPressureWeeklyFragment.getViewModel().nightSelectedMutable.k(!booleanValue);
-                bloodPressureWeeklyFragment.updateView();
+                bloodPressureWeeklyFragment.updateGraph();
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((TextView) obj, "it");
                 KProperty[] delegatedProperties6 = BloodPressureWeeklyFragment.delegatedProperties;
                 bloodPressureWeeklyFragment.getEventLogger().logEvent(EventLogType.BLOOD_PRESSURE_EXPLAIN, false);
-                ((BloodPressureResultFragment) bloodPressureWeeklyFragment.a0().a0()).showExplanation();
+                ((BloodPressureResultFragment) bloodPressureWeeklyFragment.requireParentFragment().requireParentFragment()).showExplanation();
                 return unit;
         }
     }

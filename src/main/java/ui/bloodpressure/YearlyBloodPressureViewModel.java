@@ -20,6 +20,8 @@ import dates.DateFormatter;
 
 import java.time.LocalDateTime;
 
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureYearlyGroup;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,9 +32,9 @@ public final class YearlyBloodPressureViewModel extends ExecutionViewModel {
     public final LoginRepository repository;
     public final EntityConverter mapper;
     public final B_2 resultMutable;
-    public final B_2 result;
+    public final B_2<BloodPressureYearlyGroup> result;
     public final B_2 nightSelectedMutable;
-    public final B_2 nightSelected;
+    public final B_2<Boolean> nightSelected;
     public final B_2 endReachedMutable;
     public final B_2 endReached;
     public LocalDateTime startAt;

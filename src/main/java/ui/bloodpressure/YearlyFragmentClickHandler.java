@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import viewstate.LoadingViewHelper;
+import utils.StringUtils;
 
 /**
  * One lambda class for six handlers, chosen by kind: 0 shows a failure, 1 shows loading, 2 goes to
@@ -57,7 +57,7 @@ public final class YearlyFragmentClickHandler extends Lambda implements Function
                 Loading loading = (Loading) obj;
                 KProperty[] delegatedProperties2 = BloodPressureYearlyFragment.delegatedProperties;
                 ProgressBar progressBar = bloodPressureYearlyFragment.getBinding().progressBar;
-                LoadingViewHelper.applyLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.applyLoadingState(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
@@ -103,13 +103,13 @@ public final class YearlyFragmentClickHandler extends Lambda implements Function
                 bloodPressureYearlyFragment.getEventLogger().logEvent(booleanValue ? EventLogType.BLOOD_PRESSURE_YEAR_MORNING : EventLogType.BLOOD_PRESSURE_YEAR_NIGHT, false);
                 // The flipped value is stored before updateView runs in this same call.
                 bloodPressureYearlyFragment.getViewModel().nightSelectedMutable.k(!booleanValue);
-                bloodPressureYearlyFragment.updateView();
+                bloodPressureYearlyFragment.updateGraph();
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((TextView) obj, "it");
                 KProperty[] delegatedProperties6 = BloodPressureYearlyFragment.delegatedProperties;
                 bloodPressureYearlyFragment.getEventLogger().logEvent(EventLogType.BLOOD_PRESSURE_EXPLAIN, false);
-                ((BloodPressureResultFragment) bloodPressureYearlyFragment.a0().a0()).showExplanation();
+                ((BloodPressureResultFragment) bloodPressureYearlyFragment.requireParentFragment().requireParentFragment()).showExplanation();
                 return unit;
         }
     }

@@ -28,6 +28,15 @@ public final class PharmacyFilter {
         this.id = id;
     }
 
+    /**
+     * The defaults constructor as PharmacySearchViewModel calls it: mask bit 1 makes hasPharmacyBrandWith absent, bit 16
+     * isAvailableDelivery and bit 32 id (bits 2 to 8 belong to the fields written as fixed values).
+     */
+    public PharmacyFilter(h_2 hasPharmacyBrandWith, h_2 hasAddressWith, HasHealthcareWorkerInput hasHealthcareWorkerWith, h_2 isAvailableDelivery, h_2 id, int mask) {
+        this((mask & 1) != 0 ? R0.t_2.c : hasPharmacyBrandWith, hasAddressWith, hasHealthcareWorkerWith,
+                (mask & 16) != 0 ? R0.t_2.c : isAvailableDelivery, (mask & 32) != 0 ? R0.t_2.c : id);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

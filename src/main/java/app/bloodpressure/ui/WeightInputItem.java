@@ -3,7 +3,7 @@ package app.bloodpressure.ui;
 import android.view.View;
 
 import app.binding.TitleSubtitleBaseBinding;
-import app.binding.TitleSubtitleBaseBindingImpl;
+import app.binding.LabelIconBinding;
 import app.dispatch.MultiLambda;
 import app.util.LiveDataUtils;
 
@@ -19,7 +19,6 @@ public final class WeightInputItem extends BindingItemBase {
     public WeightInputItem(androidx.lifecycle.A_2 weight, androidx.lifecycle.B_2 isEditable, n7.a_2 onWeightChanged) {
         o7.l.f(weight, "weight");
         o7.l.f(isEditable, "isEditable");
-        super();
         this.textResId = 2131951873;
         this.weight = weight;
         this.isEditable = isEditable;
@@ -50,22 +49,22 @@ public final class WeightInputItem extends BindingItemBase {
         o7.l.f(tsBinding, "viewBinding");
         tsBinding.titleText.setText(this.textResId);
         androidx.lifecycle.B_2 weight = this.weight;
-        TitleSubtitleBaseBindingImpl tsBindingImpl = (TitleSubtitleBaseBindingImpl) tsBinding;
+        LabelIconBinding tsBindingImpl = (LabelIconBinding) tsBinding;
         // each binding variable follows the same steps: register the live data under its slot,
         // store it, set its dirty bit, notify, rebind; weight uses slot 1 with bit 2
         tsBindingImpl.x(1, weight);
-        tsBindingImpl.weight = weight;
+        tsBindingImpl.titleData = weight;
         synchronized (tsBindingImpl) {
             tsBindingImpl.dirtyFlags |= 2L;
         }
         tsBindingImpl.b(95);
         tsBindingImpl.q();
         // the listener is attached only after weight is bound
-        LiveDataUtils.attachListener(tsBinding.subtitleText, new MultiLambda(15, this));
+        LiveDataUtils.setOnClick(tsBinding.subtitleText, new MultiLambda(15, this));
         androidx.lifecycle.B_2 isEditable = this.isEditable;
         // isEditable uses slot 0 with dirty bit 1
         tsBindingImpl.x(0, isEditable);
-        tsBindingImpl.isEditable = isEditable;
+        tsBindingImpl.subtitleData = isEditable;
         synchronized (tsBindingImpl) {
             tsBindingImpl.dirtyFlags |= 1L;
         }

@@ -237,4 +237,14 @@ public final class DialogHelper {
     public static int hashWith(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** prefix, the number and suffix as one text (a resource name such as ic_evaluation_1_on). */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** prefix followed by the number (a resource name such as evaluation_1). */
+    public static String prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -83,6 +83,15 @@ public final class MypageViewModel extends ExecutionViewModel {
     public final B_2 hasNewMessage;
     public final B_2 contentResult;
     public boolean creditCardNotRequired;
+    /**
+     * Paid registration (area paid): whether the patient is to be transferred to a regular patient when the plan is
+     * confirmed (PlanConfirmLambda 9 reads it; the plan confirm screen shows it as its registrationStatus), and
+     * whether a registration step is being confirmed (the profile confirm screen clears it when it leaves the front).
+     */
+    public boolean requiresTransfer;
+    public boolean confirming;
+    /** A short message for the hosting screen to show (the image preview's "saved"). */
+    public final B_2<String> snackbarMessage = new B_2<>();
 
     public MypageViewModel(PatientRepository patientRepository, ChatRoomRepository chatRoomRepository, EntityConverter entityConverter, ReservationStore reservationStore, Mapper mapper, CrashReporter crashReporter, FirebaseAnalytics firebaseAnalytics, SourceHolder sourceHolder) {
         super(crashReporter, sourceHolder);
@@ -225,7 +234,7 @@ public final class MypageViewModel extends ExecutionViewModel {
         // Order matters: PlanStatusFactory casts the first value to ViewerData7, the second to
         // PlanStatus and the third to String.
         kotlinx.coroutines.flow.Flow[] flows = {accountRepository.fetchPlanInfo(), e1_2.n(accountRepository.getFreeBeforeConsultationStatus()), accountRepository.getSavedToken()};
-        ExecutionViewModel.launchExecutionDefault(this, e1_2.r(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], PlanStatusFactory.INSTANCE), this.userMapper), new HomeStateHandler(this, 4), new ViewModelAction(this, 3), 1);
+        ExecutionViewModel.launchExecutionDefault(this, app.mypage.ui.MypageTopViewModel.toTopContent(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], PlanStatusFactory.INSTANCE), this.userMapper), new HomeStateHandler(this, 4), new ViewModelAction(this, 3), 1);
     }
 
     public final void setLoading(boolean z) {
@@ -238,11 +247,29 @@ public final class MypageViewModel extends ExecutionViewModel {
         }
     }
 
+    public final void setConfirming(boolean confirming) {
+        this.confirming = confirming;
+    }
+
     /** Shows or hides the home screen's bottom navigation. */
     public final void setTabVisible(boolean visible) {
         if (!Intrinsics.areEqual(this.mutableTabs.d(), Boolean.valueOf(visible))) {
             this.mutableTabs.k(Boolean.valueOf(visible));
         }
+    }
+
+    /**
+     * A child screen's failed request, shown by the hosting screen as the failures of this view model are
+     * (events); it is not run again, so its retry does nothing.
+     */
+    public final void setError(Throwable error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        this.eventLiveData.k(new app.base.Failure(app.base.ImmediateExecution.INSTANCE, error, () -> kotlin.Unit.INSTANCE));
+    }
+
+    /** The meter is no longer linked: the home data, which says whether it is, is read again. */
+    public final void onIxdadexDisconnectCompleted() {
+        loadHomeData();
     }
 
     public final void updatePlanStatus(PlanStatus planStatus) {

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.ItemIconBinding;
-import app.binding.ItemIconBindingImpl;
+import app.binding.LabelPairBinding;
 import app.binding.TwoButtonBinding;
-import app.binding.TwoButtonBindingImpl;
+import app.binding.DatePickerInputBinding;
 import app.bloodpressure.ResourceText;
-import app.list.BindingItem;
+import app.item.BoundItem;
 import app.pharmacy.ActionDispatcher;
 import app.util.LiveDataUtils;
 import diagnosis.video.ButtonClickHandler;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * click and an icon click. Kind 1 is a two-button row that observes a comment LiveData. What
  * first, second, listener and boundView hold depends on kind.
  */
-public final class AttachmentBindingItem extends BindingItem {
+public final class AttachmentBindingItem extends BoundItem {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class AttachmentBindingItem extends BindingItem {
         this.listener = menuClickListener;
     }
 
-    public AttachmentBindingItem(ResourceText fileName, ResourceText secondText, ActionDispatcher fileListener, AttachmentIconAction iconListener) {
+    public AttachmentBindingItem(ResourceText fileName, ResourceText secondText, ActionDispatcher fileListener, ViewActionFunction iconListener) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.first = fileName;
@@ -55,7 +55,7 @@ public final class AttachmentBindingItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int layoutId() {
         // getLayoutId and createBinding must agree for each kind. Otherwise the binding cast in
         // bind fails.
         switch (this.kind) {
@@ -74,20 +74,20 @@ public final class AttachmentBindingItem extends BindingItem {
                     ItemIconBinding binding = (ItemIconBinding) viewBinding;
                     Intrinsics.checkNotNullParameter(binding, "binding");
                     ResourceText fileName = (ResourceText) this.first;
-                    ItemIconBindingImpl impl = (ItemIconBindingImpl) binding;
+                    LabelPairBinding impl = (LabelPairBinding) binding;
                     // Set the bound variables and request a rebind, as the generated setters do
-                    impl.mFileName = fileName;
+                    impl.itemModel = fileName;
                     synchronized (impl) {
                         // Bit 1 marks the file name and bit 2 the sub text. The binding
                         // re-evaluates only expressions whose dirty bits are set, so setting the
                         // field alone would leave the view stale.
-                        impl.mDirtyFlags |= 1L;
+                        impl.dirtyFlags |= 1L;
                     }
                     impl.notifyPropertyChanged(18);
                     impl.requestRebind();
-                    impl.mSubText = (ResourceText) this.second;
+                    impl.itemModelSecondary = (ResourceText) this.second;
                     synchronized (impl) {
-                        impl.mDirtyFlags |= 2L;
+                        impl.dirtyFlags |= 2L;
                     }
                     impl.notifyPropertyChanged(19);
                     impl.requestRebind();
@@ -102,12 +102,12 @@ public final class AttachmentBindingItem extends BindingItem {
                     TwoButtonBinding binding = (TwoButtonBinding) viewBinding;
                     Intrinsics.checkNotNullParameter(binding, "binding");
                     MutableLiveData comment = (MutableLiveData) this.first;
-                    TwoButtonBindingImpl impl = (TwoButtonBindingImpl) binding;
+                    DatePickerInputBinding impl = (DatePickerInputBinding) binding;
                     // Observe the comment and request a rebind, as the generated setter does
-                    impl.updateLiveDataRegistration(0, comment);
-                    impl.mComment = comment;
+                    impl.x(0, comment);
+                    impl.mStateLiveData = (androidx.lifecycle.B_2) comment;
                     synchronized (impl) {
-                        impl.mDirtyFlags |= 1L;
+                        impl.dirtyFlags |= 1L;
                     }
                     impl.notifyPropertyChanged(7);
                     impl.requestRebind();
@@ -129,14 +129,14 @@ public final class AttachmentBindingItem extends BindingItem {
                     Intrinsics.checkNotNullParameter(view, "view");
                     // A null component is passed. The cast assumes this layout generates an
                     // ItemIconBinding.
-                    ItemIconBinding binding = (ItemIconBinding) ViewDataBinding.bind(null, view, 2131493015);
+                    ItemIconBinding binding = (ItemIconBinding) androidx.databinding.j_2.d(null, view, 2131493015);
                     Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
                     return binding;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(view, "view");
-                    TwoButtonBinding binding = (TwoButtonBinding) ViewDataBinding.bind(null, view, 2131492985);
+                    TwoButtonBinding binding = (TwoButtonBinding) androidx.databinding.j_2.d(null, view, 2131492985);
                     Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
                     return binding;
                 }

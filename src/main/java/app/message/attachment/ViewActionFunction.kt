@@ -5,19 +5,19 @@ import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.lifecycle.B_2
 import app.actor.QueueActor
-import app.adapter.ItemListAdapter
-import app.binding.SearchHeaderBinding
+import app.view.Config as ItemListAdapter
+import app.binding.ToggleFormBinding as SearchHeaderBinding
 import app.binding.TextPairBinding
 import app.channel.ReceiveFailure
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.coroutines.ExceptionHandlers
 import app.delivery.UndeliveredHandler
 import app.focus.ViewRunnable
-import app.form.InputField
-import app.hms.PatientCodeRegistrar
+import app.profile.BirthdayItem as InputField
+import ixdadex.IxdadexConnectViewModel as PatientCodeRegistrar
 import app.pharmacy.ItemAction
-import app.pharmacy.ItemClickFunction
-import app.size.ViewSizeSource
+import app.pharmacy.ActionDispatcher as ItemClickFunction
+import coil.size.ViewSizeResolver as ViewSizeSource
 import app.store.CompletionCallback
 import com.google.android.gms.internal.measurement.j1_2
 import jp.co.pelsarel.bp_e_medical.R
@@ -117,11 +117,11 @@ class ViewActionFunction : Lambda<Any>, (Any?) -> Any {
     override fun invoke(arg: Any?): Any = when (kind) {
         0 -> {
             val fragment = first as MessageAttachmentsPdfFragment
-            fragment.sharedViewModelLazy.value.logEvent(EventLogType.ATTACHED_FILE_PDF_DOWNLOAD, false)
+            fragment.sharedViewModel.logEvent(EventLogType.ATTACHED_FILE_PDF_DOWNLOAD, false)
             val item = second as MessageAttachmentsItem
             // The name and URL are stored before the permission branches, so every branch acts on
             // this item's file.
-            fragment.pdfFileName = item.name.get(fragment.requireContext())
+            fragment.pdfFileName = item.name.resolve(fragment.requireContext())
             fragment.pdfUrl = item.url
             val permissions = third as List<String>
             when {
@@ -140,8 +140,8 @@ class ViewActionFunction : Lambda<Any>, (Any?) -> Any {
             // Each monthly group becomes one header row followed by its item rows. Each item row
             // gets a kind 0 action that shares the same permission list.
             val rows = (arg as MessageAttachments).monthlyGroups.flatMap { monthlyGroup ->
-                android.support.v4.media.session.a_2.r(MonthHeader(monthlyGroup.month)) + monthlyGroup.items.map { item ->
-                    AttachmentRow(
+                android.support.v4.media.session.a_2.r(MonthHeaderItem(monthlyGroup.month)) + monthlyGroup.items.map { item ->
+                    AttachmentBindingItem(
                         item.name,
                         item.fileSize,
                         ItemClickFunction(6, fragment, item),
@@ -160,19 +160,19 @@ class ViewActionFunction : Lambda<Any>, (Any?) -> Any {
             if (observer.isAlive) {
                 observer.removeOnPreDrawListener(listener)
             } else {
-                (first as ViewSizeSource).view.viewTreeObserver.removeOnPreDrawListener(listener)
+                (first as ViewSizeSource<*>).view.viewTreeObserver.removeOnPreDrawListener(listener)
             }
             Unit
         }
         3 -> {
             val fragment = first as MypageSettlementHistoryFragment
-            fragment.sharedViewModelLazy.value.logEvent(EventLogType.PAYMENT_HISTORY_RECEIPT_DOWNLOAD, false)
-            (second as SettlementHistoryItem).fileUrl.get(fragment.requireContext())?.let {
+            fragment.sharedViewModel.logEvent(EventLogType.PAYMENT_HISTORY_RECEIPT_DOWNLOAD, false)
+            (second as SettlementHistoryItem).fileUrl.resolve(fragment.requireContext())?.let {
                 fragment.url = it
                 val permissions = third as List<String>
                 when {
                     j1_2.K(fragment, permissions) -> {
-                        fragment.downloadFile()
+                        fragment.startDownload()
                         Toast.makeText(fragment.context, R.string.pdf_download_complete, Toast.LENGTH_SHORT).show()
                     }
                     j1_2.G(fragment, permissions) -> j1_2.e0(R.string.storage_permission_denied, fragment)
@@ -227,7 +227,7 @@ class ViewActionFunction : Lambda<Any>, (Any?) -> Any {
         }
         7 -> {
             (first as B_2<Any?>).k(true)
-            val searchKeyword = (second as SearchHeaderBinding).headerSearchKeyword
+            val searchKeyword = (second as SearchHeaderBinding).input
             searchKeyword.requestFocus()
             // The 100 ms delay runs the follow-up after the focus request has been handled.
             searchKeyword.postDelayed(ViewRunnable(searchKeyword, 1), 100L)
@@ -253,7 +253,7 @@ class ViewActionFunction : Lambda<Any>, (Any?) -> Any {
             // The code string in third goes into the request. second is passed separately to the
             // registrar.
             val request = HmsRegistPatientCodeRequest(third as String, patient.patientId, patient.name, patient.gender, patient.birthday)
-            PatientCodeRegistrar.register(first as PatientCodeRegistrar, second as String, request)
+            PatientCodeRegistrar.registerPatientCode(first as PatientCodeRegistrar, second as String, request)
             Unit
         }
         else -> annotationEquals(arg)

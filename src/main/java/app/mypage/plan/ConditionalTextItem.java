@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding.ItemLabelBinding;
-import ui.LiveDataUtils;
+import app.util.LiveDataUtils;
 
 /**
  * Single-layout item. The layout id in c() and h() must be the same.
@@ -45,7 +45,7 @@ public final class ConditionalTextItem extends b5.a_2 {
     @Override
     public final x0.a_2 h(View view) {
         o7.l.f(view, "view");
-        int init = ItemLabelBinding.CLASS_INIT;
+        int init = ItemLabelBinding.defaultFlags;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
         return (ItemLabelBinding) androidx.databinding.j_2.d(null, view, 2131492994);
     }

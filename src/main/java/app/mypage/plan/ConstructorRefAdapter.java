@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Reference to the Pair constructor; the continuation argument is ignored.
-public final class ConstructorRefAdapter extends AdaptedFunctionReference implements Function3 {
+public final class ConstructorRefAdapter extends o7.a_2 implements Function3 {
     /**
      * Arity 3 matches the three invoke parameters. The signature names Pair's two-argument
      * constructor.

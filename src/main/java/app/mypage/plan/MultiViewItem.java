@@ -12,14 +12,14 @@ import androidx.lifecycle.B_2;
 
 import app.graphql.adapter.DialogHelper;
 import app.binding.CategoryRowBinding;
-import databinding.CategoryRowBindingImpl;
+import app.binding.SummaryRowBinding;
 import app.binding.DrugstoreInfoBinding;
 import app.binding.MypageTopBodyBinding;
 import app.binding.ReservationItemBinding;
 import app.binding.ReservationItemBindingImpl;
 import app.binding.SingleImageBinding;
 import app.pharmacy.ActionDispatcher;
-import ui.LiveDataUtils;
+import app.util.LiveDataUtils;
 import diagnosis.video.ChipSelectHandler;
 
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public final class MultiViewItem extends b5.a_2 {
                 o7.l.f(binding, "viewBinding");
                 // The model is assigned before the dirty flag is set, so the rebind that follows
                 // reads the new value.
-                binding.methodReceiveMedicine = (MethodReceiveMedicineModel) data;
+                binding.methodModel = (MethodReceiveMedicineModel) data;
                 // Mark the variable dirty and rebind
                 synchronized (binding) {
                     binding.dirtyFlags |= 1L;
@@ -152,18 +152,18 @@ public final class MultiViewItem extends b5.a_2 {
                 SingleImageBinding binding2 = (SingleImageBinding) viewBinding;
                 o7.l.f(binding2, "binding");
 
-                ImageView imageView = binding2.image;
+                ImageView imageView = binding2.mImageView;
                 o7.l.e(imageView, "image");
-                z0.j_2 imageLoader = z0.a_2.a(imageView.getContext());
+                coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
 
-                I0.f request = new I0.f(imageView.getContext());
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageView.getContext());
 
                 // The URL and the target view are set on the request before a() builds it.
-                request.c_2 = (String) data;
+                request.data((String) data);
 
-                request.b(imageView);
+                request.target(imageView);
 
-                imageLoader.b(request.a());
+                imageLoader.enqueue(request.build());
 
                 // The constructor stored an ActionDispatcher here, so this cast holds only if that
                 // type is an n7.b_2.
@@ -174,7 +174,7 @@ public final class MultiViewItem extends b5.a_2 {
             case 3:
                 MypageTopBodyBinding binding3 = (MypageTopBodyBinding) viewBinding;
                 o7.l.f(binding3, "viewBinding");
-                binding3.body = (MypageTopBodySection) data;
+                binding3.section = (MypageTopBodySection) data;
                 synchronized (binding3) {
                     binding3.dirtyFlags |= 1L;
                 }
@@ -187,7 +187,7 @@ public final class MultiViewItem extends b5.a_2 {
                 CategoryRowBinding binding4 = (CategoryRowBinding) viewBinding;
                 o7.l.f(binding4, "binding");
                 String label = (String) data;
-                CategoryRowBindingImpl bindingImpl4 = (CategoryRowBindingImpl) binding4;
+                SummaryRowBinding bindingImpl4 = (SummaryRowBinding) binding4;
                 bindingImpl4.label = label;
                 synchronized (bindingImpl4) {
                     bindingImpl4.dirtyFlags |= 1L;
@@ -199,8 +199,8 @@ public final class MultiViewItem extends b5.a_2 {
                 // List order defines the evaluation index: firstRow is 0 and fifthRow is 4. The
                 // handlers and updateEvaluationIcons both rely on it.
                 List<LinearLayout> icons = b7.k_2.G(new LinearLayout[]{
-                        binding4.firstRow,
-                        binding4.secondRow,
+                        binding4.menuItem,
+                        binding4.menuItem1,
                         binding4.thirdRow,
                         binding4.fourthRow,
                         binding4.fifthRow
@@ -229,13 +229,13 @@ public final class MultiViewItem extends b5.a_2 {
         switch (viewType) {
             case 0: {
                 o7.l.f(view, "view");
-                int init = DrugstoreInfoBinding.CLASS_INIT;
+                int init = DrugstoreInfoBinding.defaultFlag;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 return (DrugstoreInfoBinding) androidx.databinding.j_2.d(null, view, 2131492993);
             }
             case 1: {
                 o7.l.f(view, "view");
-                int init = ReservationItemBinding.CLASS_INIT;
+                int init = ReservationItemBinding.defaultFlags;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 ReservationItemBinding binding = (ReservationItemBinding) androidx.databinding.j_2.d(null, view, 2131492995);
                 o7.l.e(binding, "bind(...)");
@@ -243,7 +243,7 @@ public final class MultiViewItem extends b5.a_2 {
             }
             case 2: {
                 o7.l.f(view, "view");
-                int init = SingleImageBinding.CLASS_INIT;
+                int init = SingleImageBinding.DEFAULT_VALUE;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 SingleImageBinding binding = (SingleImageBinding) androidx.databinding.j_2.d(null, view, 2131493017);
                 o7.l.e(binding, "bind(...)");
@@ -251,7 +251,7 @@ public final class MultiViewItem extends b5.a_2 {
             }
             case 3: {
                 o7.l.f(view, "view");
-                int init = MypageTopBodyBinding.CLASS_INIT;
+                int init = MypageTopBodyBinding.DEFAULT_VALUE;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 MypageTopBodyBinding binding = (MypageTopBodyBinding) androidx.databinding.j_2.d(null, view, 2131492997);
                 o7.l.e(binding, "bind(...)");
@@ -259,7 +259,7 @@ public final class MultiViewItem extends b5.a_2 {
             }
             default: {
                 o7.l.f(view, "view");
-                int init = CategoryRowBinding.CLASS_INIT;
+                int init = CategoryRowBinding.DEFAULT_ID;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 CategoryRowBinding binding = (CategoryRowBinding) androidx.databinding.j_2.d(null, view, 2131492987);
                 o7.l.e(binding, "bind(...)");

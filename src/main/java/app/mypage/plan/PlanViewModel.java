@@ -12,7 +12,7 @@ import app.converter.Mapper;
 
 import app.graphql.MedicalExamsQuery;
 
-import app.remote.MedicalRemote;
+import app.remote.MedicalRemoteSource;
 
 import app.repository.AccountRepository;
 import app.repository.FreeInterviewRepository;
@@ -28,8 +28,8 @@ import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import optional.Absent;
-import optional.OptionalImage;
+import app.api.optional.Absent;
+import app.api.optional.OptionalImage;
 
 public final class PlanViewModel extends ExecutionViewModel {
     public final Mapper mapper;
@@ -41,6 +41,9 @@ public final class PlanViewModel extends ExecutionViewModel {
     public final B_2 mutableUnsubscribePending;
     public final EntityConverter planMapper;
     public final PatientRepository userRepository;
+    // The reservation list (ActionDispatcher kind 3) reads isRefreshing as its section mode (a next page is appended),
+    // isFirstLoad as "the past header is still to add", paidPlan as the expanded form of its rows, planStatus as the
+    // current status and isActive as "the status message is shown".
     public boolean hasNextPage;
     public boolean isFirstLoad = true;
     public boolean isLoadingPage;
@@ -99,7 +102,7 @@ public final class PlanViewModel extends ExecutionViewModel {
         Intrinsics.checkNotNullParameter(entityConverter, "mapper");
         // A successful result goes to callback variant 0. Action variant 0 re-runs this method
         // whenever launchExecution invokes it.
-        ExecutionViewModel.launchExecution$default(planViewModel, new A_2(8, combine, entityConverter), new PlanViewModelCallback(planViewModel, 0), new PlanViewModelAction(planViewModel, 0), 1);
+        ExecutionViewModel.launchExecution$default(planViewModel, e1_2.r(combine, value -> entityConverter.convert((kotlin.Pair) value)), new PlanViewModelCallback(planViewModel, 0), new PlanViewModelAction(planViewModel, 0), 1);
     }
 
     public final void loadReservations(boolean loadNextPage) {
@@ -117,15 +120,15 @@ public final class PlanViewModel extends ExecutionViewModel {
         if (loadNextPage) {
             str = this.endCursor;
         }
-        MedicalRemote medicalRemote = this.repository.medicalRemote;
+        MedicalRemoteSource medicalRemote = this.repository.medicalRemote;
         medicalRemote.getClass();
         MedicalExamsQuery query = new MedicalExamsQuery(str == null ? Absent.INSTANCE : new OptionalImage(str));
-        ExecutionViewModel.launchExecution$default(this, e1_2.r(medicalRemote.client.execute(query, true), this.mapper), new PlanViewModelCallback(this, 1), new ReservationConfirmToggleLambda(this, loadNextPage, 2), 1);
+        ExecutionViewModel.launchExecution$default(this, e1_2.r(medicalRemote.client.c1(query, true), this.mapper), new PlanViewModelCallback(this, 1), new ReservationConfirmToggleLambda(this, loadNextPage, 2), 1);
     }
 
     public final void loadProfile() {
         // The status goes to callback variant 2. Action variant 1 re-runs loadProfile whenever it
         // is invoked.
-        ExecutionViewModel.launchExecution$default(this, e1_2.n(((AccountRepository) this.userRepository).getPlanStatus()), new PlanViewModelCallback(this, 2), new PlanViewModelAction(this, 1), 1);
+        ExecutionViewModel.launchExecution$default(this, e1_2.n(((AccountRepository) this.userRepository).getFreeBeforeConsultationStatus()), new PlanViewModelCallback(this, 2), new PlanViewModelAction(this, 1), 1);
     }
 }

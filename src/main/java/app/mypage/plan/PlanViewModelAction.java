@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action passed to launchExecution. Variant 0 re-runs fetchPlanStatus, and any other
  * variant re-runs loadProfile.
  */
-public final class PlanViewModelAction extends Lambda implements Function0 {
+public final class PlanViewModelAction extends o7.n_2 implements n7.a_2 {
     public final int variant;
     public final PlanViewModel viewModel;
 

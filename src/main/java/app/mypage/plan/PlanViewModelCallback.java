@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One callback class serves three result handlers, chosen by the variant fixed at construction.
  */
-public final class PlanViewModelCallback extends Lambda implements Function1 {
+public final class PlanViewModelCallback extends o7.n_2 implements n7.b_2 {
     public final int variant;
     public final PlanViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class PlanViewModelCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         // 0: user environment loaded, 1: reservations page loaded, other: plan status loaded
         switch (this.variant) {
             case 0:

@@ -81,7 +81,7 @@ public final class TextItem extends b5.a_2 {
                 TextLabelBinding textBinding = (TextLabelBinding) binding3;
                 textBinding.labelText = label;
                 synchronized (textBinding) {
-                    textBinding.dirtyFlags |= 1L;
+                    textBinding.mDirtyFlags |= 1L;
                 }
                 textBinding.b(87);
                 textBinding.q();
@@ -122,7 +122,7 @@ public final class TextItem extends b5.a_2 {
             }
             case 1: {
                 o7.l.f(view, "view");
-                int init = SingleTextBinding2.CLASS_INIT;
+                int init = SingleTextBinding2.DEFAULT_ID;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 SingleTextBinding2 binding = (SingleTextBinding2) androidx.databinding.j_2.d(null, view, 2131492998);
                 o7.l.e(binding, "bind(...)");
@@ -130,7 +130,7 @@ public final class TextItem extends b5.a_2 {
             }
             case 2: {
                 o7.l.f(view, "view");
-                int init = LabelBaseBinding.CLASS_INIT;
+                int init = LabelBaseBinding.sIndexDefault;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 LabelBaseBinding binding = (LabelBaseBinding) androidx.databinding.j_2.d(null, view, 2131493007);
                 o7.l.e(binding, "bind(...)");
@@ -138,7 +138,7 @@ public final class TextItem extends b5.a_2 {
             }
             default: {
                 o7.l.f(view, "view");
-                int init = LabelBinding.CLASS_INIT;
+                int init = LabelBinding.LAYOUT_VERSION;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 LabelBinding binding = (LabelBinding) androidx.databinding.j_2.d(null, view, 2131493009);
                 o7.l.e(binding, "bind(...)");

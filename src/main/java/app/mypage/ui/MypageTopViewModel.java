@@ -84,7 +84,15 @@ public final class MypageTopViewModel extends ExecutionViewModel {
         // Order must match SectionFactory, which casts the combined values as viewer, plan status,
         // token.
         Flow[] flows = new Flow[]{detailFlow, statusLazy, tokenFlow};
-        ExecutionViewModel.execute(this, e1_2.s(FlowKt.combine(flows[0], flows[1], flows[2], factory), this.mapper), new MypageObserver(this, status), new ReservationConfirmToggleLambda(this, status, 3),1);
+        ExecutionViewModel.execute(this, toTopContent(FlowKt.combine(flows[0], flows[1], flows[2], factory), this.mapper), new MypageObserver(this, status), new ReservationConfirmToggleLambda(this, status, 3),1);
+    }
+
+    /**
+     * e1_2.s of the minified build: each (viewer, plan status, token) of the combined flow mapped into a
+     * MypageTopContent (MappingFlowCollector kind 3, which does not read the store).
+     */
+    public static Flow toTopContent(Flow flow, ReservationStore store) {
+        return (collector, continuation) -> flow.collect(new app.flow.MappingFlowCollector(3, collector, store), continuation);
     }
 
     public final void loadContentById() {

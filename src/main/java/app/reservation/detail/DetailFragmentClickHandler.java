@@ -142,7 +142,7 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
         {
           Failure failure = (Failure) value;
           KProperty[] delegatedProperties = ReservationDetailFragment.delegatedProperties;
-          View root = fragment.getBinding().root;
+          View root = fragment.getBinding().v;
           o7.l.e(root, "getRoot(...)");
           o7.l.c(failure);
           // The failure is reported against the binding's root view, with false as the last flag.
@@ -155,7 +155,7 @@ public final class DetailFragmentClickHandler extends Lambda implements Function
           KProperty[] delegatedProperties = ReservationDetailFragment.delegatedProperties;
           ProgressBar progressBar = fragment.getBinding().progressBar;
           // Binds the loading state to the progress bar.
-          StringUtils.bindLoading(progressBar, "progressBar", loading, progressBar, loading);
+          StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
           return unit;
         }}
     }

@@ -9,6 +9,7 @@ import app.converter.Mapper;
 import app.graphql.CreateInterviewForReexaminationMutation;
 import app.graphql.MedicalExamQuery;
 import app.graphql.UpdateMedicalExamMutation;
+import app.pharmacy.DispatchFunction;
 import app.pharmacy.TaggedObserver;
 import app.repository.MedicalRemoteHolder;
 import Q1.o_2;
@@ -130,10 +131,8 @@ public final class FormViewModel extends ExecutionViewModel {
         MedicalExamQuery query = new MedicalExamQuery(medicalExamId);
         execute(this, e1_2.r(this.repository.remote.api.c1(query, true), this.mapper),
                 new ReservationDetailObserver(this, 2),
-                (kotlin.jvm.functions.Function0) () -> {
-                    fetchReservation(medicalExamId);
-                    return Unit.INSTANCE;
-                }, 1);
+                // The retry loads the same exam again (DispatchFunction case 8).
+                new DispatchFunction(8, this, medicalExamId), 1);
     }
 
     /** Start and end (15 minutes later) of the date text, or null when it does not parse. */

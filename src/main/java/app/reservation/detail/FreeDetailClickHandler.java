@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import nav.NavigationHelper;
+import nav.NavigationExtensions;
 
-import state.EventLog;
-import state.LoadingWithError;
+import app.base.Failure;
+import app.base.Loading;
 
 import util.StringUtils;
 
@@ -54,7 +54,7 @@ public final class FreeDetailClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
                 KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 ((MypageViewModel) fragment.getScreenViewModel()).logEvent(EventLogType.INITIAL_CONSULTATION_DETAIL_BACK, false);
-                NavigationHelper.findNavController(fragment).popBackStack();
+                NavigationExtensions.findNavController(fragment).popBackStack();
                 return unit;
             }
             case 1: {
@@ -88,13 +88,13 @@ public final class FreeDetailClickHandler extends Lambda implements Function1 {
             case 3: {
                 // Action-only navigation, so no arguments go with it.
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131296327);
-                NavigationHelper.findNavController(fragment).navigate(directions);
+                NavigationExtensions.findNavController(fragment).navigate(directions);
                 return unit;
             }
             case 4: {
-                EventLog event = (EventLog) obj;
+                Failure event = (Failure) obj;
                 KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
-                View root = fragment.getBinding().root;
+                View root = fragment.getBinding().v;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null event fails here, before it is passed on with the root view.
                 Intrinsics.checkNotNull(event);
@@ -103,10 +103,10 @@ public final class FreeDetailClickHandler extends Lambda implements Function1 {
             }
             default: {
                 // The cast accepts null, so a null loading state is passed on unchecked.
-                LoadingWithError loadingState = (LoadingWithError) obj;
+                Loading loadingState = (Loading) obj;
                 KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 ProgressBar progressBar = fragment.getBinding().progressBar;
-                StringUtils.showLoading(progressBar, "progressBar", loadingState, progressBar, loadingState);
+                StringUtils.bindProgress(progressBar, "progressBar", loadingState, progressBar, loadingState);
                 return unit;
             }
         }

@@ -2,8 +2,6 @@ package app.reservation.detail;
 
 import app.bloodpressure.ui.WeightDialogFragment;
 
-import dialog.WeightDialogCompanion;
-
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.Weight;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.FreeReservationDetailFragment;
 
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import nav.NavigationHelper;
+import nav.NavigationExtensions;
 
 /**
  * Zero-argument callback whose body is picked by kind: 0 returns the host activity, 1 opens the
@@ -41,7 +39,7 @@ public final class FreeDetailFunction0 extends Lambda implements Function0 {
             case 1: {
                 KProperty<?>[] properties = FreeReservationDetailFragment.delegatedProperties;
                 ActionFreeDetailToCalendarDialog directions = new ActionFreeDetailToCalendarDialog();
-                NavigationHelper.findNavController(fragment).navigate(directions);
+                NavigationExtensions.findNavController(fragment).navigate(directions);
                 return unit;
             }
             default: {
@@ -55,12 +53,12 @@ public final class FreeDetailFunction0 extends Lambda implements Function0 {
                 } else {
                     nonEmptyWeight = null;
                 }
-                WeightDialogCompanion companion = WeightDialogFragment.Companion;
+                WeightDialogFragment.Companion companion = WeightDialogFragment.Companion;
                 Integer weightValue = nonEmptyWeight != null ? Integer.valueOf(nonEmptyWeight.getWeight()) : null;
                 Integer decimalValue = nonEmptyWeight != null ? Integer.valueOf(nonEmptyWeight.getDecimal()) : null;
                 // The dialog is added through the child fragment manager, so it belongs to this
                 // fragment rather than to the activity.
-                WeightDialogCompanion.newInstance(weightValue, decimalValue).show(fragment.getChildFragmentManager(), null);
+                companion.newInstance(weightValue, decimalValue).show(fragment.getChildFragmentManager(), null);
                 return unit;
             }
         }

@@ -15,15 +15,16 @@ import app.api.type.UpdateInterviewForFirstInputCustom;
 import app.api.type.UpdateMedicalExamInputCustom;
 
 import app.repository.FreeInterviewRepository;
-import app.remote.MedicalExamRemoteDataSource;
+import app.remote.MedicalRemoteSource;
+import app.graphql.UpdateMedicalExamMutation;
 import app.converter.Mapper;
 import app.bloodpressure.SourceHolder;
 import app.base.ExecutionViewModel;
 import app.pharmacy.DispatchFunction;
 import app.pharmacy.TaggedObserver;
 import crash.CrashReporter;
-import app.util.DateTimeUtils;
-import app.util.ErrorLogger;
+import dates.ResultKt;
+import diagnostics.ErrorReporter;
 import Q1.o_2;
 import Q2.h_2;
 import kotlin.Pair;
@@ -77,7 +78,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         for (int i = 18; i <= 120; i++) {
             ageItems.add(new Pair<>(i, String.valueOf(i)));
         }
-        ageOptions = new SpinnerViewData<>(ageItems, null, 2, null);
+        ageOptions = new SpinnerViewData<>(ageItems, null);
     }
 
     // ========== Own Monitor ==========
@@ -90,7 +91,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         for (SimpleAnswer answer : SimpleAnswer.values()) {
             items.add(new Pair<>(answer, answer.getValue()));
         }
-        ownMonitorOptions = new SpinnerViewData<>(items, null, 2, null);
+        ownMonitorOptions = new SpinnerViewData<>(items, null);
     }
 
     // ========== Blood Pressure ==========
@@ -106,7 +107,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         for (HospitalHistoryLabel label : HospitalHistoryLabel.values()) {
             items.add(new Pair<>(label, label.getValue()));
         }
-        hospitalHistoryOptions = new SpinnerViewData<>(items, null, 2, null);
+        hospitalHistoryOptions = new SpinnerViewData<>(items, null);
     }
 
     // ========== Antihypertensive ==========
@@ -117,7 +118,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         for (HaveTakenAntihypertensiveLabel label : HaveTakenAntihypertensiveLabel.values()) {
             items.add(new Pair<>(label, label.getValue()));
         }
-        antihypertensiveOptions = new SpinnerViewData<>(items, null, 2, null);
+        antihypertensiveOptions = new SpinnerViewData<>(items, null);
     }
 
     // ========== Other Disease ==========
@@ -140,7 +141,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         for (SimpleAnswer answer : SimpleAnswer.values()) {
             items.add(new Pair<>(answer, answer.getValue()));
         }
-        smokerOptions = new SpinnerViewData<>(items, null, 2, null);
+        smokerOptions = new SpinnerViewData<>(items, null);
     }
 
     public final B_2 smokingPerDay = new B_2();
@@ -154,7 +155,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         for (DrinkingFrequencyLabel label : DrinkingFrequencyLabel.values()) {
             items.add(new Pair<>(label, label.getValue()));
         }
-        drinkingOptions = new SpinnerViewData<>(items, null, 2, null);
+        drinkingOptions = new SpinnerViewData<>(items, null);
     }
 
     // ========== Height (100-200) ==========
@@ -166,7 +167,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         for (int i = 100; i <= 200; i++) {
             heightItems.add(new Pair<>(i, String.valueOf(i)));
         }
-        heightOptions = new SpinnerViewData<>(heightItems, null, 2, null);
+        heightOptions = new SpinnerViewData<>(heightItems, null);
     }
 
     // ========== Weight ==========
@@ -291,18 +292,18 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
         } catch (Exception e) {
             // On failure the error is only logged. The empty pair below then ends the submit
             // without notice.
-            ErrorLogger.logError();
+            ErrorReporter.report();
         }
 
         Pair<String, String> day;
         if (parsed == null) {
             day = new Pair<>("", "");
         } else {
-            String startAt = DateTimeUtils.format(parsed);
+            String startAt = ResultKt.formatDateTime(parsed);
             // Each slot is fixed at 15 minutes: a 9:30 start ends at 9:45, and 23:50 rolls over to
             // 0:05 the next day.
             LocalDateTime end = parsed.plusMinutes(15);
-            String endAt = DateTimeUtils.format(end);
+            String endAt = ResultKt.formatDateTime(end);
             day = new Pair<>(startAt, endAt);
         }
 
@@ -445,10 +446,10 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
 
     public final void loadMedicalExam(String medicalExamId) {
         FreeInterviewRepository repo = this.repository;
-        MedicalExamRemoteDataSource medicalRemote = repo.medicalRemote;
+        MedicalRemoteSource medicalRemote = repo.medicalRemote;
         MedicalExamQuery query = new MedicalExamQuery(medicalExamId);
 
-        execute(this, e1_2.r(medicalRemote.apiClient.fetch(query, true), this.mapper),
+        execute(this, e1_2.r(medicalRemote.client.c1(query, true), this.mapper),
                 new FreeInterviewUpdater(this, 2),
                 new DispatchFunction(7, this, medicalExamId), 1);
     }
@@ -475,16 +476,16 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
             // reservation text.
             parsed = LocalDateTime.parse(time, DateTimeFormatter.ofPattern("yyyy年M月d日 H:mm〜"));
         } catch (Exception e) {
-            ErrorLogger.logError();
+            ErrorReporter.report();
         }
 
         Pair<String, String> day;
         if (parsed == null) {
             day = new Pair<>("", "");
         } else {
-            String startAt = DateTimeUtils.format(parsed);
+            String startAt = ResultKt.formatDateTime(parsed);
             LocalDateTime end = parsed.plusMinutes(15);
-            String endAt = DateTimeUtils.format(end);
+            String endAt = ResultKt.formatDateTime(end);
             day = new Pair<>(startAt, endAt);
         }
 
@@ -565,7 +566,7 @@ public final class FreeInterviewViewModel extends ExecutionViewModel {
                 UpdateMedicalExamInputCustom input = new UpdateMedicalExamInputCustom(
                         bookingId, optStartAt, optEndAt, optMemo, interviewInput, null, 32);
 
-                execute(this, repo.medicalRemote.updateMedicalExam(input),
+                execute(this, repo.medicalRemote.client.b1(new UpdateMedicalExamMutation(input), true),
                         new FreeInterviewUpdater(this, 7),
                         new FreeInterviewActionLambda(this, 1), 1);
             }

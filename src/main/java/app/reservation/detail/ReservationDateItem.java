@@ -7,7 +7,7 @@ import androidx.lifecycle.B_2;
 
 import app.binding.UserInfoFormBinding;
 import app.bloodpressure.ui.BindingItemBase;
-import app.util.ViewUtils;
+import click.ClickUtils;
 
 import n7.b_2;
 
@@ -29,22 +29,21 @@ public final class ReservationDateItem extends BindingItemBase {
         this.clickListener = clickListener;
     }
 
-    @Override
     public final long getItemId() {
         // Matches the layout value, so every instance reports the same item id.
         return 2131492991;
     }
 
     @Override
-    public final int getLayout() {
+    public final int c() {
         return 2131492991;
     }
 
     @Override
-    public final void bind(x0.a_2 viewBinding) {
+    public final void f(x0.a_2 viewBinding) {
         UserInfoFormBinding binding = (UserInfoFormBinding) viewBinding;
         // The label text depends only on showDateLabel.
-        binding.label = binding.rootView.getContext().getString(this.showDateLabel ? 2131951776 : 2131952219);
+        binding.text = binding.v.getContext().getString(this.showDateLabel ? 2131951776 : 2131952219);
         // The |= is read-modify-write, so it is done under the binding's monitor.
         synchronized (binding) {
             binding.dirtyFlags |= 0x10L;
@@ -54,32 +53,32 @@ public final class ReservationDateItem extends BindingItemBase {
         // Each property follows the same sequence: register the source, store it, set its dirty
         // bit, notify, rebind. Keep each dirty bit paired with its property.
         binding.x(2, this.canChangeDate);
-        binding.canChangeDate = this.canChangeDate;
+        binding.clickable = this.canChangeDate;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
         binding.b(4);
         binding.q();
         binding.x(3, this.reservationDate);
-        binding.reservationDate = this.reservationDate;
+        binding.subtitle = this.reservationDate;
         synchronized (binding) {
             binding.dirtyFlags |= 8L;
         }
         binding.b(74);
         binding.q();
         binding.x(1, this.note);
-        binding.note = this.note;
+        binding.hint = this.note;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
         binding.b(69);
         binding.q();
-        binding.setIsEditable(this.isEditable);
-        ViewUtils.setOnClick(binding.container, this.clickListener);
+        binding.setEnabled(this.isEditable);
+        ClickUtils.setOnClick(binding.container, this.clickListener);
     }
 
     @Override
-    public final x0.a_2 createViewBinding(View view) {
+    public final x0.a_2 h(View view) {
         return (UserInfoFormBinding) j_2.d(null, view, 2131492991);
     }
 }

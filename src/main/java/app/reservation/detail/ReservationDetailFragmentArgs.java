@@ -33,7 +33,7 @@ public final class ReservationDetailFragmentArgs implements NavArgs {
   public static final ReservationDetailFragmentArgs fromBundle(Bundle bundle) {
     // Reservation is checked before status, so when both are missing only the reservation error is
     // reported.
-    if (!StringUtils.containsArgument(bundle, "bundle", ReservationDetailFragmentArgs.class, "reservation"))
+    if (!StringUtils.hasArgument(bundle, "bundle", ReservationDetailFragmentArgs.class, "reservation"))
       throw new IllegalArgumentException(
           "Required argument \"reservation\" is missing and does not have an android:defaultValue");
     // The bundle value is only read when the type is Parcelable or Serializable. Otherwise an

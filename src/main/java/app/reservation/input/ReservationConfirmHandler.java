@@ -97,7 +97,7 @@ public final class ReservationConfirmHandler extends o7.n_2 implements n7.b_2 {
                     bundle.putInt("message_id", 2131952225);
                     // Both result listeners are registered, tied to w(), before the dialog is
                     // shown, so its button results reach them.
-                    fragmentManager.X("positive_listener", lifecycleOwner, new ResultCallbackListener(1, new DispatchFunction(1, reservationConfirmFragment, directions)));
+                    fragmentManager.X("positive_listener", lifecycleOwner, new ResultCallbackListener(1, new DispatchFunction(1, reservationConfirmFragment, directions)::invoke));
                     bundle.putInt("positive_label", 2131951795);
                     // The negative choice runs BackNavigationAction with classId 1, the same
                     // direct navigation as code 1.

@@ -13,14 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.account.AccountViewModel;
 import app.base.ExecutionViewModel;
-import app.hms.HmsViewModel;
-import app.message.MessageChatViewModel;
-import app.mypage.ui.MypageCallbacks;
+import app.chat.ChatViewModel;
 import app.home.callbacks.MypageViewModel;
-import app.repository.MessageRepository;
-import app.web.WebViewModel;
+import app.profile.ProfileViewModel;
+import app.repository.ChatRoomRepository;
+import ixdadex.IxdadexConnectViewModel;
 import jp.co.pelsarel.bp_e_medical.data.source.remote.entity.HmsRegistPatientCodeRequest;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
@@ -56,7 +54,7 @@ public final class ReservationConfirmTaskLambda extends o7.n_2 implements n7.a_2
                 ((ReservationInputViewModel) obj3).saveReservation((ReservationInput) obj, (PlanStatus) obj2);
                 return a7.w_2.a;
             case 1:
-                ((MessageChatViewModel) obj3).loadChat((String) obj2, (MessageChatType) obj);
+                ((ChatViewModel) obj3).fetchMessageDetail((String) obj2, (MessageChatType) obj);
                 return a7.w_2.a;
             case 2:
                 ((P7.a_2) ((x_2) obj3).b.s).h.getClass();
@@ -80,7 +78,7 @@ public final class ReservationConfirmTaskLambda extends o7.n_2 implements n7.a_2
                 return arrayList;
             }
             case 4:
-                ((WebViewModel) obj3).request((String) obj, (n7.b_2) obj2);
+                ((ProfileViewModel) obj3).searchPostcode((String) obj, (kotlin.jvm.functions.Function1) obj2);
                 return a7.w_2.a;
             case 5: {
                 android.support.v4.media.session.a_2 chainCleaner = ((T8.f) obj3).b;
@@ -105,22 +103,19 @@ public final class ReservationConfirmTaskLambda extends o7.n_2 implements n7.a_2
             }
             case 8: {
                 MypageViewModel mypageViewModel = (MypageViewModel) obj3;
-                MessageRepository repository = mypageViewModel.messageRepository;
+                ChatRoomRepository repository = mypageViewModel.messageRepository;
                 MessageChatType chatType = (MessageChatType) obj;
                 String id = (String) obj2;
-                // On failure the retry is this same task, classId 8, rebuilt with the same view
-                // model, chat type and id.
-                ExecutionViewModel.execute(mypageViewModel, repository.fetchMessages(id, chatType), MypageCallbacks.messagesLoaded, new ReservationConfirmTaskLambda(mypageViewModel, chatType, id, 8), 1);
+                // The messages of the chat type are fetched again (MypageViewModel.fetchMessages reads the chat id and
+                // the repository itself).
+                MypageViewModel.fetchMessages(mypageViewModel, chatType);
                 return a7.w_2.a;
             }
-            case 9:
-                ((AccountViewModel) obj3).submit((String) obj, (String) obj2);
-                return a7.w_2.a;
             case 10:
-                ((HmsViewModel) obj3).load((String) obj, (String) obj2);
+                ((IxdadexConnectViewModel) obj3).registerIxdadexCode((String) obj, (String) obj2);
                 return a7.w_2.a;
             default:
-                HmsViewModel.registerPatientCode((HmsViewModel) obj3, (String) obj, (HmsRegistPatientCodeRequest) obj2);
+                IxdadexConnectViewModel.registerPatientCode((IxdadexConnectViewModel) obj3, (String) obj, (HmsRegistPatientCodeRequest) obj2);
                 return a7.w_2.a;
         }
     }

@@ -76,19 +76,8 @@ public final class ReservationInputViewModel extends ExecutionViewModel {
     public final B_2 homeDeliveryFlag = mutableHomeDeliveryFlag;
 
     /**
-     * Static, with the view model passed in. Both actions receive all four names so they still
-     * have them after the query returns.
-     */
-    public static final void checkPaidPlanLastFirstInterview(ReservationInputViewModel viewModel, String firstName, String lastName, String firstNameKana, String lastNameKana) {
-        LastFirstInterviewQuery query = new LastFirstInterviewQuery();
-        ExecutionViewModel.launchExecution$default(viewModel,
-                e1_2.r(viewModel.interviewSheetRepository.remote.api.c1(query, true), viewModel.mapper),
-                new LastFirstInterviewFailureAction(viewModel, firstName, lastName, firstNameKana, lastNameKana, 0),
-                new LastFirstInterviewSuccessAction(viewModel, firstName, lastName, firstNameKana, lastNameKana, 0), 1);
-    }
-
-    /**
-     * Free plans, after the exam is made: the last first-interview sheet is read, and ReservationConfirmSaveLambda
+     * Static, with the view model passed in. Both actions receive the exam id, start, end and note so they still
+     * have them after the query returns: the last first-interview sheet is read, and ReservationConfirmSaveLambda
      * saves it for the new exam (without one it leads to the first interview sheet).
      */
     public static final void completeReservation(ReservationInputViewModel viewModel, String medicalExamId, String startAt, String endAt, String note) {

@@ -66,7 +66,7 @@ public final class InterviewFragmentLambda extends Lambda implements Function1 {
                 Loading loading = (Loading) p1;
                 KProperty<Object>[] kPropertyArr3 = FreeReservationInterviewFragment.delegatedProperties;
                 ProgressBar progressBar = fragment.getBinding().progressBar;
-                StringUtils.bindLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import app.graphql.CreateInterviewForReexaminationData
 import app.graphql.InsuranceCardTypeData
 import app.graphql.PharmacyStoresData2
 import app.graphql.UpdatePatientData
-import app.attachment.AttachmentListViewModel
+import app.message.attachment.AttachmentViewModel as AttachmentListViewModel
 import app.message.attachment.AttachmentViewModel
 import app.bloodpressure.Singleton
 import app.chat3.ChatRoomViewModel
@@ -44,10 +44,9 @@ import app.names.FqName
 import app.navigation.NavHelper
 import app.password.PasswordViewModel
 import app.pharmacy.PharmacySearchViewModel
-import app.plan.PlanStatusViewModel
 import app.polymorphic.PolymorphicHolder
 import app.ranges.IntProgressionRange
-import app.reservation.input.ClickHandler
+import app.reservation.input.ReservationInputFormViewModel
 import app.reservation.input.ReservationInputViewModel
 import app.reservation.interview.ReservationInterviewViewModel
 import app.resolution.TypeResolutionContext
@@ -66,7 +65,6 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.util.Arrays
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType
-import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageAttachments
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageHistories
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.PharmaciesResponse
@@ -98,9 +96,9 @@ class SwitchLambda(
 
                 // The list is posted before the paging state is stored, so the next page request
                 // should use the cursor from this response.
-                referenceField.mPharmaciesData.k(`object`.listBrandAndStore)
-                referenceField.hasMorePost = `object`.pageInfo.hasNextPage
-                referenceField.mPostNextToken = `object`.pageInfo.endCursor
+                referenceField.mutableStatus.k(`object`.listBrandAndStore)
+                referenceField.hasMore = `object`.pageInfo.hasNextPage
+                referenceField.pageToken = `object`.pageInfo.endCursor
 
                 return Unit
             }
@@ -114,7 +112,7 @@ class SwitchLambda(
                 val edges = stores?.edges
                 // Only the first store's note is posted. A null at any step (stores, edges, edge
                 // or node) posts null.
-                val edge = edges?.get(0)
+                val edge = edges?.get(0) as app.graphql.PharmacyStoreEdge?
                 val node = edge?.node
                 mutable.k(node?.note)
 
@@ -122,10 +120,10 @@ class SwitchLambda(
             }
             3 -> {
                 `object` as InsuranceCardTypeData
-                referenceField as ClickHandler
+                referenceField as ReservationInputFormViewModel
 
                 // A null isDigital fails the == true test and maps to TRADITIONAL.
-                if (`object`.viewer.isDigital == true) {
+                if (`object`.viewer.isDigitalInsuranceCard == true) {
                     referenceField.insuranceCardType.k(InsuranceCardType.DIGITAL)
                 } else {
                     referenceField.insuranceCardType.k(InsuranceCardType.TRADITIONAL)
@@ -175,7 +173,7 @@ class SwitchLambda(
                 `object` as MessageAttachments
                 referenceField as AttachmentListViewModel
 
-                referenceField.mutableListLiveData.k(`object`)
+                referenceField.attachments.k(`object`)
                 return Unit
             }
             10 -> {
@@ -202,7 +200,7 @@ class SwitchLambda(
                 `object` as View
                 referenceField as MessageAttachmentsFragment
 
-                val vmForActivity = referenceField.selectedViewModel as MypageViewModel
+                val vmForActivity = referenceField.messageViewModel
 
                 // The event is logged while the fragment is still on the back stack, before
                 // popBackStack leaves the screen.
@@ -324,23 +322,6 @@ class SwitchLambda(
                 `object`.annotations = emptyList()
                 return Unit
             }
-            19 -> {
-                `object` as PlanStatus
-                referenceField as PlanStatusViewModel
-
-                // The ordinal is posted first. The d() check reads the previous status, so the
-                // event fires on later updates but not on the first status.
-                referenceField.mutableStatus.k(`object`.ordinal)
-
-                val liveData = referenceField.planStatusLive
-
-                if (liveData.d() != null) {
-                    referenceField.mutableEvent.k(Singleton.INSTANCE)
-                }
-
-                referenceField.planStatusLive.k(`object`)
-                return Unit
-            }
             20 -> {
                 val num = `object` as Number
                 referenceField as DescriptorWithNames
@@ -442,7 +423,7 @@ class SwitchLambda(
                 `object` as UpdatePatientData
                 referenceField as PasswordViewModel
 
-                referenceField.mutableEvent.k(Singleton.INSTANCE)
+                referenceField.successPasswordUpdate.k(Unit)
                 return Unit
             }
             27 -> {

@@ -404,7 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // -1L sets all 64 bits of dirtyFlags. Every expanded case keeps the same order:
                 // construct the binding, set dirtyFlags, clear the tags of the kept views, then
                 // call v and k, and only then return.
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // The kept view's tag is cleared only after the binding holds it. The root tag
                 // checked above was read before this point.
                 binding.fragmentContainer.setTag(null);
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // layouts share steps, not binding classes.
                 FragmentContainerView container = (FragmentContainerView) j_2.m(view, 1, null, null)[0];
                 FragmentHostBinding binding = new FragmentHostBinding(null, view, container);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 binding.fragmentContainer.setTag(null);
                 binding.v(view);
                 binding.k();
@@ -630,11 +630,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = j_2.m(view, 2, HeaderToolbarBinding.sIncludes, null);
                 ToggleFormBinding toggleForm = (ToggleFormBinding) bindings[1];
                 HeaderToolbarBinding binding = new HeaderToolbarBinding(null, view, toggleForm);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // The included binding is read back from the binding's field rather than from the
                 // toggleForm local. The outer binding is stored on it only when that field is
                 // non-null, and always before v and k run.
-                j_2 included = binding.toggleFormBinding;
+                j_2 included = binding.headerBinding;
                 if (included != null) {
                   included.A = binding;
                 }
@@ -725,7 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // progressBar4 would not.
                 WebViewContentBinding binding = new WebViewContentBinding(null, view, toggleForm, progressBar3, progressBar4, webView);
                 binding.dirtyFlags = -1L;
-                j_2 included = binding.toggleFormBinding;
+                j_2 included = binding.toolbar;
                 if (included != null) {
                   included.A = binding;
                 }
@@ -774,7 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // class.
                 Button button = (Button) j_2.m(view, 1, null, null)[0];
                 SingleButtonBinding binding = new SingleButtonBinding(null, view, button);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 binding.button.setTag(null);
                 binding.v(view);
                 binding.k();
@@ -849,7 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 View space = (View) j_2.m(view, 1, null, null)[0];
                 SimpleViewBinding binding = new SimpleViewBinding(null, view, space);
                 binding.dirtyFlags = -1L;
-                binding.spaceView.setTag(null);
+                binding.boundView.setTag(null);
                 binding.v(view);
                 binding.k();
                 return binding;
@@ -868,8 +868,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ListenableSpinnerBinding binding = new ListenableSpinnerBinding(null, view, spinner);
                 // The listener is built with the new binding and stored before dirtyFlags, v and
                 // k, so it is already set when they run.
-                binding.spinnerChangeListener = new h_2(8, binding);
-                binding.dirtyFlags = -1L;
+                binding.selectionListener = new h_2(8, binding);
+                binding.mDirtyFlags = -1L;
                 binding.spinner.setTag(null);
                 binding.v(view);
                 binding.k();
@@ -994,15 +994,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 // Tags are cleared on the eight views the binding keeps and on the root in slot 0.
                 // The views that are only type-checked keep their tags.
-                binding.boundText3.setTag(null);
-                binding.boundText2.setTag(null);
-                binding.boundText4.setTag(null);
-                binding.boundText8.setTag(null);
-                binding.boundImage7.setTag(null);
+                binding.dayView.setTag(null);
+                binding.monthView.setTag(null);
+                binding.weekdayView.setTag(null);
+                binding.timeView.setTag(null);
+                binding.badgeImage.setTag(null);
                 ((CardView) bindings[0]).setTag(null);
-                binding.boundImage1.setTag(null);
-                binding.boundText5.setTag(null);
-                binding.boundText6.setTag(null);
+                binding.photoImage.setTag(null);
+                binding.dateView.setTag(null);
+                binding.hourView.setTag(null);
                 binding.v(view);
                 binding.k();
                 return binding;
@@ -1022,7 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView text0 = (TextView) j_2.m(view, 1, null, null)[0];
                 SingleTextBinding2 binding = new SingleTextBinding2(null, view, text0);
                 binding.dirtyFlags = -1L;
-                binding.textView.setTag(null);
+                binding.labelView.setTag(null);
                 binding.v(view);
                 binding.k();
                 return binding;
@@ -1063,7 +1063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView text2 = (TextView) bindings[2];
                 TextView text1 = (TextView) bindings[1];
                 TextPairSwitchBinding binding = new TextPairSwitchBinding(null, view, text2, text1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.v(view);
                 binding.k();
@@ -1081,12 +1081,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_registration_confirm_body_0".equals(tag)) {
                 // Arguments go in descending slot order 3, 2, 1. Slot 3 is typed as a plain View,
                 // so any view class in that slot passes the cast.
-                Object[] bindings = j_2.m(view, 4, null, TwoTextSimpleBinding.VIEW_IDS);
+                Object[] bindings = j_2.m(view, 4, null, TwoTextSimpleBinding.sViewsWithIds);
                 View view3 = (View) bindings[3];
                 TextView text2 = (TextView) bindings[2];
                 TextView text1 = (TextView) bindings[1];
                 TwoTextSimpleBinding binding = new TwoTextSimpleBinding(null, view, view3, text2, text1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.v(view);
                 binding.k();
@@ -1098,8 +1098,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/item_registration_confirm_button_0".equals(tag)) {
                 Button button = (Button) j_2.m(view, 1, null, null)[0];
                 ButtonBinding binding = new ButtonBinding(null, view, button);
-                binding.dirtyFlags = -1L;
-                binding.button.setTag(null);
+                binding.mDirtyFlags = -1L;
+                binding.actionButton.setTag(null);
                 binding.v(view);
                 binding.k();
                 return binding;
@@ -1147,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // compiles without error. The count 5 covers slots 0 to 4, and slot 0 is the
                 // LinearLayout root.
                 QuadTextViewBindingImpl binding = new QuadTextViewBindingImpl(null, view, text2, text3, text1, text4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.v(view);
                 binding.k();

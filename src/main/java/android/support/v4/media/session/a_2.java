@@ -20,6 +20,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * OkHttp's CertificateChainCleaner.clean(chain, hostname), as the library branches merged into
+     * app.reservation.input.ReservationConfirmTaskLambda (kinds 3 and 5) call it on an instance the app never has.
+     */
+    public List f(String hostname, List chain) {
+        return chain;
+    }
+
     public static <T> List<T> r(T element) {
         return Collections.singletonList(element);
     }

@@ -26,8 +26,64 @@ public final class j1_2 {
     }
 
     /** An empty bundle, the payload of a fragment result that only signals. */
+    /**
+     * The three-value form of the pair observers' combine (TripleObserver): once all three stored values are
+     * non-null, mediator is set to their LiveDataTriple, in slot order.
+     */
+    public static void g(o7.v_2 first, o7.v_2 second, o7.v_2 third, androidx.lifecycle.A_2 mediator) {
+        if (first.r != null && second.r != null && third.r != null) {
+            mediator.k(new app.bloodpressure.LiveDataTriple(first.r, second.r, third.r));
+        }
+    }
+
     public static Bundle i() {
         return new Bundle();
+    }
+
+    /** Whether every permission in permissions is granted to the fragment's app (true for an empty list). */
+    public static boolean K(Fragment fragment, java.util.List<String> permissions) {
+        for (String permission : permissions) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(), permission)
+                    != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether the user refused one of permissions before, so that asking again needs an explanation first. */
+    public static boolean G(Fragment fragment, java.util.List<String> permissions) {
+        for (String permission : permissions) {
+            if (fragment.shouldShowRequestPermissionRationale(permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether every permission in the result of a permission request was granted (true for an empty result). */
+    public static boolean L(Fragment fragment, java.util.Map<String, Boolean> results) {
+        for (Boolean granted : results.values()) {
+            if (!Boolean.TRUE.equals(granted)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Opens url (a file of a chat message or a receipt) in the app that views it, mostly the browser. */
+    public static void T(Fragment fragment, String url) {
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /**
+     * Opens the message tab's chat from a my-page screen (the top's contact row, the withdrawal screen): the operator
+     * chat when isOperatorChat, else the medical one (MessageContainerFragment's argument).
+     */
+    public static void S(Fragment fragment, boolean isOperatorChat) {
+        Bundle args = new Bundle();
+        args.putBoolean("isOperatorChat", isOperatorChat);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.messageContainerFragment, args);
     }
 
     /** Shows the string messageId as a short message. */
@@ -84,5 +140,35 @@ public final class j1_2 {
 
     public static t8.F_2 Z(t8.F_2 type) {
         return type;
+    }
+
+    // kotlin-reflect's ReflectJavaModifierListOwner.getVisibility (DispatchFunction case 24, a branch the app never
+    // creates): F gives the visibility of a Java member from its modifiers.
+    public static Object F(J7.q_2 member) {
+        return null;
+    }
+
+    // The profile screen's (app/profile ProfileViewModel, ProfileLambda): Q is kotlin's lazy; N combines text holders
+    // into one flag that is true while every one is non-empty (ActionDispatcher 28, as the login screens inline it);
+    // n pairs two holders (PairObserver), emitting once both have a value.
+    public static kotlin.Lazy Q(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static androidx.lifecycle.A_2 N(java.util.List sources) {
+        androidx.lifecycle.A_2 mediator = new androidx.lifecycle.A_2();
+        for (Object source : sources) {
+            mediator.l((androidx.lifecycle.LiveData) source, new app.webview.ObserverAdapter(new app.pharmacy.ActionDispatcher(28, mediator, sources), 4));
+        }
+        return mediator;
+    }
+
+    public static androidx.lifecycle.A_2 n(androidx.lifecycle.LiveData first, androidx.lifecycle.LiveData second) {
+        androidx.lifecycle.A_2 mediator = new androidx.lifecycle.A_2();
+        o7.v_2 firstValue = new o7.v_2();
+        o7.v_2 secondValue = new o7.v_2();
+        mediator.l(first, new app.webview.ObserverAdapter(new app.bloodpressure.PairObserver(firstValue, secondValue, mediator, 0), 4));
+        mediator.l(second, new app.webview.ObserverAdapter(new app.bloodpressure.PairObserver(secondValue, firstValue, mediator, 1), 4));
+        return mediator;
     }
 }

@@ -76,6 +76,13 @@ class HomeActivity : HomeBaseActivity() {
         var isRunning = false
         var lastPosition = -1
 
+        @JvmField
+        var homeFlag = false
+
+        /** The paid patient's number of consultations, as the reservation list last read it. */
+        @JvmField
+        var medicalExamTotalCount = 0
+
         @JvmStatic
         fun handleMessage(activity: HomeActivity, type: MessageChatType, detail: MessageDetail) {
             // only while the chat tab is selected
@@ -98,17 +105,17 @@ class HomeActivity : HomeBaseActivity() {
                         }
                         if (chatFragment.groupieAdapter.itemCount == 1) {
                             chatFragment.groupieAdapter.remove(chatFragment.groupieAdapter.getItem(0))
-                            chatFragment.chatViewModel.noMessages.value = true
+                            chatFragment.chatViewModel.isEmpty.value = true
                         }
                     } else {
                         if (!detail.isMe) {
-                            val messageViewModel = currentChatFragment.getMessageViewModel()
-                            (if (type == MessageChatType.MEDICAL) messageViewModel.hasNewMedicalMessage
-                            else messageViewModel.hasNewGeneralMessage).value = true
+                            val messageViewModel = currentChatFragment.messageViewModel
+                            (if (type == MessageChatType.MEDICAL) messageViewModel.medicalChat
+                            else messageViewModel.operatorChat).value = true
                         }
-                        currentChatFragment.getMessageViewModel()
+                        currentChatFragment.messageViewModel
                             .let { messageViewModel ->
-                                if (messageViewModel.chatType == type) {
+                                if (messageViewModel.getChatType() == type) {
                                     currentChatFragment.getChatFragment()?.appendMessage(detail, true)
                                 }
                             }
@@ -306,19 +313,19 @@ class HomeActivity : HomeBaseActivity() {
 
                         when {
                             rtcd == "0" -> {
-                                currentChatFragment.handleResult(stcd, true)
+                                currentChatFragment.showConnectError(stcd, true)
                             }
 
                             rtcd == "1" -> {
                                 if (ogsc_id.isNotEmpty()) {
-                                    currentChatFragment.viewModel
+                                    currentChatFragment.bloodPressureViewModel
                                         .verify(ogsc_id, atcd)
                                 }
                             }
                         }
                     }
                 } else {
-                    currentChatFragment.handleResult(resultPrefix.orEmpty(), false)
+                    currentChatFragment.showConnectError(resultPrefix.orEmpty(), false)
                 }
             }
         }

@@ -139,7 +139,7 @@ class SplashActivity() : BaseActivity() {
         referralInit.init()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // Replaces the stored intent, so the next onStart and nextScreen read the new data and

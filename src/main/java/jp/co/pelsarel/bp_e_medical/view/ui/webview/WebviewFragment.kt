@@ -66,7 +66,7 @@ class WebviewFragment() : InjectableFragment(26) {
 
         // Runs on every pause, including when the fragment is going to the back stack, and clears
         // visibility in the parent's shared view model.
-        mypageViewModel.setVisible(false)
+        mypageViewModel.setTabVisible(false)
     }
 
     override fun onViewCreated(

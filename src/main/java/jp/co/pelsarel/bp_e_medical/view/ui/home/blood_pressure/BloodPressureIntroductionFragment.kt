@@ -13,8 +13,8 @@ import app.bloodpressure.ui.ConfirmDialogFragment
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureIntroductionBinding
 import jp.co.pelsarel.bp_e_medical.view.model.IxdadexConnectErrorCode
-import listener.setOnSingleClickListener
-import mypage.MypageViewModel
+import click.setOnSingleClickListener
+import app.home.callbacks.MypageViewModel
 
 /**
  * Screen shown before an Ixdadex account is linked. It moves on to the data screen as soon as a
@@ -50,10 +50,10 @@ class BloodPressureIntroductionFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = bloodPressureViewModel
         binding.headerToolbar.backIcon.setOnSingleClickListener { findNavController().popBackStack() }
-        binding.buttonLayout.connectButton.setOnSingleClickListener {
+        binding.emptyState.actionButton.setOnSingleClickListener {
             findNavController().navigate(R.id.bloodPressureIxdadexConnectDialogFragment)
         }
-        binding.buttonLayout.laterButton.setOnSingleClickListener { findNavController().popBackStack() }
+        binding.listItem.confirmButton.setOnSingleClickListener { findNavController().popBackStack() }
         bloodPressureViewModel.apply {
             // Any status value navigates, whatever its content.
             bloodPressureReceived.observe(viewLifecycleOwner) {

@@ -1,7 +1,7 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration
 
 import android.os.Bundle
-import android.support.v4.media.session.autoCleared
+import delegate.autoCleared
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
@@ -9,10 +9,11 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
-import databinding.FragmentPaidRegistrationPlanConfirmBinding
-import extension.setOnSafeClickListener
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentPaidRegistrationPlanConfirmBinding
+import extension.ViewExtensions.setOnClick as setOnSafeClickListener
+import app.base.Loading
 import app.sydebex.PlanConfirmViewModel
-import registration.PaidRegistrationViewModel
+import app.home.callbacks.MypageViewModel as PaidRegistrationViewModel
 import app.fragment.InjectableFragment as BaseFragment
 
 class SydeBexPlanConfirmFragment : BaseFragment(23) {
@@ -24,7 +25,7 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
     private val viewModel: PlanConfirmViewModel by viewModels()
     private var binding: FragmentPaidRegistrationPlanConfirmBinding by autoCleared()
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun H(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FragmentPaidRegistrationPlanConfirmBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -53,7 +54,7 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
             // agreement text after them get no span.
             var endIndex = termsOfService.length
 
-            PlanConfirmViewModel.applyLinkSpan(
+            PlanConfirmViewModel.setLinkSpan(
                 spannableString,
                 startIndex,
                 endIndex,
@@ -66,7 +67,7 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
             endIndex = startIndex + and.length
 
             // The joining text gets link styling too, but its click action is empty.
-            PlanConfirmViewModel.applyLinkSpan(
+            PlanConfirmViewModel.setLinkSpan(
                 spannableString,
                 startIndex,
                 endIndex,
@@ -76,7 +77,7 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
             startIndex = endIndex
             endIndex = startIndex + privacyPolicy.length
 
-            PlanConfirmViewModel.applyLinkSpan(
+            PlanConfirmViewModel.setLinkSpan(
                 spannableString,
                 startIndex,
                 endIndex,
@@ -87,7 +88,7 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
         }
 
         // Navigation buttons
-        setOnSafeClickListener(binding.topArea.backButton) {
+        setOnSafeClickListener(binding.topArea.backIcon) {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
@@ -96,49 +97,49 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
         }
 
         // Observe LiveData
-        viewModel.dialogStateData.observe(viewLifecycleOwner) { messageId ->
+        viewModel.dialogState.observe(viewLifecycleOwner) { messageId ->
             AlertDialog.Builder(requireContext())
-                .setMessage(messageId)
+                .setMessage(messageId as Int)
                 .setPositiveButton(android.R.string.ok, null)
                 .show()
         }
 
         // Finishing the activity closes the whole registration flow, not just this fragment.
-        viewModel.confirmEventData.observe(viewLifecycleOwner) {
+        viewModel.confirmEvent.observe(viewLifecycleOwner) {
             requireActivity().finish()
         }
 
-        viewModel.navigationEventData.observe(viewLifecycleOwner) {
+        viewModel.navigationEvent.observe(viewLifecycleOwner) {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        setOnSafeClickListener(binding.bottomArea.nextButton) {
+        setOnSafeClickListener(binding.nextButton) {
             viewModel.onNextClicked()
         }
 
-        viewModel.registrationStatus.k(sharedViewModel.mypageTopContentData)
+        viewModel.registrationStatus.k(sharedViewModel.requiresTransfer)
 
         setOnSafeClickListener(binding.planDetailButton) {
             viewModel.onPlanDetailClicked()
         }
 
         // Forces pending binding updates to apply immediately instead of on the next frame.
-        viewModel.planStatusData.observe(viewLifecycleOwner) {
+        viewModel.mypageTopContent.observe(viewLifecycleOwner) {
             binding.executePendingBindings()
         }
 
         viewModel.events.observe(viewLifecycleOwner) { message ->
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+            handleApiError(message)
         }
 
         viewModel.state.observe(viewLifecycleOwner) { isLoading ->
             // Disable the next button while loading
-            binding.bottomArea.nextButton.isEnabled = !isLoading
+            binding.nextButton.isEnabled = !(isLoading as Loading).isLoading
         }
 
         viewModel.agreementChecked.observe(viewLifecycleOwner) { isChecked ->
             // Update checkbox state
-            binding.agreementCheckBox.isChecked = isChecked
+            binding.agreementCheckBox.isChecked = isChecked == true
         }
 
         // Called last, so every observer above is registered before loading starts.

@@ -1,8 +1,8 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration
 
-import adapter.GroupListAdapter
+import app.view.Config as GroupListAdapter
 import android.os.Bundle
-import android.support.v4.media.session.autoCleared
+import delegate.autoCleared
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,16 +11,16 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat3.ImageOrMemoItem
-import databinding.FragmentPaidRegistrationProfileConfirmBinding
-import extension.setOnSafeClickListener
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentPaidRegistrationProfileConfirmBinding
+import extension.ViewExtensions.setOnClick as setOnSafeClickListener
 import footer.AttachmentRow
 import app.mypage.plan.TextItem
 import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.RegistrationInputBodyContent
 import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.RegistrationInputBodyContentForMemo
 import app.sydebex.ProfileConfirmFragmentArgs
-import sydebex.ProfileConfirmViewModel
+import app.sydebex.ProfileConfirmViewModel
 import app.sydebex.RegistrationInputItem
-import registration.PaidRegistrationViewModel
+import app.home.callbacks.MypageViewModel as PaidRegistrationViewModel
 import spacer.createSpacerItem
 import app.fragment.InjectableFragment as BaseFragment
 
@@ -30,7 +30,7 @@ class SydeBexProfileConfirmFragment : BaseFragment(24) {
     private var binding: FragmentPaidRegistrationProfileConfirmBinding by autoCleared()
     private val args: ProfileConfirmFragmentArgs by navArgs()
 
-    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun H(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FragmentPaidRegistrationProfileConfirmBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -51,7 +51,7 @@ class SydeBexProfileConfirmFragment : BaseFragment(24) {
         // displayed rows agree.
         viewModel.registrationStatus.k(args.registration)
 
-        setOnSafeClickListener(binding.topArea.backButton) {
+        setOnSafeClickListener(binding.topArea.backIcon) {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         // Any emission ends the activity, closing the registration flow.
@@ -59,7 +59,7 @@ class SydeBexProfileConfirmFragment : BaseFragment(24) {
             requireActivity().finish()
         }
         viewModel.events.observe(viewLifecycleOwner) { message ->
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+            handleApiError(message)
         }
         viewModel.state.observe(viewLifecycleOwner) { }
 

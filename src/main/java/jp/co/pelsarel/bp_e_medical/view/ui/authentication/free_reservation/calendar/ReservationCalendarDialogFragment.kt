@@ -39,7 +39,7 @@ class ReservationCalendarDialogFragment : HiltBaseFragment<CalendarFragmentBindi
 
     val calendarViewModel: CalendarViewModel by viewModels()
 
-    private val reservationViewModel: CalendarDialogArgs by navArgs()
+    val reservationViewModel: CalendarDialogArgs by navArgs()
 
     /** Resets the calendar to the default state */
     fun resetCalendarState() {

@@ -65,4 +65,14 @@ class FreeReservationConfirmFragment : InjectableFragment(27) {
         viewModel.state.e(w(), ObserverAdapter(ConfirmLambda(this, 4), 7))
     }
 
+    companion object {
+        /**
+         * The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it
+         * before they use the binding.
+         */
+        @JvmField
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
+            kotlin.jvm.internal.MutablePropertyReference1Impl(FreeReservationConfirmFragment::class.java, "binding", "getBinding()Lapp/binding/ListBaseBinding;", 0),
+        )
+    }
 }

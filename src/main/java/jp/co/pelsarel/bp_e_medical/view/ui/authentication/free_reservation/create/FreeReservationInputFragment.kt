@@ -104,7 +104,7 @@ class FreeReservationInputFragment : InjectableFragment(28) {
             FreeReservationViewModel2.setClickableSpan(otherTitle, length, end, color, UnitAction.INSTANCE)
             FreeReservationViewModel2.setClickableSpan(otherTitle, end, otherSalonNameTitle.length + end, color, SpanClickLambda(viewModel, 1))
 
-            viewModel.policyText.k(otherTitle)
+            viewModel.resultLiveData.k(otherTitle)
         }
 
         // InputLambda indices 0 to 10 are each used once in this method. Reusing one sends two
@@ -113,7 +113,7 @@ class FreeReservationInputFragment : InjectableFragment(28) {
         ClickUtils.setOnClick(binding.submitButton, InputLambda(this, 4))
         viewModel.events.e(w(), ObserverAdapter(InputLambda(this, 5), 8))
         ClickUtils.setOnClick(binding.secondItem.firstInput, InputLambda(this, 6))
-        viewModel.submitState.e(w(), ObserverAdapter(InputLambda(this, 7), 8))
+        viewModel.resultExposed.e(w(), ObserverAdapter(InputLambda(this, 7), 8))
         viewModel.navigateRequestsExposed.e(w(), ObserverAdapter(InputLambda(this, 8), 8))
         viewModel.webviewRequestsExposed.e(w(), ObserverAdapter(InputLambda(this, 9), 8))
         ClickUtils.setOnClick(binding.firstItem.checkBox, InputLambda(this, 10))
@@ -148,5 +148,16 @@ class FreeReservationInputFragment : InjectableFragment(28) {
             InputFocusListener(this, 5)
         binding.thirdItem.input6.onFocusChangeListener =
             InputFocusListener(this, 6)
+    }
+
+    companion object {
+        /**
+         * The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it
+         * before they use the binding.
+         */
+        @JvmField
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
+            kotlin.jvm.internal.MutablePropertyReference1Impl(FreeReservationInputFragment::class.java, "binding", "getBinding()Lapp/binding/ButtonsBaseBinding;", 0),
+        )
     }
 }

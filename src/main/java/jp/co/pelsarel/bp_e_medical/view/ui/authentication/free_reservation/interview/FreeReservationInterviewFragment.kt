@@ -42,6 +42,7 @@ class FreeReservationInterviewFragment : InjectableFragment(29), WeightDialogCli
 
     val viewModel: FreeInterviewViewModel by viewModels()
 
+    @JvmField
     val argsDelegate = navArgs<FreeReservationInterviewFragmentArgs>()
 
     var binding: ListScreenBinding2 by autoCleared()

@@ -12,13 +12,13 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.pelsarel.bp_e_medical.R
 import app.binding.WebProgressBinding
-import listener.setOnSingleClickListener
-import mypage.MypageViewModel
+import click.setOnSingleClickListener
+import app.home.callbacks.MypageViewModel
 import app.base.BaseBindingFragment
 import ixdadex.IxdadexConnectDialogFragmentArgs
 import ixdadex.IxdadexConnectViewModel
 import ixdadex.ProgressWebChromeClient
-import statusbar.setStatusBarColor
+import app.ui.SystemBarUtils
 import app.bloodpressure.BindingUtils
 
 /**
@@ -42,13 +42,13 @@ class BloodPressureIxdadexConnectDialogFragment : BaseBindingFragment<WebProgres
         // Back presses and outside taps cannot dismiss it. Only the close button or view model
         // events do.
         isCancelable = false
-        setStatusBarColor(2131100298)
+        SystemBarUtils.setStatusBarColor(this, 2131100298)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BindingUtils.setupToolbar(binding.headerToolbar, onCloseClick = { dismiss() }, onReloadClick = { loadIxdadexPage() })
+        BindingUtils.setupToolbar(binding.headerToolbar, { dismiss() }, { loadIxdadexPage() })
         // Back hands an empty URL to the view model rather than going back inside the WebView.
         binding.headerToolbar.backIcon.setOnSingleClickListener {
             ixdadexViewModel.handleRedirect("")
@@ -57,13 +57,13 @@ class BloodPressureIxdadexConnectDialogFragment : BaseBindingFragment<WebProgres
         ixdadexViewModel.apply {
             // These four observers follow the fragment's lifecycle. The last two follow the view's
             // lifecycle.
-            registerPatientCode.observe(this@BloodPressureIxdadexConnectDialogFragment) { dismiss() }
+            code.observe(this@BloodPressureIxdadexConnectDialogFragment) { dismiss() }
             accessTokenErrorLiveData.observe(this@BloodPressureIxdadexConnectDialogFragment) { dismiss() }
             // Once a code arrives, loading stops so the page the code came from is not rendered
             // further.
             codeLiveData.observe(this@BloodPressureIxdadexConnectDialogFragment) { binding.webView.stopLoading() }
             ixdadexCodeLiveData.observe(this@BloodPressureIxdadexConnectDialogFragment) { pageLoaded = false }
-            error.observe(viewLifecycleOwner) { dismiss() }
+            unexpectedError.observe(viewLifecycleOwner) { dismiss() }
             accessTokenError.observe(viewLifecycleOwner) { dismiss() }
         }
 

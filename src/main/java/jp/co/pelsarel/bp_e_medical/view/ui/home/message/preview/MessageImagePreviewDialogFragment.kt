@@ -30,7 +30,7 @@ import toolbar.bindSearchBar
 
 class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBinding>() {
 
-    private val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
+    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
     private val previewViewModel by viewModels<MessageImagePreviewViewModel>()
     private val navArgs by navArgs<MessageImagePreviewDialogFragmentArgs>()
 
@@ -39,7 +39,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
      * When no permission is requested, the result map is empty and all() returns true, so the
      * download goes ahead.
      */
-    private val permissionLauncher = registerForActivityResult(
+    val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         previewViewModel.permissionState.value = result.values.all { it }
@@ -112,7 +112,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
             editTextColor = R.color.themeColor
         )
 
-        binding.url = navArgs.url
+        binding.titleText = navArgs.url
 
         val permissions = arrayListOf<String>()
         // Storage write permission is requested only up to API 28. On newer versions the array
@@ -120,7 +120,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        binding.firstContainer.setOnSingleClickListener {
+        binding.imageView.setOnSingleClickListener {
             permissionLauncher.launch(permissions.toTypedArray())
         }
 
@@ -158,13 +158,13 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
         // Every false value restores the controls and posts the saved message.
         if (isLoading) {
             binding.container.isEnabled = false
-            binding.includedToolbar.btnSave.alpha = 0.5f
-            (dialog?.window?.decorView as ViewGroup).addView(binding.progress)
+            binding.includedToolbar.menuIcon.alpha = 0.5f
+            (dialog?.window?.decorView as ViewGroup).addView(binding.progressBar)
         } else {
             binding.container.isEnabled = true
-            binding.includedToolbar.btnSave.alpha = 1f
+            binding.includedToolbar.menuIcon.alpha = 1f
             parentViewModel.snackbarMessage.value = getString(R.string.file_saved)
-            (dialog?.window?.decorView as ViewGroup).removeView(binding.progress)
+            (dialog?.window?.decorView as ViewGroup).removeView(binding.progressBar)
         }
     }
 

@@ -10,13 +10,16 @@ import androidx.navigation.fragment.findNavController
 import app.fragment.InjectableFragment as BaseFragment
 import click.setOnSingleClickListener
 import delegate.autoCleared
-import dialog.AlertDialogFragment
+import app.bloodpressure.ui.ConfirmDialogFragment as AlertDialogFragment
+import app.insurance.FragmentClickHandler
 import app.insurance.HealthInsuranceCardViewModel
+import app.base.Loading
+import app.pharmacy.ActionDispatcher
 import app.bloodpressure.ImagePicker
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentHealthInsuranceCardBinding
 import keyboard.hideKeyboard
-import shared.MypageViewModel
+import app.home.callbacks.MypageViewModel
 
 class HealthInsuranceCardFragment : BaseFragment(17) {
     /**
@@ -25,11 +28,11 @@ class HealthInsuranceCardFragment : BaseFragment(17) {
      * fragment.
      */
     private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private val viewModel: HealthInsuranceCardViewModel by viewModels()
-    private var binding: FragmentHealthInsuranceCardBinding by autoCleared()
+    val viewModel: HealthInsuranceCardViewModel by viewModels()
+    var binding: FragmentHealthInsuranceCardBinding by autoCleared()
 
     /** 画像ピッカー */
-    private lateinit var imagePicker: ImagePicker
+    lateinit var imagePicker: ImagePicker
 
     val maxImageSize = 30000000
 
@@ -49,7 +52,7 @@ class HealthInsuranceCardFragment : BaseFragment(17) {
         super.onResume()
         // Set on every resume, not once, so the bar stays hidden when this screen returns to the
         // front after another screen changed the shared flag.
-        sharedViewModel.setShowBottomNav(false)
+        sharedViewModel.setTabVisible(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,34 +60,34 @@ class HealthInsuranceCardFragment : BaseFragment(17) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        binding.mfHeader.backButton.setOnSingleClickListener {
+        binding.mfHeader.backIcon.setOnSingleClickListener {
             findNavController().navigateUp()
         }
 
         binding.selectImageButton.setOnSingleClickListener {
-            imagePicker.launchImagePicker()
+            FragmentClickHandler(this, 1).invoke(it)
         }
 
         binding.deleteButton.setOnSingleClickListener {
-            viewModel.delete()
+            FragmentClickHandler(this, 3).invoke(it)
         }
 
         // オブザーバー設定
-        viewModel.errorGetCardInfo.observe(viewLifecycleOwner) {
+        viewModel.errorState.observe(viewLifecycleOwner) {
             showErrorDialog()
         }
 
-        viewModel.apiError.observe(viewLifecycleOwner) {
+        viewModel.events.observe(viewLifecycleOwner) {
             handleApiError(it)
         }
 
-        viewModel.isLoading.observe(viewLifecycleOwner) {
-            if (it) showProgressDialog() else closeProgressDialog()
+        viewModel.state.observe(viewLifecycleOwner) {
+            if ((it as Loading).isLoading) showProgressDialog() else closeProgressDialog()
         }
 
         binding.registerButton.setOnSingleClickListener {
             requireActivity().hideKeyboard(view)
-            viewModel.register()
+            ActionDispatcher(13, this, view).invoke(it)
         }
 
         viewModel.successUpload.observe(viewLifecycleOwner) {
@@ -96,14 +99,14 @@ class HealthInsuranceCardFragment : BaseFragment(17) {
         }
 
         // 初期化
-        viewModel.initData(view)
+        viewModel.loadCards(view)
 
         // Set here, after the view exists, so it is in place before any pick, since a pick can
         // only start from the button above.
         imagePicker.quality = 80
     }
 
-    private fun showErrorDialog() {
+    fun showErrorDialog() {
         val bundle = Bundle()
         // Throws IllegalStateException if the fragment is not attached when the error arrives.
         val manager = checkNotNull(fragmentManager)

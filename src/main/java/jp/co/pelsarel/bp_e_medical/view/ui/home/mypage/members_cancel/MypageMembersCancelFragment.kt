@@ -29,7 +29,7 @@ class MypageMembersCancelFragment : BaseFragment(18) {
 
     override fun onResume() {
         super.onResume()
-        sharedViewModel.setShowBottomNav(false)
+        sharedViewModel.setTabVisible(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

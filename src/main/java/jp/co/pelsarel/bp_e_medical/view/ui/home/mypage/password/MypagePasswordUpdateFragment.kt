@@ -38,7 +38,7 @@ class MypagePasswordUpdateFragment : BaseFragment(19) {
 
     override fun onResume() {
         super.onResume()
-        sharedViewModel.setShowBottomNav(false)
+        sharedViewModel.setTabVisible(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

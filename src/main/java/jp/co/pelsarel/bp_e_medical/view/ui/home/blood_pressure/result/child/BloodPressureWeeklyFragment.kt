@@ -13,7 +13,8 @@ import adapter.BloodPressureResultAdapter
 import base.BaseBindingFragment2
 import app.bloodpressure.ui.BloodPressureGraphView
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureWeeklyBinding
-import listener.LiveDataUtils
+import click.setOnSingleClickListener
+import kotlin.reflect.KProperty
 import app.home.callbacks.MypageViewModel
 import ui.bloodpressure.WeeklyBloodPressureViewModel
 import ui.bloodpressure.WeeklyFragmentClickHandler
@@ -24,9 +25,9 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
    * Scoped to the parent fragment so this tab shares one MypageViewModel with its siblings; it
    * throws if this fragment is not nested in another.
    */
-  private val mypageViewModel: MypageViewModel by viewModels({ requireParentFragment() })
-  private val viewModel: WeeklyBloodPressureViewModel by viewModels()
-  private var binding: FragmentBloodPressureWeeklyBinding by android.support.v4.media.session.a_2.b(this)
+  val eventLogger: MypageViewModel by viewModels({ requireParentFragment() })
+  val viewModel: WeeklyBloodPressureViewModel by viewModels()
+  var binding: FragmentBloodPressureWeeklyBinding by android.support.v4.media.session.a_2.b(this)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     binding = FragmentBloodPressureWeeklyBinding.inflate(inflater, container, false)
@@ -52,11 +53,11 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
     viewModel.endReached.observe(viewLifecycleOwner) {
       updateGraph()
     }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.firstRow) { WeeklyFragmentClickHandler(this, 2).invoke(it) }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.secondRow) { WeeklyFragmentClickHandler(this, 3).invoke(it) }
-    LiveDataUtils.setOnSingleClickListener(binding.toolbarInclude.firstRow) { WeeklyFragmentClickHandler(this, 4).invoke(it) }
+    binding.headerInclude.firstRow.setOnSingleClickListener { WeeklyFragmentClickHandler(this, 2).invoke(it) }
+    binding.headerInclude.secondRow.setOnSingleClickListener { WeeklyFragmentClickHandler(this, 3).invoke(it) }
+    binding.toolbarInclude.firstRow.setOnSingleClickListener { WeeklyFragmentClickHandler(this, 4).invoke(it) }
     binding.refresher.setOnRefreshListener { viewModel.refresh() }
-    LiveDataUtils.setOnSingleClickListener(binding.emptyText) { mypageViewModel.showInput() }
+    binding.emptyText.setOnSingleClickListener { WeeklyFragmentClickHandler(this, 5).invoke(it) }
     // Read once so the day and hour checks see the same instant.
     val now = LocalDateTime.now()
     // A Sunday outside the hour range starts the week today at 4:00; otherwise the week starts on the previous Sunday at 4:00
@@ -72,7 +73,7 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
     viewModel.refresh()
   }
 
-  private fun updateGraph() {
+  fun updateGraph() {
     // A new view is built on every update and swapped in below, so no old graph state carries
     // over.
     val graphView = BloodPressureGraphView(requireContext())
@@ -92,5 +93,10 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
     // Clears the old graph first so the container only ever holds one.
     binding.container.removeAllViews()
     binding.container.addView(graphView)
+  }
+
+  companion object {
+    @JvmField
+    val delegatedProperties: Array<KProperty<Any>> = emptyArray()
   }
 }

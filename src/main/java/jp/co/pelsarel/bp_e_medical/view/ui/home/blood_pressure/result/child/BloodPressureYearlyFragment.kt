@@ -12,15 +12,16 @@ import adapter.BloodPressureResultAdapter
 import base.BaseBindingFragment2
 import app.bloodpressure.ui.BloodPressureGraphView
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureYearlyBinding
-import listener.LiveDataUtils
+import click.setOnSingleClickListener
+import kotlin.reflect.KProperty
 import app.home.callbacks.MypageViewModel
 import ui.bloodpressure.YearlyBloodPressureViewModel
 import ui.bloodpressure.YearlyFragmentClickHandler
 
 class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
-  private val mypageViewModel: MypageViewModel by viewModels({ requireParentFragment() })
-  private val viewModel: YearlyBloodPressureViewModel by viewModels()
-  private var binding: FragmentBloodPressureYearlyBinding by android.support.v4.media.session.a_2.b(this)
+  val eventLogger: MypageViewModel by viewModels({ requireParentFragment() })
+  val viewModel: YearlyBloodPressureViewModel by viewModels()
+  var binding: FragmentBloodPressureYearlyBinding by android.support.v4.media.session.a_2.b(this)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     binding = FragmentBloodPressureYearlyBinding.inflate(inflater, container, false)
@@ -45,17 +46,17 @@ class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
     viewModel.endReached.observe(viewLifecycleOwner) {
       updateGraph()
     }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.firstRow) { YearlyFragmentClickHandler(this, 2).invoke(it) }
-    LiveDataUtils.setOnSingleClickListener(binding.headerInclude.secondRow) { YearlyFragmentClickHandler(this, 3).invoke(it) }
-    LiveDataUtils.setOnSingleClickListener(binding.toolbarInclude.firstRow) { YearlyFragmentClickHandler(this, 4).invoke(it) }
+    binding.headerInclude.firstRow.setOnSingleClickListener { YearlyFragmentClickHandler(this, 2).invoke(it) }
+    binding.headerInclude.secondRow.setOnSingleClickListener { YearlyFragmentClickHandler(this, 3).invoke(it) }
+    binding.toolbarInclude.firstRow.setOnSingleClickListener { YearlyFragmentClickHandler(this, 4).invoke(it) }
     binding.refresher.setOnRefreshListener { viewModel.refresh() }
-    LiveDataUtils.setOnSingleClickListener(binding.emptyText) { mypageViewModel.showInput() }
+    binding.emptyText.setOnSingleClickListener { YearlyFragmentClickHandler(this, 5).invoke(it) }
     // The year starts on January 1st at 4:00
     viewModel.startAt = LocalDateTime.now().withMonth(1).withDayOfMonth(1).with(LocalTime.of(4, 0))
     viewModel.refresh()
   }
 
-  private fun updateGraph() {
+  fun updateGraph() {
     val graphView = BloodPressureGraphView(requireContext())
     val group = viewModel.result.value
     if (group != null) {
@@ -71,5 +72,10 @@ class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
     graphView.setWeeklyGraph(false)
     binding.container.removeAllViews()
     binding.container.addView(graphView)
+  }
+
+  companion object {
+    @JvmField
+    val delegatedProperties: Array<KProperty<Any>> = emptyArray()
   }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import base.BaseBindingFragment2
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureResultBinding
-import mypage.MypageViewModel
+import app.home.callbacks.MypageViewModel
 import resultparent.BloodPressureResultViewModel
 import resultparent.MessageDialogDirections
 import app.bloodpressure.BindingUtils
@@ -43,14 +43,14 @@ class BloodPressureResultFragment : BaseBindingFragment2(5) {
       if (position == 0) {
         navController.popBackStack(navController.graph.startDestinationId, false)
       } else {
-        showNotificationDialog()
+        showExplanation()
       }
     })
     val graph = navController.navInflater.inflate(2131755009)
     navController.setGraph(graph, null)
   }
 
-  private fun showNotificationDialog() {
+  fun showExplanation() {
     val data = getString(2131951663)
     val message = getString(2131952304)
     val directions = MessageDialogDirections(0, data, message)

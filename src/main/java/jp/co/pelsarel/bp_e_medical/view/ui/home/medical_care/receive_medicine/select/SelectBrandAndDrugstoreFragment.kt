@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,13 +23,14 @@ import app.pharmacy.SelectBrandAndDrugstoreFragmentDirections
 import app.view.Config
 import app.widget.SpinnerItemSelectedListener
 import jp.co.pelsarel.bp_e_medical.R
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentSelectBrandAndDrugstoreBinding
+import app.binding.SpinnerListBindingBase as FragmentSelectBrandAndDrugstoreBinding
 import jp.co.pelsarel.bp_e_medical.view.model.Prefecture
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.DisplaySelectionScreenType
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineModel
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceivingMedicineFragmentStatus
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.PharmaciesBrandModel
+import kotlin.reflect.KProperty
 
 class SelectBrandAndDrugstoreFragment : InjectableFragment(2) {
     val viewModel by viewModels<PharmacySearchViewModel>()
@@ -62,7 +64,7 @@ class SelectBrandAndDrugstoreFragment : InjectableFragment(2) {
                 binding.recyclerView.adapter = brandAdapter
                 binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-                brandList.observe(viewLifecycleOwner, BrandListObserver(this@SelectBrandAndDrugstoreFragment, brandAdapter, 0))
+                status.observe(viewLifecycleOwner, Observer(BrandListObserver(this@SelectBrandAndDrugstoreFragment, brandAdapter, 0)::invoke))
                 prefectureSpinner.apply {
                     // The registration's address preselects the spinner. A null prefecture passes
                     // null to setSelected.
@@ -90,8 +92,8 @@ class SelectBrandAndDrugstoreFragment : InjectableFragment(2) {
                     binding.spinner.layoutBinding.spinner.setSelection(it)
                 }
                 binding.spinner.setSelectOptionListener(BrandListObserver(this@SelectBrandAndDrugstoreFragment, brandAdapter, 1))
-                isLoading.observe(viewLifecycleOwner, BrandSelectBinder(this@SelectBrandAndDrugstoreFragment, 1))
-                errorEvent.observe(viewLifecycleOwner, BrandSelectBinder(this@SelectBrandAndDrugstoreFragment, 2))
+                state.observe(viewLifecycleOwner, Observer(BrandSelectBinder(this@SelectBrandAndDrugstoreFragment, 1)::invoke))
+                events.observe(viewLifecycleOwner, Observer(BrandSelectBinder(this@SelectBrandAndDrugstoreFragment, 2)::invoke))
             }
             binding.recyclerView.addOnScrollListener(EndScrollListener(DispatchLambda(2, this@SelectBrandAndDrugstoreFragment)))
         }
@@ -148,5 +150,10 @@ class SelectBrandAndDrugstoreFragment : InjectableFragment(2) {
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<Any>> = emptyArray()
     }
 }

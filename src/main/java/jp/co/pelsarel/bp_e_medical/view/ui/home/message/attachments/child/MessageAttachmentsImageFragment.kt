@@ -15,11 +15,11 @@ import app.fragment.InjectableFragment
 import app.home.callbacks.MypageViewModel
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsContentsBinding
 import app.pharmacy.ActionDispatcher as ListUpdateAction
-import com.xwray.groupie.GroupieAdapter as ListBaseAdapter
+import app.view.Config as ListBaseAdapter
 import delegate.autoCleared
 
 class MessageAttachmentsImageFragment : InjectableFragment(9){
-    private val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
     private val attachmentsViewModel: AttachmentViewModel by viewModels()
     var binding: FragmentMessageAttachmentsContentsBinding by autoCleared()
     private val navArgs: ChatRoomArgs by navArgs()

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.pharmacy.ActionDispatcher
+import app.message.attachment.ViewActionFunction
 import app.message.attachment.AttachmentPermissionListener
 import app.message.attachment.AttachmentUiAction
 import app.message.attachment.AttachmentViewModel as PdfAttachmentViewModel
@@ -20,12 +20,12 @@ import app.fragment.InjectableFragment
 import download.PdfDownloader
 import app.home.callbacks.MypageViewModel
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsContentsBinding
-import com.xwray.groupie.GroupieAdapter as ListBaseAdapter
+import app.view.Config as ListBaseAdapter
 import delegate.autoCleared
 
 class MessageAttachmentsPdfFragment : InjectableFragment(10) {
 
-    private val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val sharedViewModel: MypageViewModel by viewModels({ requireActivity() })
     val pdfViewModel: PdfAttachmentViewModel by viewModels()
     var binding: FragmentMessageAttachmentsContentsBinding by autoCleared()
     val navArgs: PdfChatRoomArgs by navArgs()
@@ -33,13 +33,13 @@ class MessageAttachmentsPdfFragment : InjectableFragment(10) {
      * Registered as a property, so this happens while the fragment is being created; registering
      * after it has started throws IllegalStateException.
      */
-    private val permissionLauncher =
+    val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), AttachmentPermissionListener(this))
     /**
      * Both start null, and downloadPdf does nothing until both are set.
      */
-    private var pdfUrl: String? = null
-    private var pdfFileName: String? = null
+    var pdfUrl: String? = null
+    var pdfFileName: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMessageAttachmentsContentsBinding.inflate(inflater, container, false)
@@ -55,11 +55,11 @@ class MessageAttachmentsPdfFragment : InjectableFragment(10) {
             recyclerList.layoutManager = LinearLayoutManager(requireContext())
             // Only API 28 and lower get WRITE_EXTERNAL_STORAGE in the list; from API 29 on, the
             // list stays empty.
-            val permissionName = mutableListOf<String>()
+            val permissionName = arrayListOf<String>()
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 permissionName.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
-            pdfViewModel.saved.observe(viewLifecycleOwner, Observer(ActionDispatcher(adapter, this@MessageAttachmentsPdfFragment, permissionName)::invoke))
+            pdfViewModel.saved.observe(viewLifecycleOwner, Observer(ViewActionFunction(adapter, this@MessageAttachmentsPdfFragment, permissionName)::invoke))
             pdfViewModel.events.observe(viewLifecycleOwner, Observer(AttachmentUiAction(this@MessageAttachmentsPdfFragment, 0)))
             pdfViewModel.state.observe(viewLifecycleOwner, Observer(AttachmentUiAction(this@MessageAttachmentsPdfFragment, 1)))
             refreshLayout.setOnRefreshListener(AttachmentPermissionListener(this@MessageAttachmentsPdfFragment))

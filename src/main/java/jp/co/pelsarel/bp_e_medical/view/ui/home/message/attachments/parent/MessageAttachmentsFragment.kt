@@ -24,10 +24,10 @@ class MessageAttachmentsFragment : InjectableFragment(11) {
     /**
      * Scoped to the activity, so every fragment of that activity shares this instance.
      */
-    private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
     private val attachmentViewModel: MessageAttachmentsViewModel by viewModels()
     private var binding: FragmentMessageAttachmentsBinding by autoCleared()
-    private val args: MessageAttachmentsFragmentArgs by navArgs()
+    val args: MessageAttachmentsFragmentArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMessageAttachmentsBinding.inflate(inflater, container, false)

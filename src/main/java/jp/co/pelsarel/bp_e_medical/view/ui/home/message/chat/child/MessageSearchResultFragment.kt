@@ -22,7 +22,7 @@ class MessageSearchResultFragment : InjectableFragment(13) {
     /**
      * Scoped to the activity and shared with the other fragments of that activity.
      */
-    private val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
+    val messageViewModel: MypageViewModel by viewModels({ requireActivity() })
     val searchViewModel: SearchViewModel by viewModels()
 
     var binding: FragmentMessageSearchResultBinding by autoCleared()

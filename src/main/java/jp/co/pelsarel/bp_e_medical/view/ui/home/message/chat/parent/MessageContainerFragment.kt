@@ -19,7 +19,7 @@ import app.chat2.fetchUserState
 import app.chat2.handleError
 import app.chat2.launchFlow
 import jp.co.pelsarel.bp_e_medical.R
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageContainerBinding
+import app.binding.DualTabBaseBinding as FragmentMessageContainerBinding
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDisplayMode
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageSearchResult
@@ -37,12 +37,12 @@ class MessageContainerFragment : InjectableFragment(14) {
      * Scoped to the parent fragment, so this state is shared with the parent rather than owned
      * here.
      */
-    private val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
-    private val messageViewModel by viewModels<MessageViewModel>()
-    private var binding: FragmentMessageContainerBinding by autoCleared()
-    private val secondaryViewModel by navArgs<MessageContainerFragmentArgs>()
+    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
+    val messageViewModel by viewModels<MessageViewModel>()
+    var binding: FragmentMessageContainerBinding by autoCleared()
+    val secondaryViewModel by navArgs<MessageContainerFragmentArgs>()
 
-    private lateinit var chatNavHostFragment: NavHostFragment
+    lateinit var chatNavHostFragment: NavHostFragment
     private lateinit var searchNavHostFragment: NavHostFragment
 
     companion object {
@@ -53,7 +53,7 @@ class MessageContainerFragment : InjectableFragment(14) {
             mContainerFragment.messageViewModel.displayMode.value =
                 MessageDisplayMode.SEARCH_RESULT
             mContainerFragment.messageViewModel.keyword2.value =
-                mContainerFragment.binding.includedToolbar.searchText.text.toString()
+                mContainerFragment.binding.secondToolbar.input.text.toString()
             val fragment = mContainerFragment.searchNavHostFragment
             // Runs only once the search host has a primary fragment, and assumes that fragment is
             // a MessageSearchResultFragment.
@@ -128,7 +128,7 @@ class MessageContainerFragment : InjectableFragment(14) {
 
     override fun onResume() {
         super.onResume()
-        parentViewModel.setLoadingData(true)
+        parentViewModel.setLoading(true)
     }
 
     /*---------- LIFE CYCLE FUNCTIONS END ----------*/
