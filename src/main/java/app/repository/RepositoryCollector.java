@@ -3,7 +3,6 @@ package app.repository;
 import app.bloodpressure.Singleton;
 import app.graphql.CreatePatient;
 import app.graphql.CreatePatientData;
-import app.graphql.Edge;
 import app.preference.PatientApi;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The step after createPatient (kind 0, the only kind): the new patient's authToken becomes the
- * stored token, and the flow then emits the id of the first medical exam created with the patient.
+ * stored token, and the flow then emits the mutation's data again (MultiLambda kind 26 reads the new exam's id from it).
  */
 public final class RepositoryCollector implements Function2<Object, Continuation<? super Object>, Object> {
     public final FreeInterviewRepository repository;
@@ -31,12 +30,11 @@ public final class RepositoryCollector implements Function2<Object, Continuation
         CreatePatientData data = (CreatePatientData) value;
         Intrinsics.checkNotNullParameter(data, "it");
         CreatePatient patient = data.createPatient;
-        Edge edge = (Edge) patient.medicalExams.edges.get(0);
         Flow<Singleton> saved = this.repository.pref.save(PatientApi.TOKEN_KEY, (String) patient.authToken);
         return FlowKt.map(saved, new Function2<Object, Continuation<? super Object>, Object>() {
             @Override
             public Object invoke(Object unit, Continuation<? super Object> c) {
-                return edge.node.id;
+                return data;
             }
         });
     }

@@ -6,6 +6,8 @@ import app.graphql.AppComponent;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
+import io.branch.referral.Branch;
+
 /**
  * The Hilt application: it holds the singleton component (AppComponent), built once on first use with its three
  * modules, the first of them over this application's context. Activities, fragments and services reach their own
@@ -21,11 +23,13 @@ public class BPEMedicalApplication extends Application implements j5.b_2 {
     }
 
     /**
-     * The singleton component is built here, before any activity, service or receiver asks for it.
+     * The singleton component is built here, before any activity, service or receiver asks for it; so is the Branch
+     * instance whose session the splash screen starts.
      */
     @Override
     public void onCreate() {
         f();
         super.onCreate();
+        Branch.getAutoInstance(this);
     }
 }

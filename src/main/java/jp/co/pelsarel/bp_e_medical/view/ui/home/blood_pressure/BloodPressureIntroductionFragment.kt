@@ -27,6 +27,9 @@ class BloodPressureIntroductionFragment : Fragment() {
 
     val bloodPressureViewModel by viewModels<BloodPressureViewModel>()
 
+    /** The view models come from the Hilt factory of the activity, which knows their constructors. */
+    override val defaultViewModelProviderFactory get() = requireActivity().defaultViewModelProviderFactory
+
     var binding: FragmentBloodPressureIntroductionBinding by android.support.v4.media.session.a_2.b(this)
 
     override fun onCreateView(

@@ -116,7 +116,7 @@ class FreeReservationConfirmTest {
     @Test
     fun theFirstInterviewSheetIsSavedForTheNewExam() {
         val booking = viewModel()
-        booking.submitReservation(input("interview-ok@example.com"))
+        booking.submitReservation(input("interview-ok@example.com", start = slot().replace("11:00", "11:30")))
         waitFor { booking.result.d() != null }
         val examId = booking.result.d() as String
 

@@ -42,7 +42,8 @@ class StartApp {
             while (true) {
                 ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
                 val next: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
-                val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                val component = next.component ?: break.also { println("leaves the app: $next") }
+                val type = Class.forName(component.className).asSubclass(Activity::class.java)
                 activity = Robolectric.buildActivity(type, next).setup().get()
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
                 show(activity)
