@@ -180,9 +180,19 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         super.requestRebind();
     }
 
+    /**
+     * The binding classes here call executePendingBindings on their included bindings inside their own
+     * executeBindings, where the generated code calls executeBindingsOn: an included binding therefore runs its own
+     * bindings (handing the call to the containing binding, which is already executing, would only ask for another
+     * frame, every frame).
+     */
     @Override
     public void executePendingBindings() {
         joinContainingBinding();
+        if (A != null || mContainingBinding != null) {
+            executeBindingsOn(this);
+            return;
+        }
         super.executePendingBindings();
     }
 

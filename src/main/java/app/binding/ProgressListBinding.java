@@ -28,4 +28,9 @@ public abstract class ProgressListBinding extends j_2 {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }
+
+    /** The layout fragment_message_search_result, inflated through the data-binding mapper (ListScreenBinding4). */
+    public static ProgressListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.fragment_message_search_result, root, attachToRoot, null);
+    }
 }

@@ -13,7 +13,7 @@ import app.chat.SearchResultObserver
 import app.chat.SearchViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.xwray.groupie.GroupieAdapter
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageSearchResultBinding
+import app.binding.ProgressListBinding as FragmentMessageSearchResultBinding
 import app.home.callbacks.MypageViewModel
 import app.bloodpressure.EndScrollListener
 
@@ -37,7 +37,7 @@ class MessageSearchResultFragment : InjectableFragment(13) {
         // A new adapter is made for each view. Rows come back through searchResultItems, and
         // update diffs them against the current items.
         groupieAdapter = GroupieAdapter()
-        binding.searchingRecycler.adapter = groupieAdapter
+        binding.recyclerView.adapter = groupieAdapter
 
         // update message result items
         searchViewModel.searchResultItems.observe(viewLifecycleOwner) { items ->
@@ -59,7 +59,7 @@ class MessageSearchResultFragment : InjectableFragment(13) {
 
         // Reaching the end of the list asks the view model for the next page. Paging state lives
         // there, so it survives the view being recreated.
-        binding.searchingRecycler.addOnScrollListener(
+        binding.recyclerView.addOnScrollListener(
             EndScrollListener {
                 searchViewModel.loadNextPage()
             }

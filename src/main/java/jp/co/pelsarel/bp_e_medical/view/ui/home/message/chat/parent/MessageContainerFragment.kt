@@ -37,7 +37,7 @@ class MessageContainerFragment : InjectableFragment(14) {
      * Scoped to the parent fragment, so this state is shared with the parent rather than owned
      * here.
      */
-    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
+    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     val messageViewModel by viewModels<MessageViewModel>()
     var binding: FragmentMessageContainerBinding by autoCleared()
     val secondaryViewModel by navArgs<MessageContainerFragmentArgs>()
