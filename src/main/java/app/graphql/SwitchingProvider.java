@@ -30,6 +30,7 @@ import app.repository.FreeInterviewRepository;
 import app.repository.LoginRepository;
 import app.repository.PatientRepository;
 import crash.CrashReporter;
+import repository.MessagingRepository;
 import kotlinx.coroutines.Dispatchers;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import jp.co.pelsarel.bp_e_medical.BuildConfig;
@@ -112,12 +113,10 @@ public final class SwitchingProvider implements k5.c {
                 return new MedicalRemoteSource(AppComponent.newFragmentFactory$appmodule_release(appComponent));
             case 21:
                 return new ExamApi(AppComponent.newFragmentFactory$appmodule_release(appComponent));
-            // The cases still to come (the dependencies in brackets):
-            // 26, 46: a repository [27, 47: its remote source]
-            // 38: [39 [40]]
-            // 15 to 18, 22 to 25, 28 to 37, 41 to 45, 48: the other repositories, remote sources and mappers
-            //    (MessagingRepository, ChatRoomRepository, AccountRepository, UserRepository, ...), each built
-            //    from providers created before it
+            case 48:
+                return new MessagingRepository((ContactRemoteSource) appComponent.provider10.get(),
+                        (PatientApi) appComponent.provider5.get());
+            // No caller asks for the other indices (15 to 18, 22 to 47): the view models take their mappers new.
             default:
                 throw new AssertionError(id);
         }
