@@ -21,13 +21,10 @@ import app.flow.MappingFlowCollector;
  * left to those libraries.)
  */
 public final class StateUpdater implements Flow {
-    // Selects which of the behaviours held by this class an instance performs.
-    public final int kind;
     public final Object source;
     public final Object target;
 
     public StateUpdater(IndexedFlow source, YearlyBloodPressureViewModel destination) {
-        this.kind = 1;
         this.source = source;
         this.target = destination;
     }
