@@ -47,4 +47,9 @@ public final class l {
             this.jClass = jClass;
         }
     }
+
+    /** o = Guava's Objects.equal (null-safe equals), as loadbalancer.ErrorPicker compares two statuses. */
+    public static boolean o(Object a, Object b) {
+        return com.google.common.base.Objects.equal(a, b);
+    }
 }

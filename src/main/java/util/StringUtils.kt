@@ -20,4 +20,14 @@ object StringUtils {
         bundle.classLoader = argsClass.classLoader
         return bundle.containsKey(key)
     }
+
+    /** A one-entry annotation map, as protobuf.ProtobufEncoder builds its key and value descriptors. */
+    @JvmStatic
+    fun hashMapOf(key: Class<out Annotation>, value: Annotation): MutableMap<Class<out Annotation>, Annotation> =
+        kotlin.collections.hashMapOf(key to value)
+
+    /** Collections.unmodifiableMap, as protobuf.ProtobufEncoder freezes those maps. */
+    @JvmStatic
+    fun unmodifiable(map: Map<Class<out Annotation>, Annotation>): Map<Class<out Annotation>, Annotation> =
+        java.util.Collections.unmodifiableMap(map)
 }

@@ -14,7 +14,7 @@ import app.component.DrawableResolver;
 /**
  * HMS用
  */
-public final class AdvertisingIdInfoFetcher extends SuspendLambda implements Function2 {
+public final class AdvertisingIdInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The only state create() copies into each new instance.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class HuaweiAdIdFetcher extends SuspendLambda implements Function2 {
+public final class HuaweiAdIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The only state create() copies into a new instance; the value argument of create() is

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Settings.Secure から広告トラッキング制限と広告IDを読み取る
  */
-public final class SettingsAdIdFetcher extends SuspendLambda implements Function2 {
+public final class SettingsAdIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The only state create() carries into a new instance; the value argument of create() is

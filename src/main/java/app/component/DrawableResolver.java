@@ -64,4 +64,8 @@ public final class DrawableResolver {
     public static jp.co.pelsarel.bp_e_medical.view.model.profile.Address toAddress(app.chat4.Address2 address) {
         return new jp.co.pelsarel.bp_e_medical.view.model.profile.Address(address.phone, address.postcode, address.prefecture, address.town, address.townDetail);
     }
+
+    /** Outlined class-initialisation call R8 left at the head of the HMS ad-id fetcher; nothing to set up here. */
+    public static void initialize() {
+    }
 }

@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.error.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -16,8 +16,15 @@ import java.util.List;
  * Static helpers that R8 merged into one holder under this name: r = a list of one element; h = kotlin-reflect's
  * version-requirement table, of a branch merged into app.dispatch.MultiLambda that the app never creates.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
+    }
+
+    /**
+     * Throwable's PrintStreamOrWriter.println under this name: app.error.LinePrinter, the one subclass, prints the
+     * line to its stream or writer.
+     */
+    public void x(String message) {
     }
 
     /**
@@ -47,5 +54,19 @@ public final class a_2 {
         password.setTransformationMethod(hidden ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
         toggle.setSelected(hidden);
         password.setSelection(password.getText().length());
+    }
+
+    /** w = RxJava's RxJavaPlugins.onError, as scheduler.handler.ScheduledRunnable reports a failed task. */
+    public static void w(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
+
+    /** e = RxJava's RxJavaPlugins.initXxxScheduler: the scheduler the supplier gives (app.lazy.Providers). */
+    public static B5.n_2 e(java.util.concurrent.Callable<?> supplier) {
+        try {
+            return (B5.n_2) java.util.Objects.requireNonNull(supplier.call(), "Scheduler Callable result can't be null");
+        } catch (Throwable e) {
+            throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(e);
+        }
     }
 }
