@@ -18,7 +18,7 @@ public final class JavaClassKey {
     }
 
     public final String getClassFilePath() {
-        return Intrinsics.l(".class", F8.s_2.U(this.type.getName(), '.', '/'));
+        return Intrinsics.stringPlus(F8.s_2.U(this.type.getName(), '.', '/'), ".class");
     }
 
     @Override

@@ -1,0 +1,8 @@
+package X7;
+
+/**
+ * Stand-in for kotlin-reflect's metadata {@code ProtoBuf.Type} under the minified build's name. It is only named (as a type, or made with no arguments); no member of it is
+ * called.
+ */
+public class Q_2 {
+}

@@ -1,0 +1,5 @@
+package app.report;
+
+/** Stands for Crashlytics' abstract {@code CrashlyticsReport.ApplicationExitInfo} (a value class) under the minified build's name. */
+public abstract class ExitInfoBase {
+}

@@ -1,0 +1,8 @@
+package app.report;
+
+/**
+ * Stand-in for Crashlytics' {@code CrashlyticsReport.FilesPayload} (the NDK payload) under the minified build's name. It is only named (as a type, or made with no arguments); no member of it is
+ * called.
+ */
+public class NdkPayload {
+}
