@@ -21,5 +21,11 @@ public final class w_2 {
         public KProperty1<?, ?> f(PropertyReference1 reference) {
             return Reflection.property1(reference);
         }
+
+        /** The same for a reference under the minified name, as app.annotations.LazyAnnotations keeps it in a u7.t_2[]. */
+        public u7.t_2 f(q_2 reference) {
+            Reflection.property1(reference);
+            return reference;
+        }
     }
 }

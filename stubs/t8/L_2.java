@@ -7,4 +7,9 @@ package t8;
  */
 public interface L_2 {
     D7.g_2 e();
+
+    /** f = getSupertypes, as app.annotations.DeferredComputation (kind 1) reads them; none here. */
+    default java.util.Collection f() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -30,4 +30,19 @@ public final class k_2 {
     public static Object g(I.c context, E7.i_2 additionalAnnotations) {
         return null;
     }
+
+    /** r = kotlin-reflect's Annotations.findAnnotation(fqName): the first annotation of that name, or null. */
+    public static E7.c r(E7.i_2 annotations, c8.c fqName) {
+        for (Object annotation : annotations) {
+            if (((E7.c) annotation).a().equals(fqName)) {
+                return (E7.c) annotation;
+            }
+        }
+        return null;
+    }
+
+    /** y = kotlin-reflect's Annotations.hasAnnotation(fqName). */
+    public static boolean y(E7.i_2 annotations, c8.c fqName) {
+        return annotations.h(fqName) != null;
+    }
 }

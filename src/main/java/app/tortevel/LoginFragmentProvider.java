@@ -28,7 +28,7 @@ public final class LoginFragmentProvider extends Lambda implements Function0 {
                 return this.fragment;
             case 1:
                 Fragment target = this.fragment;
-                Bundle bundle = target.w;
+                Bundle bundle = target.getArguments();
                 // A null w throws IllegalStateException naming the fragment, so these kinds must
                 // run only after arguments have been set.
                 if (bundle != null) {
@@ -43,7 +43,7 @@ public final class LoginFragmentProvider extends Lambda implements Function0 {
                 return this.fragment;
             case 5:
                 Fragment target2 = this.fragment;
-                Bundle bundle2 = target2.w;
+                Bundle bundle2 = target2.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }

@@ -247,4 +247,9 @@ public final class DialogHelper {
     public static String prefixNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** prefix + value + suffix (as Java's + on strings), as the navArgs lambdas in app.tortevel build their messages. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
