@@ -180,6 +180,11 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         super.requestRebind();
     }
 
+    /** g = executePendingBindings, as app.bloodpressure.ui.LifecycleBindingAdapter runs a row's bindings once it is bound. */
+    public void g() {
+        executePendingBindings();
+    }
+
     /**
      * The binding classes here call executePendingBindings on their included bindings inside their own
      * executeBindings, where the generated code calls executeBindingsOn: an included binding therefore runs its own

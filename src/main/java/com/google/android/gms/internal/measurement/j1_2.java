@@ -21,8 +21,33 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity;
  * functions merged here are not used by the app): i = an empty result bundle, e0 = show a message,
  * c0 = show a failed request's error with a retry action, d0 = go on to the home screen.
  */
-public final class j1_2 {
-    private j1_2() {
+public class j1_2 {
+    protected j1_2() {
+    }
+
+    /*
+     * Firebase components' AbstractComponentContainer, merged here too: a = get, b = setOf, c = getProvider,
+     * d = getSetProvider, e = getDeferred. app.container.DependencyContainer, the one subclass, overrides them all.
+     */
+    public Object a(Class type) {
+        app.provider.Provider provider = c(type);
+        return provider == null ? null : provider.get();
+    }
+
+    public java.util.Set b(Class type) {
+        return (java.util.Set) d(type).get();
+    }
+
+    public app.provider.Provider c(Class type) {
+        return null;
+    }
+
+    public app.provider.Provider d(Class type) {
+        return null;
+    }
+
+    public app.container.Deferred e(Class type) {
+        return null;
     }
 
     /** An empty bundle, the payload of a fragment result that only signals. */
