@@ -105,6 +105,7 @@ public final class HomeViewCallback extends Lambda implements Function1 {
                         public final void onClick(DialogInterface dialogInterface, int which) {
                             PolicyAndTermStatus clickedStatus = this.targetStatus;
                             if (which == -1) {
+                                this.targetActivity.getViewModel().updatePolicyAndTerm(clickedStatus);
                                 this.targetActivity.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)));
                             } else {
                                 dialogInterface.dismiss();

@@ -46,6 +46,7 @@ class HomeActivityTest {
 
     @Before
     fun firebase() {
+        jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt(backend)
         if (FirebaseApp.getApps(context).isEmpty()) {
             // the Firebase components as the merged manifest declares them (the app's manifest does not yet)
             val discovery = android.content.pm.ServiceInfo()
@@ -140,6 +141,11 @@ class HomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             activity.binding.bottomNavigation.getBadge(chatItem)?.isVisible == true
         }
+        // the operator room is joined too: its message reaches the home screen
+        val operatorMessage = backend.postStaffMessage(backend.chatRoom(patient.id, false).id, "op-1", "ご予約ありがとうございます。")
+        waitUntil("the operator's message") {
+            (activity.viewModel.operatorChat.value as? jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail)?.id == operatorMessage.id
+        }
     }
 
     @Test
@@ -168,6 +174,8 @@ class HomeActivityTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://health-portal.example/privacy-policy", page.dataString)
+        // the answer is sent (UpdatePolicyAndTermPatient)
+        waitUntil("the accepted policy on the server") { backend.read { it.patients[patient.id]!!.isAcceptPrivacyPolicy } }
 
         val fromNotification = launch(Intent(context, HomeActivity::class.java).putExtra("screen", "operator_chat")).get()
         assertEquals(R.id.messageContainerFragment, startDestination(fromNotification))
@@ -209,8 +217,7 @@ class HomeActivityTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            // the app's server address (BuildConfig) is the stand-in on this port
-            backend = Backend.start(18080)
+            backend = Backend.start(0)
         }
 
         @AfterClass
