@@ -33,7 +33,7 @@ public final class ToolbarRecyclerBinding2 extends RecyclerToolbarBinding {
         ViewDataBinding included = this.toolbarInclude;
         if (included != null) {
             // the included toolbar binding reports its changes to this binding
-            setContainedBinding(included);
+            ((j_2) included).A = this;
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         v(view);

@@ -131,7 +131,8 @@ public final class VideoCallController {
         DiagnosisViewModel diagnosisViewModel = this.viewModel;
         AccountRepository accountRepository = (AccountRepository) diagnosisViewModel.repository;
         Flow settings = accountRepository.fetchSettings();
-        Flow savedToken = accountRepository.getSavedToken();
+        // this device's push token, which the mapper looks up among the patient's devices (as the home screen pairs it)
+        Flow savedToken = com.google.android.gms.internal.measurement.e1_2.n(accountRepository.getDeviceToken());
         ArgumentFactory factory = ArgumentFactory.FACTORY;
         com.google.android.material.datepicker.d_2 combine = new com.google.android.material.datepicker.d_2(settings, savedToken, factory, 11);
         EntityConverter entityConverter = diagnosisViewModel.mapper;

@@ -1,9 +1,15 @@
 package app.api.type;
 
 /**
- * The describeServicesRate enum of the rating input. No value is named in the code.
+ * The describeServicesRate enum of the rating input. No value is named in the code: one per choice of the rating
+ * screen (ordinals 0 to 4), named by their place.
  */
 public enum AttachmentRow {
+    ONE("ONE"),
+    TWO("TWO"),
+    THREE("THREE"),
+    FOUR("FOUR"),
+    FIVE("FIVE"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

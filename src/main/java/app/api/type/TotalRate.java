@@ -1,10 +1,16 @@
 package app.api.type;
 
 /**
- * Overall rating of the doctor (totalRate of the rating input). The answer constants are not named in
- * the code (the screen picks them by ordinal), so only UNKNOWN__ is listed.
+ * Overall rating of the doctor (totalRate and treatmentDetailRate of the rating input). The answer constants are not
+ * named in the code: the screen picks them by the ordinal of its five choices (0 to 4), so they are named by their
+ * place, then Apollo's UNKNOWN__.
  */
 public enum TotalRate {
+    ONE("ONE"),
+    TWO("TWO"),
+    THREE("THREE"),
+    FOUR("FOUR"),
+    FIVE("FIVE"),
     UNKNOWN__("UNKNOWN__");
 
     public final String rawValue;

@@ -10,7 +10,6 @@ import app.preference.PatientApi
 import backend.Backend
 import backend.State
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.BPEMedicalApplication
 import jp.co.pelsarel.bp_e_medical.R
@@ -47,33 +46,7 @@ class HomeActivityTest {
     @Before
     fun firebase() {
         jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt(backend)
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            // the Firebase components as the merged manifest declares them (the app's manifest does not yet)
-            val discovery = android.content.pm.ServiceInfo()
-            discovery.packageName = context.packageName
-            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
-            discovery.metaData = android.os.Bundle().apply {
-                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
-                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
-                }
-            }
-            shadowOf(context.packageManager).addOrUpdateService(discovery)
-            FirebaseApp.initializeApp(
-                context,
-                FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef").setProjectId("bp-e-medical")
-                    .setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build(),
-            )
-        }
-        // the push token as FirebaseMessaging keeps it once issued (sender 1234)
-        pushToken = "cHomeTestFid:APA91bHomeActivityTestToken"
-        // the marker of a first start on this device, so the stored token is not taken for a restored backup
-        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
-        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-            .putString("|T|1234|*", """{"token":"$pushToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
-            .commit()
+        pushToken = startFirebase(context)
         shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 

@@ -1,0 +1,5 @@
+package com.twilio.video;
+
+/** Stand-in for Twilio Video's OpusCodec (see Video). */
+public final class OpusCodec extends AudioCodec {
+}

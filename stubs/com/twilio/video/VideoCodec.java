@@ -1,0 +1,5 @@
+package com.twilio.video;
+
+/** Stand-in for Twilio Video's VideoCodec (see Video). */
+public abstract class VideoCodec {
+}
