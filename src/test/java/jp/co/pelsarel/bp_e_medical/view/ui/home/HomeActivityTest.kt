@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.AppComponent
 import app.preference.PatientApi
+import backend.Api
 import backend.Backend
 import backend.State
 import com.google.firebase.FirebaseApp
@@ -160,7 +161,12 @@ class HomeActivityTest {
         storeToken("expired-token")
         val activity = launch().get()
 
-        waitUntil("the login screen") { shadowOf(activity).nextStartedActivity?.component?.className == AuthenticationActivity::class.java.name }
+        var login: Intent? = null
+        waitUntil("the login screen") {
+            login = shadowOf(activity).nextStartedActivity
+            login?.component?.className == AuthenticationActivity::class.java.name
+        }
+        assertEquals(Api.LOGIN_REQUIRED, login!!.getStringExtra("auth_error_message_key"))
         assertTrue(activity.isFinishing)
         val token = runBlocking {
             ((context as BPEMedicalApplication).f() as AppComponent).provider5.get().let { (it as PatientApi).observe(PatientApi.TOKEN_KEY, "").first() }
