@@ -7,10 +7,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.AppComponent
 import app.preference.PatientApi
+import backend.Api
 import backend.Backend
 import backend.State
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.BPEMedicalApplication
 import jp.co.pelsarel.bp_e_medical.R
@@ -46,33 +46,8 @@ class HomeActivityTest {
 
     @Before
     fun firebase() {
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            // the Firebase components as the merged manifest declares them (the app's manifest does not yet)
-            val discovery = android.content.pm.ServiceInfo()
-            discovery.packageName = context.packageName
-            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
-            discovery.metaData = android.os.Bundle().apply {
-                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
-                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
-                }
-            }
-            shadowOf(context.packageManager).addOrUpdateService(discovery)
-            FirebaseApp.initializeApp(
-                context,
-                FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef").setProjectId("bp-e-medical")
-                    .setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build(),
-            )
-        }
-        // the push token as FirebaseMessaging keeps it once issued (sender 1234)
-        pushToken = "cHomeTestFid:APA91bHomeActivityTestToken"
-        // the marker of a first start on this device, so the stored token is not taken for a restored backup
-        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
-        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-            .putString("|T|1234|*", """{"token":"$pushToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
-            .commit()
+        jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt(backend)
+        pushToken = startFirebase(context)
         shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
@@ -140,6 +115,11 @@ class HomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             activity.binding.bottomNavigation.getBadge(chatItem)?.isVisible == true
         }
+        // the operator room is joined too: its message reaches the home screen
+        val operatorMessage = backend.postStaffMessage(backend.chatRoom(patient.id, false).id, "op-1", "ご予約ありがとうございます。")
+        waitUntil("the operator's message") {
+            (activity.viewModel.operatorChat.value as? jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail)?.id == operatorMessage.id
+        }
     }
 
     @Test
@@ -168,6 +148,8 @@ class HomeActivityTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://health-portal.example/privacy-policy", page.dataString)
+        // the answer is sent (UpdatePolicyAndTermPatient)
+        waitUntil("the accepted policy on the server") { backend.read { it.patients[patient.id]!!.isAcceptPrivacyPolicy } }
 
         val fromNotification = launch(Intent(context, HomeActivity::class.java).putExtra("screen", "operator_chat")).get()
         assertEquals(R.id.messageContainerFragment, startDestination(fromNotification))
@@ -179,7 +161,12 @@ class HomeActivityTest {
         storeToken("expired-token")
         val activity = launch().get()
 
-        waitUntil("the login screen") { shadowOf(activity).nextStartedActivity?.component?.className == AuthenticationActivity::class.java.name }
+        var login: Intent? = null
+        waitUntil("the login screen") {
+            login = shadowOf(activity).nextStartedActivity
+            login?.component?.className == AuthenticationActivity::class.java.name
+        }
+        assertEquals(Api.LOGIN_REQUIRED, login!!.getStringExtra("auth_error_message_key"))
         assertTrue(activity.isFinishing)
         val token = runBlocking {
             ((context as BPEMedicalApplication).f() as AppComponent).provider5.get().let { (it as PatientApi).observe(PatientApi.TOKEN_KEY, "").first() }
@@ -209,8 +196,7 @@ class HomeActivityTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            // the app's server address (BuildConfig) is the stand-in on this port
-            backend = Backend.start(18080)
+            backend = Backend.start(0)
         }
 
         @AfterClass
