@@ -66,6 +66,9 @@ public final class EditFieldBinding extends jp.co.pelsarel.bp_e_medical.databind
 
     @Override
     public final void setInputText(final String inputText) {
+        // The including binding pushes its view model's value back in on every rebind; told on, an unchanged value
+        // would go back to the view model, whose change asks the including binding for another rebind, every frame.
+        if (java.util.Objects.equals(this.inputText, inputText)) return;
         this.inputText = inputText;
 
         synchronized (this) {

@@ -7,7 +7,6 @@ import app.bloodpressure.SourceHolder
 import app.config.RequestConfig
 import app.remote.ContactRemoteSource
 import app.repository.AccountRepository
-import app.tortevel.PasswordResetViewModel
 import app.tortevel.TorteVelViewModel
 import crash.CrashReporter
 import java.io.File
@@ -26,6 +25,12 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.navigation.fragment.NavHostFragment
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.LoginFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.PasswordResetDialogFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import org.robolectric.shadows.ShadowToast
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +40,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J02 (the reset mail's link through DeepLinkNavigatorActivity), and J08 (reset mail) and J09 (new password) through
- * the dialogs' view models as the app builds them, against the stand-in. (The two dialogs themselves, with their
- * included header toolbar and password rows, did not settle in this private build.)
+ * J02 (the reset mail's link through DeepLinkNavigatorActivity), J08 (reset mail) through the dialog's view model as
+ * the app builds it, and J09 (new password) on the dialog that AuthenticationActivity opens for the link's patient id,
+ * against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest {
@@ -99,22 +104,36 @@ class PasswordResetTest {
     }
 
     @Test
-    fun aMatchingPairResetsThePasswordAndAMismatchShowsItsMessage() {
+    fun theLinkOpensTheNewPasswordDialogWhichResetsThePassword() {
         val patient = backend.createPatient("j09@example.com", "Passw0rd", "山田 次郎")
         backend.read { it.resetRequests.put(patient.id, Instant.now()) }
-        val viewModel = PasswordResetViewModel(repository(), CrashReporter(), SourceHolder(Dispatchers.IO))
+        prepare()
+        val link = Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java)
+            .putExtra("arg_password_reset_patient_id", patient.id)
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, link).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idleUntil { host.childFragmentManager.fragments.any { it is PasswordResetDialogFragment } }
+        val dialog = host.childFragmentManager.fragments.first { it is PasswordResetDialogFragment } as PasswordResetDialogFragment
 
-        viewModel.password.k("NewPass123")
-        viewModel.confirmPassword.k("NewPass124")
-        viewModel.resetPassword(patient.id)
-        assertEquals(2131951894, viewModel.errorMessage.d())
+        dialog.binding.leftInclude.inputView.setText("NewPass123")
+        dialog.binding.rightInclude.inputView.setText("NewPass124")
+        dialog.binding.submitButton.performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(dialog.getString(2131951894), ShadowToast.getTextOfLatestToast())
 
-        viewModel.confirmPassword.k("NewPass123")
-        viewModel.resetPassword(patient.id)
-        idleUntil { viewModel.statusMessage.d() != null }
-
+        dialog.binding.rightInclude.inputView.setText("NewPass123")
+        dialog.binding.submitButton.performClick()
+        idleUntil { host.childFragmentManager.fragments.none { it is PasswordResetDialogFragment } }
         assertEquals("NewPass123", backend.patient("j09@example.com").password)
         assertFalse(backend.read { it.resetRequests.containsKey(patient.id) })
+
+        val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
+        login.binding.email.setText("j09@example.com")
+        login.binding.password.setText("NewPass123")
+        login.binding.forgotPasswordButton.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
     companion object {
