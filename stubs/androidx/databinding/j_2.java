@@ -18,7 +18,8 @@ import androidx.lifecycle.t_2;
  * onFieldChange(localFieldId, object, fieldId) (also overridden as onFieldChange(int, int, Object), o's order under
  * the real name), u(owner) = setLifecycleOwner;</li>
  * <li>called: q = requestRebind, v(View) / w(View[]) = setRootTag, x = updateLiveDataRegistration,
- * f = executePendingBindings (executeBindingsOn for an included binding), b = notifyPropertyChanged, I = getRoot; requestRebind and executeBindings are public
+ * f = executePendingBindings (executeBindingsOn for an included binding), g = executePendingBindings (a list row's
+ * binding once the row is bound, LifecycleBindingAdapter), b = notifyPropertyChanged, I = getRoot; requestRebind and executeBindings are public
  * here, as the bindings call them on their includes;</li>
  * <li>static: m / n = mapBindings (one root, with the includes table as z4.d_2 or as the real IncludedLayouts, which
  * the binding classes see under that simple name / several roots; no binding component), d = bind,
@@ -165,6 +166,10 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         }
     }
 
+    public void g() {
+        executePendingBindings();
+    }
+
     public final void b(int fieldId) {
         notifyPropertyChanged(fieldId);
     }
@@ -194,6 +199,18 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
             return;
         }
         super.executePendingBindings();
+    }
+
+    /**
+     * A binding that joins its include by the real name (setContainedBinding) is noted in the include's A as well,
+     * so that the include runs its own bindings there too (see executePendingBindings).
+     */
+    @Override
+    protected void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
+        if (included instanceof j_2 && ((j_2) included).A == null) {
+            ((j_2) included).A = this;
+        }
     }
 
     /** Hands the containing binding written into A (or mContainingBinding) to the real field. */

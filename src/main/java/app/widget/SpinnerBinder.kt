@@ -31,7 +31,7 @@ object SpinnerBinder {
         val adapter = ArrayAdapter(spinner.context, R.layout.simple_spinner_item, rows)
         adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item)
         spinner.adapter = adapter
-        spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        spinner.formListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val selected = if (position - offset >= 0) position - offset else null
                 if (index.value != selected) {

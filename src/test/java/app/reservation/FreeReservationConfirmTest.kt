@@ -129,7 +129,7 @@ class FreeReservationConfirmTest {
         sheet.smokerSpinner.selectedIndex.k(1)                // いいえ
         sheet.weight.k(Weight(65, 3))                         // from the weight dialog
         sheet.tvCm.k(true)
-        assertNull(sheet.errorMessage.d())
+        assertEquals(2131951856, sheet.errorMessage.d())
         sheet.submitInterview(examId)
         waitFor { sheet.validationEvent.d() != null }
 

@@ -9,7 +9,8 @@ import app.base.SingleEventLiveData;
 /**
  * Lambdas of the app that R8 merged under this name; kind picks the body. Kind 1: SingleEventLiveData's
  * observer wrapper, which hands a value to the observer only once per value set. Kind 2: the free interview's
- * prompt (first, the mediator), shown while no answer is entered. Kind 4: the newest message of a chat (first, the
+ * send button label (first, the mediator): the prompt while no answer is entered, else the send label (as
+ * ActionDispatcher kind 2 for the paid interview). Kind 4: the newest message of a chat (first, the
  * home view model; second, the chat type) against the id last read: a new one from the care team raises the unread
  * flag. Kind 5: the saved plan status (second) is published.
  */
@@ -34,8 +35,8 @@ public final class h_2 extends o7.n_2 implements n7.b_2 {
                 }
                 return w_2.a;
             case 2:
-                ((androidx.lifecycle.A_2) this.first).k(((app.reservation.interview2.FreeInterviewViewModel) this.second).isFormEmpty()
-                        ? null : Integer.valueOf(2131951803));
+                ((androidx.lifecycle.A_2) this.first).k(Integer.valueOf(((app.reservation.interview2.FreeInterviewViewModel) this.second).isFormEmpty()
+                        ? 2131951856 : 2131951803));
                 return w_2.a;
             case 4: {
                 kotlin.Pair pair = (kotlin.Pair) value;

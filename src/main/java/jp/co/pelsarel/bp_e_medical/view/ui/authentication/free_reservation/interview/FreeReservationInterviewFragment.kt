@@ -15,7 +15,6 @@ import app.bindings.WantOptionsBinding
 import app.bloodpressure.ui.EditTextItem
 import app.bloodpressure.ui.InputMethod
 import app.bloodpressure.ui.MultilineTextItem
-import app.bloodpressure.ui.SpacerItem
 import app.bloodpressure.ui.SpinnerItem
 import app.bloodpressure.ui.TitleSubtitleItem
 import app.bloodpressure.ui.WeightDialogClickListener
@@ -27,7 +26,7 @@ import app.reservation.interview2.FreeReservationInterviewFragmentArgs
 import app.reservation.interview2.InterviewFragmentLambda
 import app.webview.ObserverAdapter
 import click.ClickUtils
-import com.xwray.groupie.GroupieAdapter
+import app.bloodpressure.ui.LifecycleBindingAdapter
 import delegate.autoCleared
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.Weight
@@ -47,7 +46,7 @@ class FreeReservationInterviewFragment : InjectableFragment(29), WeightDialogCli
 
     var binding: ListScreenBinding2 by autoCleared()
 
-    private val adapter = GroupieAdapter()
+    private val adapter = LifecycleBindingAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = androidx.databinding.j_2.j(inflater, R.layout.fragment_free_reservation_interview, container, false, null) as ListScreenBinding2
@@ -72,7 +71,7 @@ class FreeReservationInterviewFragment : InjectableFragment(29), WeightDialogCli
         adapter.update(
             with(viewModel) {
                 listOf(
-                    SpacerItem(SpacerItem.UNSET),
+                    factory.ListItems.spacer(),
                     TitleSubtitleItem(2131952222, null),
                     SpinnerItem(2131951802, ageSpinner.entries, ageSpinner.selectedIndex, null, null, 0x18),
                     SpinnerItem(2131951818, haveOwnMonitorSpinner.entries, haveOwnMonitorSpinner.selectedIndex, null, null, 0x18),
