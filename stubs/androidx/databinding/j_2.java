@@ -201,6 +201,18 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         super.executePendingBindings();
     }
 
+    /**
+     * A binding that joins its include by the real name (setContainedBinding) is noted in the include's A as well,
+     * so that the include runs its own bindings there too (see executePendingBindings).
+     */
+    @Override
+    protected void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
+        if (included instanceof j_2 && ((j_2) included).A == null) {
+            ((j_2) included).A = this;
+        }
+    }
+
     /** Hands the containing binding written into A (or mContainingBinding) to the real field. */
     private void joinContainingBinding() {
         j_2 containing = A != null ? A : mContainingBinding;

@@ -10,6 +10,11 @@ public final class Camera2Capturer implements VideoCapturer {
         this.cameraId = cameraId;
     }
 
+    /** Camera2 is there from API 21 on; this stand-in takes the device's word for it. */
+    public static boolean isSupported(Context context) {
+        return context.getSystemService(Context.CAMERA_SERVICE) != null;
+    }
+
     public String getCameraId() {
         return cameraId;
     }
