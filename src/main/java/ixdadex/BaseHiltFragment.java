@@ -5,38 +5,38 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
 
-import component.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import guard.Optional;
+import dagger.hilt.internal.Preconditions;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.ixdadex.BloodPressureIxdadexConnectDialogFragment;
 
 import utils.CloseableUtils;
 
-import views.ViewBinding;
+import x0.a_2;
 
-public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentProvider {
-    public k_2 hiltContext;
+public abstract class BaseHiltFragment<VB extends a_2> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper hiltContext;
     public boolean contextReady;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
-        k_2 currentContext = this.hiltContext;
+        super.onAttach(activity);
+        android.content.ContextWrapper currentContext = this.hiltContext;
         // Attaching this fragment to a different activity than the one its wrapped context was
         // built from fails here.
-        Optional.checkState(currentContext == null || dagger.hilt.android.internal.managers.g_2.b(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectHilt();
         // The injected flag runs the injection block at most once, even when both onAttach
         // overloads are called.
@@ -63,7 +63,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater originalInflater = super.onGetLayoutInflater(bundle);
-        return originalInflater.cloneInContext(new k_2(originalInflater, this));
+        return originalInflater.cloneInContext(FragmentComponentManager.createContextWrapper(originalInflater, this));
     }
 
     @Override
@@ -72,16 +72,16 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final X_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
     public final void injectHilt() {
         if (this.hiltContext == null) {
             Context baseContext = super.getContext();
-            this.hiltContext = new k_2(baseContext, this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(baseContext, this);
             this.contextReady = CloseableUtils.isContextValid(super.getContext());
         }
     }

@@ -11,25 +11,25 @@ import app.binding.WebProgressBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
-import common.StringUtils;
+import util.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import event.SingleEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.pelsarel.bp_e_medical.R;
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.ixdadex.BloodPressureIxdadexConnectDialogFragment;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavUtils;
+import nav.NavigationExtensions;
 
-import ui.UiViewModel;
+import app.home.callbacks.MypageViewModel;
 
 /**
  * Each kind is bound to one fragment event, and the argument type differs by kind. The cast in
@@ -53,8 +53,8 @@ public final class IxdadexDialogCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                ((UiViewModel) bloodPressureIxdadexConnectDialogFragment.uiViewModelDelegate.getValue()).logEvent(EventLogType.IXDADEX_SIGNIN_CLOSE, false);
-                NavUtils.findNavController(bloodPressureIxdadexConnectDialogFragment).navigateUp();
+                bloodPressureIxdadexConnectDialogFragment.getUiViewModel().logEvent(EventLogType.IXDADEX_SIGNIN_CLOSE, false);
+                NavigationExtensions.findNavController(bloodPressureIxdadexConnectDialogFragment).navigateUp();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -90,10 +90,10 @@ public final class IxdadexDialogCallback extends Lambda implements Function1 {
                 return unit;
             case 6:
                 SingleEvent linkedEvent = (SingleEvent) obj;
-                ((UiViewModel) bloodPressureIxdadexConnectDialogFragment.uiViewModelDelegate.getValue()).logIxdadexLinkage();
-                UiViewModel uiViewModel = (UiViewModel) bloodPressureIxdadexConnectDialogFragment.uiViewModelDelegate.getValue();
+                bloodPressureIxdadexConnectDialogFragment.getUiViewModel().logIxdadexLinkage();
+                MypageViewModel uiViewModel = bloodPressureIxdadexConnectDialogFragment.getUiViewModel();
                 bloodPressureIxdadexConnectDialogFragment.getIxdadexViewModel();
-                PlanStatus planStatus = ((IxdadexConnectDialogFragmentArgs) bloodPressureIxdadexConnectDialogFragment.argsDelegate.getValue()).planStatus;
+                PlanStatus planStatus = bloodPressureIxdadexConnectDialogFragment.getArgs().planStatus;
                 Intrinsics.checkNotNullParameter(planStatus, "planStatus");
                 PlanStatus completedStatus;
                 // Only the online medical and insurance pre-pairing plans have their own completed
@@ -114,7 +114,7 @@ public final class IxdadexDialogCallback extends Lambda implements Function1 {
                 return unit;
             case 7:
                 Failure failure = (Failure) obj;
-                View view = ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).root;
+                View view = ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 Intrinsics.checkNotNull(failure);
                 j1_2.c0(bloodPressureIxdadexConnectDialogFragment, view, failure, false);
@@ -124,7 +124,7 @@ public final class IxdadexDialogCallback extends Lambda implements Function1 {
             default:
                 Loading loading = (Loading) obj;
                 ProgressBar progressBar = ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).firstProgress;
-                StringUtils.showLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
         }
     }

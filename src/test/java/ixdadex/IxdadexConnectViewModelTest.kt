@@ -40,8 +40,8 @@ import org.robolectric.annotation.Config
 import repository.AccountRepositoryLambda
 
 /**
- * J16 through IxdadexConnectViewModel against the stand-in: the meter maker's login page answers with a redirect,
- * the code it carries is registered with HMS for the logged-in patient, and the connect id is linked (UpdatePatient).
+ * The error branches of J16's IxdadexConnectViewModel against the stand-in (the linking itself runs through the
+ * screen in BloodPressureTabTest): a failed sign-in gives no code, and each HMS refusal ends in its own error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -86,19 +86,6 @@ class IxdadexConnectViewModelTest {
             Thread.sleep(20)
         }
         throw AssertionError("no result")
-    }
-
-    @Test
-    fun theRedirectsCodeIsRegisteredAndTheMeterLinked() {
-        val viewModel = viewModel("link@example.com")
-        viewModel.handleRedirect(signInOnTheMeterPage("meter-user", "meter-pass"))
-        val code = viewModel.ixdadexCode.d() as String
-
-        viewModel.registerIxdadexCode(code, "BPEM-CLINIC-001")
-
-        assertEquals(SingleEvent.INSTANCE, await { viewModel.code.d() })
-        val connectId = backend.read { s -> s.meters["meter-user"]!!.connectId }
-        assertEquals(connectId, backend.patient("link@example.com").ixdadexConnectID)
     }
 
     @Test

@@ -260,8 +260,10 @@ public final class Api {
                         .dataFetcher("bloodPressures", env -> {
                             State.Meter m = state.meterByConnectId(((Patient) env.getSource()).ixdadexConnectID);
                             Instant from = env.getArgument("startAt"), to = env.getArgument("endAt");
+                            // newest first, as the app reads them (BloodPressureUtils.averageMeasurements walks a day's
+                            // readings backwards for the morning and as given for the night)
                             return m == null ? List.of() : m.readings.stream().filter(r -> !r.measuredAt.isBefore(from) && !r.measuredAt.isAfter(to))
-                                    .sorted(Comparator.comparing(r -> r.measuredAt)).toList();
+                                    .sorted(Comparator.comparing((State.Reading r) -> r.measuredAt).reversed()).toList();
                         })
                         .dataFetcher("paymentHistories", env -> State.connection(((Patient) env.getSource()).payments, Map.of())))
                 .type(TypeRuntimeWiring.newTypeWiring("Coupon")

@@ -21,14 +21,11 @@ import app.home.callbacks.MypageViewModel
  * connection status arrives.
  */
 @AndroidEntryPoint
-class BloodPressureIntroductionFragment : Fragment() {
+class BloodPressureIntroductionFragment : base.BaseBindingFragment2(7) {
 
     val uiViewModel by viewModels<MypageViewModel>()
 
     val bloodPressureViewModel by viewModels<BloodPressureViewModel>()
-
-    /** The view models come from the Hilt factory of the activity, which knows their constructors. */
-    override val defaultViewModelProviderFactory get() = requireActivity().defaultViewModelProviderFactory
 
     var binding: FragmentBloodPressureIntroductionBinding by android.support.v4.media.session.a_2.b(this)
 

@@ -14,7 +14,8 @@ import jp.co.pelsarel.bp_e_medical.R
 import app.binding.WebProgressBinding
 import click.setOnSingleClickListener
 import app.home.callbacks.MypageViewModel
-import app.base.BaseBindingFragment
+import ixdadex.BaseHiltFragment
+import ixdadex.IxdadexDialogCallback
 import ixdadex.IxdadexConnectDialogFragmentArgs
 import ixdadex.IxdadexConnectViewModel
 import ixdadex.ProgressWebChromeClient
@@ -25,7 +26,7 @@ import app.bloodpressure.BindingUtils
  * Hosts the Ixdadex login page in a WebView and hands each finished page URL to the view model.
  */
 @AndroidEntryPoint
-class BloodPressureIxdadexConnectDialogFragment : BaseBindingFragment<WebProgressBinding>() {
+class BloodPressureIxdadexConnectDialogFragment : BaseHiltFragment<WebProgressBinding>() {
 
     val uiViewModel by viewModels<MypageViewModel>()
     val ixdadexViewModel by viewModels<IxdadexConnectViewModel>()
@@ -65,6 +66,11 @@ class BloodPressureIxdadexConnectDialogFragment : BaseBindingFragment<WebProgres
             ixdadexCodeLiveData.observe(this@BloodPressureIxdadexConnectDialogFragment) { pageLoaded = false }
             unexpectedError.observe(viewLifecycleOwner) { dismiss() }
             accessTokenError.observe(viewLifecycleOwner) { dismiss() }
+            // the redirect's code is registered with HMS; the link's completion and the refusals show their messages
+            ixdadexCode.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 3).invoke(it) }
+            code.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 4).invoke(it) }
+            unexpectedError.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 5).invoke(it) }
+            accessTokenError.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 5).invoke(it) }
         }
 
         binding.webView.settings.apply {

@@ -22,10 +22,10 @@ import app.bloodpressure.BloodPressureUtils
 
 class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
   /**
-   * Scoped to the parent fragment so this tab shares one MypageViewModel with its siblings; it
-   * throws if this fragment is not nested in another.
+   * The home screen's shared MypageViewModel (the activity's, which the Hilt factory creates), as the
+   * sibling tabs and the results screen take it.
    */
-  val eventLogger: MypageViewModel by viewModels({ requireParentFragment() })
+  val eventLogger: MypageViewModel by viewModels({ requireActivity() })
   val viewModel: WeeklyBloodPressureViewModel by viewModels()
   var binding: FragmentBloodPressureWeeklyBinding by android.support.v4.media.session.a_2.b(this)
 

@@ -19,7 +19,7 @@ import ui.bloodpressure.YearlyBloodPressureViewModel
 import ui.bloodpressure.YearlyFragmentClickHandler
 
 class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
-  val eventLogger: MypageViewModel by viewModels({ requireParentFragment() })
+  val eventLogger: MypageViewModel by viewModels({ requireActivity() })
   val viewModel: YearlyBloodPressureViewModel by viewModels()
   var binding: FragmentBloodPressureYearlyBinding by android.support.v4.media.session.a_2.b(this)
 

@@ -15,7 +15,7 @@ import resultparent.MessageDialogDirections
 import app.bloodpressure.BindingUtils
 
 class BloodPressureResultFragment : BaseBindingFragment2(5) {
-  private val mypageViewModel: MypageViewModel by viewModels({ requireParentFragment() })
+  private val mypageViewModel: MypageViewModel by viewModels({ requireActivity() })
   private val viewModel: BloodPressureResultViewModel by viewModels()
   private var binding: FragmentBloodPressureResultBinding by android.support.v4.media.session.a_2.b(this)
 

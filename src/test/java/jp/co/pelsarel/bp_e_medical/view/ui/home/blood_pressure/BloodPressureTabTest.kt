@@ -1,0 +1,334 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.graphql.AppComponent
+import backend.Backend
+import backend.State
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.net.URLEncoder
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import jp.co.pelsarel.bp_e_medical.BPEMedicalApplication
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
+import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.ixdadex.BloodPressureIxdadexConnectDialogFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child.BloodPressureWeeklyFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child.BloodPressureYearlyFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The blood-pressure tab as a paying patient reaches it from the home screen, against the stand-in: the introduction
+ * and the meter login (J15, J16), the meter app's callback, the weekly and yearly results (J17) and the month list (J18).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class BloodPressureTabTest {
+
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+    private val tokyo = ZoneId.of("Asia/Tokyo")
+
+    @Before
+    fun start() {
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            // the Firebase components as the merged manifest declares them (as HomeActivityTest sets them up)
+            val discovery = android.content.pm.ServiceInfo()
+            discovery.packageName = context.packageName
+            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
+            discovery.metaData = android.os.Bundle().apply {
+                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
+                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
+                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
+                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
+                }
+            }
+            shadowOf(context.packageManager).addOrUpdateService(discovery)
+            FirebaseApp.initializeApp(
+                context,
+                FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef").setProjectId("bp-e-medical")
+                    .setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build(),
+            )
+        }
+        // the push token as FirebaseMessaging keeps it once issued (sender 1234), so the home screen's device
+        // registration goes on to the plan
+        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
+        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+            .putString("|T|1234|*", """{"token":"cBpTab:APA91bBloodPressureTabTest","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
+            .commit()
+        pointAppAt(backend)
+        // the HMS REST calls (DeviceRemoteSource, singleton provider 12) go to the stand-in as well
+        val component = (context as BPEMedicalApplication).f() as AppComponent
+        val hms = app.config.RestConfig.retrofit(backend.url() + "/").create(app.remote.DeviceRemoteSource::class.java)
+        AppComponent::class.java.getField("provider12").apply { isAccessible = true }.set(component, k5.c<Any> { hms })
+    }
+
+    @After
+    fun firebaseApp() {
+        FirebaseApp.getInstance().delete()
+    }
+
+    /** A paying patient (monitoring plan) signed in as the login screen leaves it, with a meter account linked or not. */
+    private fun payingPatient(email: String, meterLoginId: String? = null): State.Patient {
+        val patient = backend.createPatient(email, "Passw0rd", "血圧 花子")
+        backend.setPlan(patient.id, "MONITORING")
+        backend.markPaid(patient.id, "モニタリングプラン", 5500)
+        backend.setConsent(patient.id, true, true)
+        backend.read { s ->
+            s.patients[patient.id]!!.birthday = Instant.parse("1970-05-04T15:00:00Z")
+            if (meterLoginId != null) {
+                val meter = State.Meter()
+                meter.loginId = meterLoginId
+                meter.password = "meter-pass"
+                meter.connectId = "ogsc-$meterLoginId"
+                s.meters[meter.loginId] = meter
+                s.patients[patient.id]!!.ixdadexConnectID = meter.connectId
+            }
+            val session = State.Session()
+            session.token = "token-${patient.id}"
+            session.patientId = patient.id
+            session.createdAt = Instant.now()
+            s.sessions[session.token] = session
+        }
+        runBlocking { appPreferences().save(app.preference.PatientApi.TOKEN_KEY, "token-${patient.id}").first() }
+        return patient
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** A tap as the single-click guard counts it: past its half second. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun home(): HomeActivity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitUntil("the blood-pressure tab") { activity.navHostFragment?.childFragmentManager?.primaryNavigationFragment != null }
+        return activity
+    }
+
+    private inline fun <reified T : Fragment> HomeActivity.shown(): T? =
+        navHostFragment!!.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** What the meter maker's page sends the web view to once the user signs in there. */
+    private fun signInOnTheMeterPage(loginId: String): String {
+        val noRedirects = OkHttpClient.Builder().followRedirects(false).build()
+        val form = FormBody.Builder().add("loginId", loginId).add("password", "meter-pass").build()
+        noRedirects.newCall(Request.Builder().url(backend.url() + "/ixdadex/login").post(form).build()).execute().use {
+            return it.header("Location")!!
+        }
+    }
+
+    /** The introduction's connect button opens the dialog whose web view loads the meter maker's login page. */
+    private fun openTheMeterLogin(activity: HomeActivity): BloodPressureIxdadexConnectDialogFragment {
+        val intro = activity.shown<BloodPressureIntroductionFragment>()!!
+        tap(intro.binding.emptyState.actionButton)
+        waitUntil("the connect dialog") { activity.shown<BloodPressureIxdadexConnectDialogFragment>()?.isResumed == true }
+        return activity.shown()!!
+    }
+
+    private fun finishPage(dialog: BloodPressureIxdadexConnectDialogFragment, url: String) {
+        val webView = dialog.binding.webView
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aPatientWithoutAMeterSeesTheIntroductionWhoseConnectButtonOpensTheMeterLogin() {
+        payingPatient("intro@example.com")
+        val activity = home()
+
+        val intro = activity.shown<BloodPressureIntroductionFragment>()!!
+        assertEquals(R.id.bloodPressureIntroductionFragment, activity.navHostFragment!!.navController.currentDestination!!.id)
+        assert(texts(intro.binding.root).contains(activity.getString(R.string.blood_pressure_intro_connect)))
+
+        val dialog = openTheMeterLogin(activity)
+        val page = Uri.parse(shadowOf(dialog.binding.webView).lastLoadedUrl)
+        assertEquals("/ixdadex/login", page.path)
+    }
+
+    @Test
+    fun signingInOnTheMeterPageRegistersThePatientWithHmsAndLinksTheMeter() {
+        val patient = payingPatient("link@example.com")
+        val activity = home()
+
+        // a code HMS does not take (already used): the failure message, and the dialog closes
+        var dialog = openTheMeterLogin(activity)
+        val used = signInOnTheMeterPage("meter-empty")
+        backend.read { s -> s.oauthCodes[Uri.parse(used).getQueryParameter("code")]!!.usedByPatientId = "someone-else" }
+        finishPage(dialog, used)
+        waitUntil("the failure message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.ixdadex_fail_disconnect) }
+        waitUntil("the dialog to close") { activity.shown<BloodPressureIxdadexConnectDialogFragment>() == null }
+        assertNull(backend.patient("link@example.com").ixdadexConnectID)
+
+        // the user signs in again: HMS registers the patient, UpdatePatient links the meter account
+        dialog = openTheMeterLogin(activity)
+        finishPage(dialog, signInOnTheMeterPage("meter-user"))
+        waitUntil("the completion message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.ixdadex_complete_message) }
+        val connectId = backend.read { s -> s.meters["meter-user"]!!.connectId }
+        assertEquals(connectId, backend.patient("link@example.com").ixdadexConnectID)
+        assertEquals(patient.id, backend.read { s -> s.oauthCodes.values.single { it.meterLoginId == "meter-user" }.usedByPatientId })
+    }
+
+    @Test
+    fun theMeterAppsCallbackLinksTheAccountOrShowsItsError() {
+        val patient = payingPatient("callback@example.com")
+        backend.read { s ->
+            val meter = State.Meter()
+            meter.loginId = "meter-callback"
+            meter.password = "meter-pass"
+            meter.connectId = "ogsc-callback"
+            s.meters[meter.loginId] = meter
+            val code = State.OAuthCode()
+            code.code = "atcd-callback"
+            code.meterLoginId = meter.loginId
+            code.usedByPatientId = patient.id
+            code.issuedAt = Instant.now()
+            s.oauthCodes[code.code] = code
+        }
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = controller.get()
+        waitUntil("the blood-pressure tab") { activity.navHostFragment?.let { activity.shown<BloodPressureIntroductionFragment>()?.isResumed } == true }
+
+        // the meter app answers with an error code: its message
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vitals-link://home_activity?result=-504")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = activity.navHostFragment!!.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
+        assertEquals(activity.getString(R.string.error_ixdadex_connect_not_cloud_register, "-504"),
+            shown.single().requireArguments().getString("message"))
+
+        // the meter app linked the account: UpdatePatient saves it, and the tab moves on to the readings
+        val res = URLEncoder.encode("rtcd=1&ogsc_id=ogsc-callback&atcd=atcd-callback&stcd=0", "UTF-8")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vitals-link://home_activity?result=0&res=$res")))
+        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>() != null }
+        assertEquals("ogsc-callback", backend.patient("callback@example.com").ixdadexConnectID)
+    }
+
+    @Test
+    fun theResultsShowTheWeeksMorningAndNightAveragesAndTheYearsMonths() {
+        payingPatient("results@example.com", "meter-results")
+        val sunday = LocalDate.now(tokyo).let { it.minusDays(it.dayOfWeek.value % 7L) }.minusWeeks(1)
+        // Monday: two morning readings a few minutes apart and two at night, as the meter sends them
+        for ((hour, minute, max, min) in listOf(listOf(7, 0, 150, 95), listOf(7, 5, 140, 85), listOf(22, 0, 120, 70), listOf(22, 8, 124, 74))) {
+            backend.addReading("meter-results", sunday.plusDays(1).atTime(hour, minute).atZone(tokyo).toInstant(), max, min, 70)
+        }
+        val activity = home()
+        activity.navHostFragment!!.navController.navigate(R.id.bloodPressureResultFragment)
+        waitUntil("the weekly tab") { activity.weeklyTab()?.isResumed == true }
+        val weekly = activity.weeklyTab()!!
+
+        // the days go back to the previous week, whose Monday holds the readings
+        tap(weekly.binding.headerInclude.firstRow)
+        val monday = sunday.plusDays(1)
+        waitUntil("last week's Monday") { weekly.viewModel.result.d()?.let { (it as jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureWeeklyGroup).dayGroup.any { d -> d.localDate == monday && d.morningBp != null } } == true }
+        val day = (weekly.viewModel.result.d() as jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureWeeklyGroup).dayGroup.single { it.localDate == monday }
+        // morning: 150/95 and 140/85 average to 145/90; night: 120/70 and 124/74 to 122/72
+        assertEquals("145", day.morningBp!!.highestBp.resolve(activity))
+        assertEquals("90", day.morningBp!!.lowestBp.resolve(activity))
+        assertEquals("122", day.nightBp!!.highestBp.resolve(activity))
+        assertEquals(jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus.DANGER, day.morningBp!!.isAbnormalHighestBp)
+        assertEquals(jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus.NORMAL, day.nightBp!!.isAbnormalHighestBp)
+        weekly.binding.list.measure(0, 0); weekly.binding.list.layout(0, 0, 1080, 1920)
+        assert(texts(weekly.binding.list).containsAll(listOf("145", "90", "122", "72"))) { texts(weekly.binding.list).toString() }
+
+        // the yearly tab of the same readings
+        val results = activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val tabs = results.childFragmentManager.findFragmentById(2131296436) as NavHostFragment
+        tabs.navController.navigate(R.id.bloodPressureYearlyFragment)
+        waitUntil("the yearly tab") { tabs.childFragmentManager.primaryNavigationFragment is BloodPressureYearlyFragment }
+        val yearly = tabs.childFragmentManager.primaryNavigationFragment as BloodPressureYearlyFragment
+        waitUntil("the year") { yearly.viewModel.result.d() != null }
+        val month = (yearly.viewModel.result.d() as jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureYearlyGroup)
+            .monthGroup.single { it.localDate.monthValue == monday.monthValue && it.morningBp != null }
+        assertEquals("145", month.morningBp!!.highestBp.resolve(activity))
+        assertEquals("122", month.nightBp!!.highestBp.resolve(activity))
+    }
+
+    private fun HomeActivity.weeklyTab(): BloodPressureWeeklyFragment? {
+        val results = navHostFragment?.childFragmentManager?.primaryNavigationFragment ?: return null
+        val tabs = results.childFragmentManager.findFragmentById(2131296436) as? NavHostFragment ?: return null
+        return tabs.childFragmentManager.primaryNavigationFragment as? BloodPressureWeeklyFragment
+    }
+
+    @Test
+    fun aLinkedPatientsTabListsTheMonthsReadingsAndThePreviousMonth() {
+        payingPatient("list@example.com", "meter-list")
+        val first = LocalDate.now(tokyo).withDayOfMonth(1)
+        backend.addReading("meter-list", first.atTime(7, 5).atZone(tokyo).toInstant(), 151, 96, 70)
+        backend.addReading("meter-list", first.minusMonths(1).atTime(7, 0).atZone(tokyo).toInstant(), 118, 72, 70)
+        backend.addReading("meter-list", first.minusMonths(1).atTime(21, 0).atZone(tokyo).toInstant(), 121, 74, 70)
+        val activity = home()
+
+        // the introduction finds the meter linked and moves on to the month list
+        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
+        val list = activity.shown<BloodPressureDataFragment>()!!.binding
+        waitUntil("this month's reading") { list.recyclerView.adapter?.itemCount == 1 }
+        list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1080, 1920)
+        val mm = "%02d".format(first.monthValue)
+        assert(texts(list.recyclerView).containsAll(listOf("151", "96", "70", "${mm}月01日 07:05"))) { texts(list.recyclerView).toString() }
+
+        tap(list.previousMonthButton)
+        waitUntil("last month's readings") { list.recyclerView.adapter!!.itemCount == 2 }
+    }
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            backend.stop()
+        }
+    }
+}
