@@ -24,6 +24,9 @@ import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureWeeklyGroup
+import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureYearlyGroup
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.ixdadex.BloodPressureIxdadexConnectDialogFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child.BloodPressureWeeklyFragment
@@ -252,41 +255,43 @@ class BloodPressureTabTest {
     @Test
     fun theResultsShowTheWeeksMorningAndNightAveragesAndTheYearsMonths() {
         payingPatient("results@example.com", "meter-results")
-        val sunday = LocalDate.now(tokyo).let { it.minusDays(it.dayOfWeek.value % 7L) }.minusWeeks(1)
-        // Monday: two morning readings a few minutes apart and two at night, as the meter sends them
-        for ((hour, minute, max, min) in listOf(listOf(7, 0, 150, 95), listOf(7, 5, 140, 85), listOf(22, 0, 120, 70), listOf(22, 8, 124, 74))) {
-            backend.addReading("meter-results", sunday.plusDays(1).atTime(hour, minute).atZone(tokyo).toInstant(), max, min, 70)
-        }
         val activity = home()
+        // the linked patient's tab moves on to the month list; no screen of the app opens the results, so the test does
+        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
         activity.navHostFragment!!.navController.navigate(R.id.bloodPressureResultFragment)
-        waitUntil("the weekly tab") { activity.weeklyTab()?.isResumed == true }
+        waitUntil("the weekly tab") { activity.weeklyTab()?.viewModel?.result?.d() != null }
         val weekly = activity.weeklyTab()!!
 
-        // the days go back to the previous week, whose Monday holds the readings
+        // last week's Monday: two morning readings a few minutes apart and two at night, as the meter sends them
+        val monday = weekly.viewModel.startAt.toLocalDate().minusDays(6)
+        for ((hour, minute, max, min) in listOf(listOf(7, 0, 150, 95), listOf(7, 5, 140, 85), listOf(22, 0, 120, 70), listOf(22, 8, 124, 74))) {
+            backend.addReading("meter-results", monday.atTime(hour, minute).atZone(tokyo).toInstant(), max, min, 70)
+        }
+        // the previous-week button reloads the days of that week
         tap(weekly.binding.headerInclude.firstRow)
-        val monday = sunday.plusDays(1)
-        waitUntil("last week's Monday") { weekly.viewModel.result.d()?.let { (it as jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureWeeklyGroup).dayGroup.any { d -> d.localDate == monday && d.morningBp != null } } == true }
-        val day = (weekly.viewModel.result.d() as jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureWeeklyGroup).dayGroup.single { it.localDate == monday }
+        fun week() = weekly.viewModel.result.d() as BloodPressureWeeklyGroup
+        waitUntil("last week's Monday") { week().dayGroup.any { it.localDate == monday && it.morningBp != null } }
+        val day = week().dayGroup.single { it.localDate == monday }
         // morning: 150/95 and 140/85 average to 145/90; night: 120/70 and 124/74 to 122/72
-        assertEquals("145", day.morningBp!!.highestBp.resolve(activity))
-        assertEquals("90", day.morningBp!!.lowestBp.resolve(activity))
-        assertEquals("122", day.nightBp!!.highestBp.resolve(activity))
-        assertEquals(jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus.DANGER, day.morningBp!!.isAbnormalHighestBp)
-        assertEquals(jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus.NORMAL, day.nightBp!!.isAbnormalHighestBp)
+        assertEquals(listOf("145", "90", "122", "72"), listOf(day.morningBp!!.highestBp, day.morningBp!!.lowestBp,
+            day.nightBp!!.highestBp, day.nightBp!!.lowestBp).map { it.resolve(activity) })
+        assertEquals(AbnormalStatus.DANGER, day.morningBp!!.isAbnormalHighestBp)
+        assertEquals(AbnormalStatus.NORMAL, day.nightBp!!.isAbnormalHighestBp)
         weekly.binding.list.measure(0, 0); weekly.binding.list.layout(0, 0, 1080, 1920)
         assert(texts(weekly.binding.list).containsAll(listOf("145", "90", "122", "72"))) { texts(weekly.binding.list).toString() }
 
-        // the yearly tab of the same readings
+        // the yearly tab of the same readings (last year's, in the first week of January)
         val results = activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment!!
         val tabs = results.childFragmentManager.findFragmentById(2131296436) as NavHostFragment
         tabs.navController.navigate(R.id.bloodPressureYearlyFragment)
-        waitUntil("the yearly tab") { tabs.childFragmentManager.primaryNavigationFragment is BloodPressureYearlyFragment }
+        waitUntil("the yearly tab") { (tabs.childFragmentManager.primaryNavigationFragment as? BloodPressureYearlyFragment)?.viewModel?.result?.d() != null }
         val yearly = tabs.childFragmentManager.primaryNavigationFragment as BloodPressureYearlyFragment
-        waitUntil("the year") { yearly.viewModel.result.d() != null }
-        val month = (yearly.viewModel.result.d() as jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureYearlyGroup)
-            .monthGroup.single { it.localDate.monthValue == monday.monthValue && it.morningBp != null }
-        assertEquals("145", month.morningBp!!.highestBp.resolve(activity))
-        assertEquals("122", month.nightBp!!.highestBp.resolve(activity))
+        if (monday.year < yearly.viewModel.startAt.year) tap(yearly.binding.headerInclude.firstRow)
+        fun month() = (yearly.viewModel.result.d() as BloodPressureYearlyGroup).monthGroup
+            .singleOrNull { it.localDate.year == monday.year && it.localDate.monthValue == monday.monthValue && it.morningBp != null }
+        waitUntil("the month of the readings") { month() != null }
+        assertEquals("145", month()!!.morningBp!!.highestBp.resolve(activity))
+        assertEquals("122", month()!!.nightBp!!.highestBp.resolve(activity))
     }
 
     private fun HomeActivity.weeklyTab(): BloodPressureWeeklyFragment? {
@@ -298,7 +303,7 @@ class BloodPressureTabTest {
     @Test
     fun aLinkedPatientsTabListsTheMonthsReadingsAndThePreviousMonth() {
         payingPatient("list@example.com", "meter-list")
-        val first = LocalDate.now(tokyo).withDayOfMonth(1)
+        val first = LocalDate.now().withDayOfMonth(1)
         backend.addReading("meter-list", first.atTime(7, 5).atZone(tokyo).toInstant(), 151, 96, 70)
         backend.addReading("meter-list", first.minusMonths(1).atTime(7, 0).atZone(tokyo).toInstant(), 118, 72, 70)
         backend.addReading("meter-list", first.minusMonths(1).atTime(21, 0).atZone(tokyo).toInstant(), 121, 74, 70)
