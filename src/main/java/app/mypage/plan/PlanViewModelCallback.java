@@ -38,7 +38,7 @@ public final class PlanViewModelCallback extends o7.n_2 implements n7.b_2 {
                 int ordinal = status.ordinal();
                 PlanViewModel planViewModel = this.viewModel;
                 // Ordinal 0 loads the first reservations page. Ordinals 1 and 2 save the status
-                // and raise an event. Any other ordinal does nothing.
+                // and raise an event. Any other ordinal loads the stored status.
                 switch (ordinal) {
                     case 0:
                         planViewModel.loadReservations(false);
@@ -54,6 +54,11 @@ public final class PlanViewModelCallback extends o7.n_2 implements n7.b_2 {
                             case 2:
                                 ExecutionViewModel.launchExecution$default(planViewModel, ((AccountRepository) planViewModel.userRepository).savePlanStatus(userEnvironment.getStatus()), unitHandler, emptyAction, 1);
                                 planViewModel.mutableNoPlanEvent.k(Boolean.TRUE);
+                                break;
+                            default:
+                                // The other statuses take the status the home screen stored (variant 2 keeps it as
+                                // planStatus and loads the reservations); nothing else starts loadProfile.
+                                planViewModel.loadProfile();
                                 break;
                         }
                 }

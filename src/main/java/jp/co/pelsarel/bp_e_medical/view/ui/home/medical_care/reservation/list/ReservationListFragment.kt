@@ -13,7 +13,7 @@ import app.home.callbacks.MypageViewModel
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationListBinding
 import app.mypage.plan.PlanViewModel
 import app.mypage.plan.ReservationClickHandler
-import com.xwray.groupie.GroupieAdapter
+import app.view.Config as ListBaseAdapter
 import app.pharmacy.ActionDispatcher
 import app.bloodpressure.EndScrollListener
 import delegate.autoCleared
@@ -46,7 +46,7 @@ class ReservationListFragment : InjectableFragment(8) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A new adapter for each view, so nothing from a previous view's list is kept.
-        val reservationAdapter = GroupieAdapter()
+        val reservationAdapter = ListBaseAdapter()
         binding.recyclerList.adapter = reservationAdapter
         binding.recyclerList.layoutManager = LinearLayoutManager(requireContext())
         listViewModel.reservations.observe(

@@ -1,0 +1,175 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+
+import android.content.Context
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationConfirmFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationInputFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import backend.State
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
+import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import app.preference.PatientApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The schedule tab as a signed-in patient reaches it: the home screen against the stand-in server. */
+object Schedule {
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** Firebase as the merged manifest starts it (see HomeActivityTest), so the home screen can register the device. */
+    fun firebase() {
+        if (FirebaseApp.getApps(context).isNotEmpty()) return
+        val discovery = android.content.pm.ServiceInfo()
+        discovery.packageName = context.packageName
+        discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
+        discovery.metaData = android.os.Bundle().apply {
+            for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
+                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
+                "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
+                putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
+            }
+        }
+        shadowOf(context.packageManager).addOrUpdateService(discovery)
+        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef")
+            .setProjectId("bp-e-medical").setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build())
+        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
+        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+            .putString("|T|1234|*", """{"token":"cScheduleFid:APA91bScheduleToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
+            .commit()
+    }
+
+    /** A patient signed in as the login screen leaves one; paid: on the online-medical plan and paying (tests only). */
+    fun signIn(backend: Backend, email: String, paid: Boolean): String {
+        val patient = backend.createPatient(email, "Passw0rd", "山田 花子")
+        if (paid) {
+            backend.setPlan(patient.id, "ONLINE_MEDICAL")
+            backend.markPaid(patient.id, "オンライン診療プラン", 5500)
+        }
+        val session = State.Session()
+        session.token = "token-${patient.id}"
+        session.patientId = patient.id
+        session.createdAt = Instant.now()
+        backend.read { it.sessions.put(session.token, session) }
+        pointAppAt(backend)
+        runBlocking { appPreferences().save(PatientApi.TOKEN_KEY, session.token).first() }
+        return session.token
+    }
+
+    /** Wednesday next week (a day both seeded doctors work) at the time given, in Japan. */
+    fun slot(hour: Int, minute: Int = 0): LocalDateTime =
+        LocalDate.now(ZoneId.of("Asia/Tokyo")).plusWeeks(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.WEDNESDAY)).atTime(hour, minute)
+
+    /** The booking text the calendar dialog hands back for a slot. */
+    fun slotText(t: LocalDateTime) = "${t.year}年${t.monthValue}月${t.dayOfMonth}日 ${t.hour}:%02d〜".format(t.minute)
+
+    /** Sends one GraphQL operation to the stand-in as the patient of token and returns its data. */
+    fun gql(backend: Backend, token: String, query: String, variables: org.json.JSONObject): org.json.JSONObject {
+        val body = org.json.JSONObject().put("query", query).put("variables", variables)
+        val request = Request.Builder().url(backend.graphqlUrl()).header("Authorization", token)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return org.json.JSONObject(response.body!!.string()).getJSONObject("data")
+        }
+    }
+
+    /** Books a 15-minute exam for the patient of token (as an earlier booking left it) and returns its id. */
+    fun book(backend: Backend, token: String, start: LocalDateTime, message: String): String {
+        val zone = ZoneId.of("Asia/Tokyo")
+        val input = org.json.JSONObject().put("startAt", start.atZone(zone).toOffsetDateTime().toString())
+            .put("endAt", start.plusMinutes(15).atZone(zone).toOffsetDateTime().toString()).put("message", message)
+        return gql(backend, token, "mutation(\$input: CreateMedicalExamInputCustom!) { createMedicalExam(input: \$input) { id } }",
+            org.json.JSONObject().put("input", input)).getJSONObject("createMedicalExam").getString("id")
+    }
+
+    fun launchHome(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    fun nav(activity: HomeActivity): NavController {
+        waitUntil("the home graph") { activity.navHostFragment != null }
+        return activity.navHostFragment!!.navController
+    }
+
+    /** Opens the schedule tab (a paying patient starts on the blood-pressure tab) and waits for its rows. */
+    fun openList(activity: HomeActivity, rows: Int): RecyclerView {
+        val nav = nav(activity)
+        if (nav.currentDestination?.id != R.id.mypage_nav_graph) {
+            activity.binding.bottomNavigation.selectedItemId = activity.binding.bottomNavigation.menu.getItem(1).itemId
+        }
+        lateinit var list: RecyclerView
+        waitUntil("the reservation list (${nav.currentDestination} ${shown(activity)})") {
+            val fragment = shown(activity) as? ReservationListFragment
+            fragment?.view?.findViewById<RecyclerView>(R.id.recycler_view_7f0902ba)?.let { list = it }
+            describe = { "dest=${nav.currentDestination} shown=${shown(activity)} items=${fragment?.let { list.adapter?.itemCount }} children=${fragment?.let { list.childCount }}" }
+            fragment != null && list.adapter!!.itemCount >= rows && list.childCount >= rows
+        }
+        return list
+    }
+
+    /** A paying patient without upcoming exams taps the list's booking row and gets the booking input (J20). */
+    fun openInput(activity: HomeActivity): ReservationInputFragment {
+        openList(activity, 2).getChildAt(1).performClick()
+        waitUntil("the booking input") { shown(activity) is ReservationInputFragment && shown(activity)!!.view != null }
+        return shown(activity) as ReservationInputFragment
+    }
+
+    /** J20 to J21: books start from the input, reserves on the confirm screen and answers the dialog's first button. */
+    fun reserve(activity: HomeActivity, start: LocalDateTime): ReservationConfirmFragment {
+        val input = openInput(activity)
+        val nav = nav(activity)
+        nav.currentBackStackEntry!!.savedStateHandle["RESERVATION_DATE"] = slotText(start)
+        waitUntil("the date") { input.binding.toolbarBinding.firstInput.text.toString() == slotText(start) }
+        input.binding.actionButton.performClick()
+        waitUntil("the confirm screen") { shown(activity) is ReservationConfirmFragment && shown(activity)!!.view != null }
+        val confirm = shown(activity) as ReservationConfirmFragment
+        confirm.binding.actionButton.performClick()
+        return confirm
+    }
+
+    /** The app's confirm dialog (ConfirmDialogFragment) once shown. */
+    fun dialog(): androidx.appcompat.app.AlertDialog {
+        waitUntil("the confirm dialog") {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog &&
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing
+        }
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+    }
+
+    fun shown(activity: HomeActivity): Fragment? = activity.navHostFragment?.childFragmentManager?.primaryNavigationFragment
+
+    var describe: () -> String = { "" }
+
+    /** Runs what the main looper holds now (requests to the stand-in run on other threads). */
+    fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+    }
+
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what: ${runCatching { describe() }.getOrNull()}")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+}
