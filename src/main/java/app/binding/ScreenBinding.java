@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.pelsarel.bp_e_medical.databinding.FragmentMedicalCareReservationConfirmBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +19,7 @@ import androidx.databinding.j_2;
  * Concrete form screen. It includes a header toolbar at view index 1 and forwards lifecycle,
  * invalidation and pending checks to it.
  */
-public final class ScreenBinding extends FormLayoutBinding {
+public final class ScreenBinding extends FragmentMedicalCareReservationConfirmBinding {
     public static final z4.d_2 sIncludes;
     public static final SparseIntArray sViewsWithIds_BACKUP;
 
@@ -36,7 +37,7 @@ public final class ScreenBinding extends FormLayoutBinding {
                 (Button) ids[15], (ToggleFormBinding) ids[1],
                 (LinearLayout) ids[7], (TextView) ids[8], (TextView) ids[10],
                 (LinearLayout) ids[9], (TextView) ids[14], (TextView) ids[12],
-                (LinearLayout) ids[11], (ProgressBar) ids[16]);
+                (LinearLayout) ids[11], (ProgressBar) ids[16], (TextView) ids[13]);
 
         this.mDirtyFlags = -1;
 

@@ -153,11 +153,11 @@ public final class SwitchingProvider implements k5.c {
             case 11:
                 return new app.calendar.CalendarViewModel((AccountRepository) appComponent.provider9.get(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 12:
-                return new app.reservation.detail.FreeInterviewViewModel((FreeInterviewRepository) appComponent.provider19.get(), new ModelMapper(4), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+                return new app.reservation.detail.FreeInterviewViewModel((FreeInterviewRepository) appComponent.provider19.get(), new ModelMapper(9), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 13:
                 return new app.reservation.detail.FormViewModel(new MedicalRemoteHolder((ExamApi) appComponent.provider21.get()), new ModelMapper(9), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 14:
-                return new app.reservation.input.ReservationInputViewModel((FreeInterviewRepository) appComponent.provider19.get(), (PatientRepository) appComponent.provider9.get(), new MedicalRemoteHolder((ExamApi) appComponent.provider21.get()), new ModelMapper(9), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+                return new app.reservation.input.ReservationInputViewModel((FreeInterviewRepository) appComponent.provider19.get(), (PatientRepository) appComponent.provider9.get(), new MedicalRemoteHolder((ExamApi) appComponent.provider21.get()), new ModelMapper(4), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 15:
                 return new app.reservation.input.ReservationInputFormViewModel((AccountRepository) appComponent.provider9.get(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 16:

@@ -48,9 +48,10 @@ public final class ReservationConfirmObserverLambda extends o7.n_2 implements n7
                     Integer code = 2;
                     navigationEvent.k(new a7.h_2(code, id));
                 } else {
-                    a7.h_2 pair = (a7.h_2) this.third;
-                    String firstValue = (String) pair.r;
-                    String secondValue = (String) pair.s;
+                    // saveReservation hands the library Pair (a7.h_2 is its stand-in, a separate class)
+                    kotlin.Pair pair = (kotlin.Pair) this.third;
+                    String firstValue = (String) pair.getFirst();
+                    String secondValue = (String) pair.getSecond();
                     String note = reservationInput.getNote();
                     // A missing note is sent as an empty string.
                     ReservationInputViewModel.completeReservation(viewModel, id, firstValue, secondValue, note == null ? "" : note);

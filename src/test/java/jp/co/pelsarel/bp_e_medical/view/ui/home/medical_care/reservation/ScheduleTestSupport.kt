@@ -90,7 +90,9 @@ object Schedule {
         val request = Request.Builder().url(backend.graphqlUrl()).header("Authorization", token)
             .post(body.toString().toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().use { response ->
-            return org.json.JSONObject(response.body!!.string()).getJSONObject("data")
+            val json = org.json.JSONObject(response.body!!.string())
+            if (json.has("errors")) throw AssertionError(json.getJSONArray("errors").toString())
+            return json.getJSONObject("data")
         }
     }
 

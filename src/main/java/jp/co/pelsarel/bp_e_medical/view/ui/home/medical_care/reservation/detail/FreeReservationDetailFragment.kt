@@ -53,7 +53,7 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightDialogClickLi
      * one. requireParentFragment throws if this fragment is not nested in another fragment. It is
      * resolved lazily, first in onResume.
      */
-    val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     /**
      * Scoped to this fragment, so entered form values survive a configuration change and a stay on
      * the back stack.

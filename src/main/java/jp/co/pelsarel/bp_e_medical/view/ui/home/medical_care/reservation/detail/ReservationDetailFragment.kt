@@ -42,7 +42,7 @@ class ReservationDetailFragment : InjectableFragment(6) {
      * Shared with the parent fragment for the loading flag. requireParentFragment throws if this
      * fragment has no parent fragment.
      */
-    val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val screenViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     val detailViewModel: FormViewModel by viewModels()
 
     var binding: FragmentMedicalCareReservationDetailBinding by a_2.b(this)

@@ -1,0 +1,70 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import backend.Backend
+import com.google.firebase.FirebaseApp
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.ReservationDetailFragment
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J22: a paying patient opens an upcoming exam from the schedule tab; the detail loads it (MedicalExam) and, with no
+ * re-examination sheet yet, saving creates the sheet (CreateInterviewForReexamination) and updates the exam.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ReservationDetailFragmentTest {
+
+    @Before fun firebase() = Schedule.firebase()
+
+    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun theExamIsLoadedAndTheNewSheetIsSaved() {
+        val token = Schedule.signIn(backend, "paid-detail@example.com", paid = true)
+        // the first consultation (which a paying patient's list leaves out) is over; the next one is booked
+        backend.endExam(Schedule.book(backend, token, Schedule.slot(9), ""), false)
+        val start = Schedule.slot(13)
+        val examId = Schedule.book(backend, token, start, "薬の相談")
+
+        val activity = Schedule.launchHome()
+        Schedule.openList(activity, 2).getChildAt(1).performClick()
+        Schedule.waitUntil("the loaded detail") {
+            (Schedule.shown(activity) as? ReservationDetailFragment)?.detailViewModel?.reservationDetail != null
+        }
+        val detail = Schedule.shown(activity) as ReservationDetailFragment
+        assertEquals(Schedule.slotText(start), detail.detailViewModel.startDateText.value)
+        Schedule.idle()
+
+        val edits = views(detail.requireView()).filterIsInstance<EditText>()
+        edits.first { it.text.toString() != "薬の相談" }.setText("ふらつきが減りました")
+        Schedule.idle()
+        detail.binding.actionButton.performClick()
+        Schedule.waitUntil("the saved sheet") { backend.read { it.exams[examId]!!.interviewForReexamination } != null }
+        assertEquals("ふらつきが減りました", backend.read { it.exams[examId]!!.interviewForReexamination!!["healthCondition"] })
+        Schedule.waitUntil("the list") { Schedule.nav(activity).currentDestination?.id == R.id.mypage_nav_graph }
+    }
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend.start(0) }
+
+        @AfterClass @JvmStatic
+        fun stop() { backend.stop() }
+    }
+}
