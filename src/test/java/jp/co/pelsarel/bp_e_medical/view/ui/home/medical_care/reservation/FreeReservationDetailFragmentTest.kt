@@ -40,14 +40,20 @@ class FreeReservationDetailFragmentTest {
         val start = Schedule.slot(10, 30)
         val examId = Schedule.book(backend, token, start, "頭痛があります")
         Schedule.gql(backend, token, "mutation(\$input: CreateInterviewForFirstInputCustom!) { createInterviewForFirst(input: \$input) { id } }",
-            JSONObject().put("input", JSONObject().put("medicalExamID", examId).put("age", 45).put("maximal", 148).put("minimal", 96)))
+            JSONObject().put("input", JSONObject().put("medicalExamID", examId).put("age", 45).put("maximal", 148).put("minimal", 96)
+                .put("otherDisease", "").put("otherInformation", "")))
 
         val activity = Schedule.launchHome()
         Schedule.openList(activity, 2).getChildAt(1).performClick()
-        lateinit var memo: EditText
-        Schedule.waitUntil("the loaded detail") {
+        Schedule.waitUntil("the loaded exam") {
             val detail = Schedule.shown(activity) as? FreeReservationDetailFragment
-            val found = detail?.view?.let { views(it) }?.filterIsInstance<EditText>()?.firstOrNull { it.text.toString() == "頭痛があります" }
+            Schedule.describe = { "events=${detail?.reservationViewModel?.events?.value} state=${detail?.reservationViewModel?.state?.value}" }
+            detail?.reservationViewModel?.reservationDetail != null
+        }
+        lateinit var memo: EditText
+        Schedule.waitUntil("the shown note") {
+            val found = views(Schedule.shown(activity)!!.requireView()).filterIsInstance<EditText>().firstOrNull { it.text.toString() == "頭痛があります" }
+            Schedule.describe = { views(Schedule.shown(activity)!!.requireView()).filterIsInstance<TextView>().map { it.text.toString() }.toString() }
             if (found != null) memo = found
             found != null
         }
@@ -56,7 +62,9 @@ class FreeReservationDetailFragmentTest {
         assertEquals(true, Schedule.slotText(start) in texts)
 
         memo.setText("頭痛とめまいがあります")
+        Schedule.idle()
         detail.binding.actionButton.performClick()
+        Schedule.describe = { "events=${detail.reservationViewModel.events.value} memo=${detail.reservationViewModel.memo.value} enabled=${detail.binding.actionButton.isEnabled}" }
         Schedule.waitUntil("the saved note") { backend.read { it.exams[examId]!!.message } == "頭痛とめまいがあります" }
         assertEquals(148, backend.read { it.exams[examId]!!.interviewForFirst!!["maximal"] })
         Schedule.waitUntil("the list") { Schedule.nav(activity).currentDestination?.id == R.id.mypage_nav_graph }

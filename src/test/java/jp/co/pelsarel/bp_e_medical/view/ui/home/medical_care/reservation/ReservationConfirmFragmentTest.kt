@@ -64,6 +64,20 @@ class ReservationConfirmFragmentTest {
         assertEquals(1, backend.read { s -> s.exams.values.count { it.patientId == patientId } })
     }
 
+    @Test
+    fun withoutAPaidPlanOrAnEarlierFirstSheetTheResultCodeIsTheFirstSheets() {
+        Schedule.signIn(backend, "confirm-first@example.com", paid = true)
+        val activity = Schedule.launchHome()
+        val confirm = Schedule.reserve(activity, Schedule.slot(16), press = false)
+        // the result for a status outside the paid plans: LastFirstInterview finds no sheet (result code 3)
+        confirm.reservationViewModel.saveReservation(confirm.args.reservation, PlanStatus.FREE_CONSULTED)
+        Schedule.dialog()
+        val examId = backend.read { s -> s.exams.values.single { it.patientId == backend.patient("confirm-first@example.com").id }.id }
+        val result = confirm.reservationViewModel.navigationEvent.value as a7.h_2
+        assertEquals(3, result.r)
+        assertEquals(examId, result.s)
+    }
+
     companion object {
         lateinit var backend: Backend
 

@@ -7,6 +7,8 @@ import backend.Backend
 import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.ReservationDetailFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
+import app.mypage.plan.PlanViewModel
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J22: a paying patient opens an upcoming exam from the schedule tab; the detail loads it (MedicalExam) and, with no
+ * J22: a patient on the monitoring plan opens an upcoming exam from the schedule tab; the detail loads it (MedicalExam) and, with no
  * re-examination sheet yet, saving creates the sheet (CreateInterviewForReexamination) and updates the exam.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,22 +37,30 @@ class ReservationDetailFragmentTest {
     @Test
     fun theExamIsLoadedAndTheNewSheetIsSaved() {
         val token = Schedule.signIn(backend, "paid-detail@example.com", paid = true)
-        // the first consultation (which a paying patient's list leaves out) is over; the next one is booked
-        backend.endExam(Schedule.book(backend, token, Schedule.slot(9), ""), false)
+        backend.setPlan(backend.patient("paid-detail@example.com").id, "MONITORING")
+        // the first consultation (which a paying patient's list leaves out) is over
+        backend.endExam(Schedule.book(backend, token, Schedule.slot(11), ""), false)
+        val activity = Schedule.launchHome()
+        val list = Schedule.openList(activity, 1)
+
+        // the next consultation is booked; pulling the list down loads it again (the refresh listener's call)
         val start = Schedule.slot(13)
         val examId = Schedule.book(backend, token, start, "薬の相談")
-
-        val activity = Schedule.launchHome()
-        Schedule.openList(activity, 2).getChildAt(1).performClick()
+        PlanViewModel.fetchPlanStatus((Schedule.shown(activity) as ReservationListFragment).listViewModel)
+        Schedule.waitUntil("the booked row") { list.childCount >= 2 }
+        list.getChildAt(1).performClick()
         Schedule.waitUntil("the loaded detail") {
-            (Schedule.shown(activity) as? ReservationDetailFragment)?.detailViewModel?.reservationDetail != null
+            val detail = Schedule.shown(activity) as? ReservationDetailFragment
+            Schedule.describe = { "shown=${Schedule.shown(activity)} events=${detail?.detailViewModel?.events?.value}" }
+            detail?.detailViewModel?.reservationDetail != null
         }
         val detail = Schedule.shown(activity) as ReservationDetailFragment
         assertEquals(Schedule.slotText(start), detail.detailViewModel.startDateText.value)
         Schedule.idle()
 
         val edits = views(detail.requireView()).filterIsInstance<EditText>()
-        edits.first { it.text.toString() != "薬の相談" }.setText("ふらつきが減りました")
+        // the symptom-changes field (its hint is the free-text label, 2131951824)
+        edits.first { it.hint?.toString() == activity.getString(2131951824) }.setText("ふらつきが減りました")
         Schedule.idle()
         detail.binding.actionButton.performClick()
         Schedule.waitUntil("the saved sheet") { backend.read { it.exams[examId]!!.interviewForReexamination } != null }

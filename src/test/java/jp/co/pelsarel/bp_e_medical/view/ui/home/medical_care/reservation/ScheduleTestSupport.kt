@@ -136,7 +136,7 @@ object Schedule {
     }
 
     /** J20 to J21: books start from the input, reserves on the confirm screen and answers the dialog's first button. */
-    fun reserve(activity: HomeActivity, start: LocalDateTime): ReservationConfirmFragment {
+    fun reserve(activity: HomeActivity, start: LocalDateTime, press: Boolean = true): ReservationConfirmFragment {
         val input = openInput(activity)
         val nav = nav(activity)
         nav.currentBackStackEntry!!.savedStateHandle["RESERVATION_DATE"] = slotText(start)
@@ -144,7 +144,7 @@ object Schedule {
         input.binding.actionButton.performClick()
         waitUntil("the confirm screen") { shown(activity) is ReservationConfirmFragment && shown(activity)!!.view != null }
         val confirm = shown(activity) as ReservationConfirmFragment
-        confirm.binding.actionButton.performClick()
+        if (press) confirm.binding.actionButton.performClick()
         return confirm
     }
 
