@@ -62,9 +62,9 @@ class FreeReservationDetailFragmentTest {
         assertEquals(true, Schedule.slotText(start) in texts)
 
         memo.setText("頭痛とめまいがあります")
-        Schedule.idle()
+        // the update button takes one tap in half a second (setOnSingleClickListener); the emulated clock starts near 0
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         detail.binding.actionButton.performClick()
-        Schedule.describe = { "events=${detail.reservationViewModel.events.value} memo=${detail.reservationViewModel.memo.value} enabled=${detail.binding.actionButton.isEnabled}" }
         Schedule.waitUntil("the saved note") { backend.read { it.exams[examId]!!.message } == "頭痛とめまいがあります" }
         assertEquals(148, backend.read { it.exams[examId]!!.interviewForFirst!!["maximal"] })
         Schedule.waitUntil("the list") { Schedule.nav(activity).currentDestination?.id == R.id.mypage_nav_graph }

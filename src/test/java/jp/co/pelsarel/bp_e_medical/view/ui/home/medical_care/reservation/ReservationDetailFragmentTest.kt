@@ -58,9 +58,11 @@ class ReservationDetailFragmentTest {
         assertEquals(Schedule.slotText(start), detail.detailViewModel.startDateText.value)
         Schedule.idle()
 
-        val edits = views(detail.requireView()).filterIsInstance<EditText>()
-        // the symptom-changes field (its hint is the free-text label, 2131951824)
-        edits.first { it.hint?.toString() == activity.getString(2131951824) }.setText("ふらつきが減りました")
+        // the symptom-changes row, the eighth of the sheet's list
+        val rows = detail.binding.recyclerView
+        rows.scrollToPosition(7)
+        Schedule.waitUntil("the symptom-changes row") { rows.findViewHolderForAdapterPosition(7) != null }
+        views(rows.findViewHolderForAdapterPosition(7)!!.itemView).filterIsInstance<EditText>().single().setText("ふらつきが減りました")
         Schedule.idle()
         detail.binding.actionButton.performClick()
         Schedule.waitUntil("the saved sheet") { backend.read { it.exams[examId]!!.interviewForReexamination } != null }
