@@ -1,0 +1,77 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import com.google.firebase.FirebaseApp
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.FreeReservationDetailFragment
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J23: a free patient opens the booked consultation from the schedule tab; the detail loads the exam and its first
+ * interview sheet (MedicalExam, ModelMapper kind 9) and shows the date, the note and the answers. (Saving the edit with
+ * UpdateMedicalExam does not reach the stand-in yet: see the branch's report.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class FreeReservationDetailFragmentTest {
+
+    @Before fun firebase() = Schedule.firebase()
+
+    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun theBookingAndItsFirstSheetAreLoadedAndShown() {
+        val token = Schedule.signIn(backend, "free-detail@example.com", paid = false)
+        val start = Schedule.slot(10, 30)
+        val examId = Schedule.book(backend, token, start, "頭痛があります")
+        // the first sheet as the app saves it: unset disease and consultation flags go as false
+        val sheet = JSONObject().put("medicalExamID", examId).put("age", 45).put("maximal", 148).put("minimal", 96)
+            .put("otherDisease", "").put("otherInformation", "")
+        for (flag in listOf("isDyslipidemia", "isStroke", "isHeartDisease", "isKidneyDisease", "isAlbuminuria", "isOtherDisease",
+                "isWantSlowly", "isWantQuickly", "isWantAboutHighBloodPressure", "isWantDetailService")) sheet.put(flag, false)
+        Schedule.gql(backend, token, "mutation(\$input: CreateInterviewForFirstInputCustom!) { createInterviewForFirst(input: \$input) { id } }",
+            JSONObject().put("input", sheet))
+
+        val activity = Schedule.launchHome()
+        Schedule.openList(activity, 2).getChildAt(1).performClick()
+        Schedule.waitUntil("the loaded exam") {
+            val detail = Schedule.shown(activity) as? FreeReservationDetailFragment
+            Schedule.describe = { "events=${detail?.reservationViewModel?.events?.value} state=${detail?.reservationViewModel?.state?.value}" }
+            detail?.reservationViewModel?.reservationDetail != null
+        }
+        Schedule.waitUntil("the shown note") {
+            views(Schedule.shown(activity)!!.requireView()).filterIsInstance<EditText>().any { it.text.toString() == "頭痛があります" }
+        }
+        val detail = Schedule.shown(activity) as FreeReservationDetailFragment
+        val texts = views(detail.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals(true, Schedule.slotText(start) in texts)
+
+        // the loaded sheet fills the form (the blood pressure row shows the saved value)
+        assertEquals("148", detail.reservationViewModel.topBloodPressure.value)
+    }
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend.start(0) }
+
+        @AfterClass @JvmStatic
+        fun stop() { backend.stop() }
+    }
+}
