@@ -22,7 +22,7 @@ public abstract class Item<VH extends GroupieViewHolder> {
         return spanCount;
     }
 
-    View inflate(ViewGroup parent) {
+    public View inflate(ViewGroup parent) {
         return LayoutInflater.from(parent.getContext()).inflate(getLayout(), parent, false);
     }
 }

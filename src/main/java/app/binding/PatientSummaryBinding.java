@@ -48,6 +48,11 @@ public final class PatientSummaryBinding extends SearchListBinding {
 		sViewIds.put(2131296933, 11);
 	}
 
+	/** The layout fragment_message_chat, inflated through the data-binding mapper. */
+	public static PatientSummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+		return androidx.databinding.j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.fragment_message_chat, root, attachToRoot, null);
+	}
+
 	public PatientSummaryBinding(View view)
 	{
 		// The casts below depend on this index layout: 0 is the root, 1 to 6 are tagged views, 7

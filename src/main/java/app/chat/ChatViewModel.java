@@ -68,9 +68,6 @@ public final class ChatViewModel extends ExecutionViewModel {
      * while it is true.
      */
     public boolean isInitialLoad = true;
-    public String doctorDescription;
-    public String temporaryTreatmentText;
-    public boolean isMedical;
     /** A message pushed while the chat is open. */
     public final B_2<MessageDetail> handleNewMessageEvent = new B_2<>();
     /** The history page loaded last (the same data as history, under the name the chat screen reads). */
@@ -79,8 +76,10 @@ public final class ChatViewModel extends ExecutionViewModel {
     public final B_2<NavDirections> navigateToPreview = new B_2<>();
     public final B_2<String> showErrorSnackBarEvent = new B_2<>();
     public final B_2<Object> closeSoftKeyboardEvent = new B_2<>();
-    public final B_2<Boolean> scrollUpEvent = new B_2<>();
-    public final B_2<Boolean> scrollDownEvent = new B_2<>();
+    /** Whether the unread (new message) button shows: the flag the layout binds as selectedMessageId. */
+    public final B_2<Boolean> scrollUpEvent;
+    /** Whether the scroll-down button shows: the flag the layout binds as isSending. */
+    public final B_2<Boolean> scrollDownEvent;
     /** True when the first page of the history (no cursor) came back without messages. */
     public final B_2<Boolean> isEmpty = new B_2<>();
 
@@ -99,6 +98,8 @@ public final class ChatViewModel extends ExecutionViewModel {
         this.loadedMessagesEvent = liveData2;
         this.searchQuery = new B_2();
         this.selectedMessageId = new B_2(fALSE);
+        this.scrollUpEvent = this.selectedMessageId;
+        this.scrollDownEvent = this.isSending;
         // It starts true so that the first top-edge event can request older messages.
         this.hasPreviousPage = true;
         // The same instance is stored in two fields, one written here and one handed to observers.
@@ -126,6 +127,33 @@ public final class ChatViewModel extends ExecutionViewModel {
     }
 
     public final B_2 searchQuery;
+
+    /** The header's title (the chat type's contact), as the layout binds it: lastKeyword. */
+    public final String getDoctorDescription() {
+        return this.lastKeyword;
+    }
+
+    public final void setDoctorDescription(String text) {
+        this.lastKeyword = text;
+    }
+
+    /** The header's description (the chat type's description), as the layout binds it: lastCursor. */
+    public final String getTemporaryTreatmentText() {
+        return this.lastCursor;
+    }
+
+    public final void setTemporaryTreatmentText(String text) {
+        this.lastCursor = text;
+    }
+
+    /** Whether this is the medical room (the header's icon), as the layout binds it: hasNext. */
+    public final boolean isMedical() {
+        return Boolean.TRUE.equals(this.hasNext);
+    }
+
+    public final void setMedical(boolean medical) {
+        this.hasNext = medical;
+    }
 
     /**
      * A null cursor also turns off further older-page requests. The request asks for 15 messages.

@@ -2,6 +2,9 @@ package app.chat2
 
 import androidx.lifecycle.viewModelScope
 import app.repository.AccountRepository
+import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus
+import jp.co.pelsarel.bp_e_medical.view.model.environment.isNoRecommendedPlan
+import jp.co.pelsarel.bp_e_medical.view.model.environment.isUnSubscribe
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -22,6 +25,9 @@ fun MessageViewModel.handleError(error: Throwable) {
     hasError.k(true)
 }
 
-/** Whether a user is signed in on this device (a saved token). */
+/**
+ * Whether the patient may write to the operator only: the stored plan status is unsubscribed or has no recommended plan,
+ * the rule by which MessageModePredicate 0 sets isUnsubscribed (MessageContainerHandler 0 then disables the medical tab).
+ */
 fun AccountRepository.fetchUserState(): Flow<Boolean> =
-    (getSavedToken() as Flow<*>).map { (it as? String).isNullOrEmpty().not() }
+    (getFreeBeforeConsultationStatus() as Flow<*>).map { (it as PlanStatus).isUnSubscribe() || it.isNoRecommendedPlan() }

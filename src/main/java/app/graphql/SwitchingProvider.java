@@ -181,7 +181,7 @@ public final class SwitchingProvider implements k5.c {
             case 25:
                 return new diagnosis.video.ReservationViewModel((PatientRepository) appComponent.provider9.get(), (FreeInterviewRepository) appComponent.provider19.get(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 26:
-                return new app.chat.ChatViewModel((ChatRoomRepository) appComponent.provider13.get(), new ModelMapper(7), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+                return new app.chat.ChatViewModel((ChatRoomRepository) appComponent.provider13.get(), new MessageHistoriesMapper(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 27:
                 return new app.chat3.ChatRoomViewModel((ChatRoomRepository) appComponent.provider13.get(), new ModelMapper(5), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 28:

@@ -26,7 +26,7 @@ import click.setOnSingleClickListener
 import com.google.android.gms.internal.measurement.j1_2
 import com.google.android.material.snackbar.Snackbar
 import com.xwray.groupie.GroupieAdapter
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageChatBinding
+import app.binding.PatientSummaryBinding as FragmentMessageChatBinding
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType
 import jp.co.pelsarel.bp_e_medical.view.model.message.ChatContent
@@ -111,17 +111,19 @@ class MessageChatFragment : InjectableFragment(12) {
         chatViewModel.loadChatRoom()
 
         groupieAdapter = GroupieAdapter()
-        binding.messageArea.adapter = groupieAdapter
+        binding.recyclerView.adapter = groupieAdapter
         // newest message at the bottom, at position 0
-        binding.messageArea.layoutManager = LinearLayoutManager(requireContext()).apply {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext()).apply {
             reverseLayout = true
         }
 
         // Position 0 is the newest message, because the layout is reversed.
-        binding.unreadButton.setOnSingleClickListener { binding.messageArea.scrollToPosition(0) }
-        binding.scrollDownButton.setOnSingleClickListener { binding.messageArea.scrollToPosition(0) }
+        binding.contentLayout.setOnSingleClickListener { binding.recyclerView.scrollToPosition(0) }
+        binding.searchLayout.setOnSingleClickListener { binding.recyclerView.scrollToPosition(0) }
         // Attaching picks an image or a file; ChatClickHandler 1 checks its size and asks before uploading.
-        binding.attachButton.setOnSingleClickListener { ChatClickHandler(this, 2).invoke(it) }
+        binding.backButton.setOnSingleClickListener { ChatClickHandler(this, 2).invoke(it) }
+        // Sending: ChatClickHandler 0 logs the tap and sends the typed text.
+        binding.clearButton.setOnSingleClickListener { ChatClickHandler(this, 0).invoke(it) }
 
         buildSwitchDialog(requireActivity(), binding.root)
 
@@ -155,7 +157,7 @@ class MessageChatFragment : InjectableFragment(12) {
         }
 
         // Detect scrolling up and down event
-        binding.messageArea.addOnScrollListener(
+        binding.recyclerView.addOnScrollListener(
             EdgeScrollListener(
                 { chatViewModel.loadMessages(getCursorAt(groupieAdapter.itemCount - 1)) },
                 { chatViewModel.scrollUpEvent.value = false }
@@ -225,8 +227,8 @@ class MessageChatFragment : InjectableFragment(12) {
         // addedItems is 1 or 2, counting the header. If the list is not scrolled to the bottom, a
         // message from the other party sets scrollUpEvent instead of moving the list. Own messages
         // set nothing.
-        if (binding.messageArea.canScrollIndefinitely(addedItems)) {
-            binding.messageArea.scrollToPosition(0)
+        if (binding.recyclerView.canScrollIndefinitely(addedItems)) {
+            binding.recyclerView.scrollToPosition(0)
         } else if (!detail.isMe) {
             chatViewModel.scrollUpEvent.value = true
         }

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.navArgs
 import app.fragment.InjectableFragment
 import com.google.android.gms.internal.measurement.e1_2
 import app.chat2.MessageContainerFragmentArgs
+import app.chat2.MessageContainerHandler
 import app.chat2.MessageViewModel
 import app.chat2.fetchUserState
 import app.chat2.handleError
@@ -34,10 +35,10 @@ import navigation.MessageContainerFragmentDirections
  */
 class MessageContainerFragment : InjectableFragment(14) {
     /**
-     * Scoped to the parent fragment, so this state is shared with the parent rather than owned
-     * here.
+     * The home screen's view model (it holds the chat room ids and message counts), so this state
+     * is shared with the home screen rather than owned here.
      */
-    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
+    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireActivity() }, factoryProducer = { defaultViewModelProviderFactory })
     val messageViewModel by viewModels<MessageViewModel>()
     var binding: FragmentMessageContainerBinding by autoCleared()
     val secondaryViewModel by navArgs<MessageContainerFragmentArgs>()
@@ -139,7 +140,7 @@ class MessageContainerFragment : InjectableFragment(14) {
     }
 
     /**
-     * Sets the flag for one chat type, then recomputes the parent's term status from both flags.
+     * Sets the unread flag for one chat type, then recomputes the chat tab badge from both flags.
      */
     fun updateChatTypeState(chatType: MessageChatType, isUploader: Boolean) {
         val flag = (chatType == MessageChatType.MEDICAL)
@@ -148,12 +149,12 @@ class MessageContainerFragment : InjectableFragment(14) {
         } else {
             messageViewModel.operatorChat.value = isUploader
         }
-        // Term status goes false only when both flags are explicitly false; a flag still null
+        // The badge goes off only when both flags are explicitly false; a flag still null
         // counts as true.
         if (messageViewModel.medicalChat.value == false && messageViewModel.operatorChat.value == false) {
-            parentViewModel.mutableTermStatus.value = false
+            parentViewModel.hasNewMessage.value = false
         } else {
-            parentViewModel.mutableTermStatus.value = true
+            parentViewModel.hasNewMessage.value = true
         }
     }
 
@@ -176,6 +177,7 @@ class MessageContainerFragment : InjectableFragment(14) {
     }
 
     private fun onUserStateChanged(isLinked: Boolean) {
+        MessageContainerHandler(this, 0).invoke(isLinked)
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {

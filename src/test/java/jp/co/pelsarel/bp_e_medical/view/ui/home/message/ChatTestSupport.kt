@@ -1,0 +1,109 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import backend.State
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.time.Instant
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
+import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The chat tab as a signed-in patient reaches it: Firebase as the home screen needs it, the session, the tab tapped. */
+object ChatTestSupport {
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    fun firebase() {
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            val discovery = android.content.pm.ServiceInfo()
+            discovery.packageName = context.packageName
+            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
+            discovery.metaData = android.os.Bundle().apply {
+                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
+                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
+                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
+                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
+                }
+            }
+            shadowOf(context.packageManager).addOrUpdateService(discovery)
+            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef")
+                .setProjectId("bp-e-medical").setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build())
+        }
+        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
+        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+            .putString("|T|1234|*", """{"token":"cChatTestFid:APA91bChatToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
+            .commit()
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /**
+     * A new patient on a paid plan (so the home screen opens on the blood-pressure tab) who has accepted the policies,
+     * signed in as the login screen leaves it: a session on the server and its token stored.
+     */
+    fun signIn(backend: Backend, email: String): State.Patient {
+        val patient = backend.createPatient(email, "Passw0rd", "山田 花子")
+        backend.setPlan(patient.id, "MONITORING")
+        backend.markPaid(patient.id, "モニタリングプラン", 5500)
+        backend.setConsent(patient.id, true, true)
+        val session = State.Session()
+        session.token = "token-${patient.id}"
+        session.patientId = patient.id
+        session.createdAt = Instant.now()
+        backend.read { it.sessions.put(session.token, session) }
+        runBlocking { appPreferences().save(app.preference.PatientApi.TOKEN_KEY, session.token).first() }
+        return patient
+    }
+
+    /** Starts the home screen against backend and taps the chat tab; returns the activity once the chat is shown. */
+    fun openChatTab(backend: Backend): HomeActivity {
+        pointAppAt(backend)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).setup().get()
+        idleUntil { activity.navHostFragment != null }
+        val tab = activity.binding.bottomNavigation.menu.getItem(2)
+        activity.binding.bottomNavigation.selectedItemId = tab.itemId
+        idleUntil { chat(activity) != null }
+        return activity
+    }
+
+    fun <T : Fragment> find(activity: HomeActivity, type: Class<T>): T? {
+        fun walk(fm: androidx.fragment.app.FragmentManager): T? {
+            for (f in fm.fragments) {
+                if (type.isInstance(f)) return type.cast(f)
+                walk(f.childFragmentManager)?.let { return it }
+            }
+            return null
+        }
+        return walk(activity.supportFragmentManager)
+    }
+
+    fun chat(activity: HomeActivity) =
+        find(activity, jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child.MessageChatFragment::class.java)?.takeIf { it.view != null }
+
+    /** The texts a list shows once laid out. */
+    fun texts(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(list)
+        return texts
+    }
+}
