@@ -1,6 +1,18 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
 
-import android.widget.EditText
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.bloodpressure.ui.ConfirmDialogFragment
+import java.io.File
+import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.firebase.FirebaseApp
@@ -47,8 +59,61 @@ class MessageChatFragmentTest {
         val activity = openChatTab(backend)
         val fragment = chat(activity)!!
         val list = fragment.binding.recyclerView
-        idleUntil { "血圧の記録を確認しました。" in texts(list) }
+        // the history, and the room marked read (ReadLatestMessage)
+        idleUntil { "血圧の記録を確認しました。" in texts(list) && backend.chatRoom(patient.id, true).patientReadAt != null }
         assertTrue(texts(list).toString(), "血圧の記録を確認しました。" in texts(list))
+        assertTrue(backend.chatRoom(patient.id, true).patientReadAt != null)
+
+        // a tap a second after opening (the button ignores taps closer than half a second): empty text sends nothing
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.clearButton.performClick()
+        fragment.binding.searchEditText.setText("お薬を飲み忘れました")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.clearButton.performClick()
+        idleUntil { contents(patient.id).size == 2 }
+        assertEquals(listOf("血圧の記録を確認しました。", "お薬を飲み忘れました"), contents(patient.id))
+
+        // the care team writes while the chat is open: the message appears in it
+        backend.postStaffMessage(room.id, worker, "明日の予約を確認してください。")
+        idleUntil { "明日の予約を確認してください。" in texts(list) }
+        assertTrue(texts(list).toString(), "明日の予約を確認してください。" in texts(list))
+    }
+
+    /** Taps the attach button and answers the system picker with file, as a user choosing it would. */
+    private fun attach(activity: HomeActivity, file: File): ConfirmDialogFragment {
+        val fragment = chat(activity)!!
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fragment.binding.backButton.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        lateinit var dialog: ConfirmDialogFragment
+        idleUntil { fragment.parentFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().firstOrNull()?.also { dialog = it }?.dialog != null }
+        return dialog
+    }
+
+    private fun pdf(size: Int): File = File.createTempFile("result", ".pdf").apply { writeBytes(ByteArray(size) { 7 }) }
+
+    @Test
+    fun aPdfIsUploadedToTheRoomOnceConfirmed() {
+        val patient = signIn(backend, "chat-upload@example.com")
+        val activity = openChatTab(backend)
+        val dialog = attach(activity, pdf(1000)).dialog as AlertDialog
+        assertEquals(activity.getString(R.string.string_7f130066), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val files = { backend.read { s -> s.messages.values.filter { it.roomId == backend.chatRoom(patient.id, true).id }.flatMap { it.files } } }
+        idleUntil { files().isNotEmpty() }
+        assertEquals(listOf("application/pdf" to 1000), files().map { it.contentType to it.size })
+    }
+
+    @Test
+    fun aFileOverThirtyMegabytesShowsTheSizeMessageAndIsNotSent() {
+        val patient = signIn(backend, "chat-big@example.com")
+        val activity = openChatTab(backend)
+        val dialog = attach(activity, pdf(30_000_001)).dialog as AlertDialog
+        assertEquals(activity.getString(R.string.string_7f13025a), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
+        assertEquals(emptyList<String>(), contents(patient.id))
     }
 
     companion object {
