@@ -1,17 +1,14 @@
 package toolbar
 
 import android.view.View
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.ToggleFormBinding
-import jp.co.pelsarel.bp_e_medical.R
 
-/** Fills a header include: its title, and the close button (shown when [isCloseVisible]) calling [onCloseClick]. */
-fun View.setupHeader(title: String, isCloseVisible: Boolean, onCloseClick: () -> Unit) {
-    findViewById<TextView>(R.id.headerTitle).text = title
-    val close = findViewById<View>(R.id.headerClose)
-    close.visibility = if (isCloseVisible) View.VISIBLE else View.GONE
-    close.setOnClickListener { onCloseClick() }
+/** Fills a header toolbar include: its title, and the close icon (shown when [isCloseVisible]) calling [onCloseClick]. */
+fun ToggleFormBinding.setupHeader(title: String, isCloseVisible: Boolean, onCloseClick: () -> Unit) {
+    this.title.text = title
+    closeIcon.visibility = if (isCloseVisible) View.VISIBLE else View.GONE
+    closeIcon.setOnClickListener { onCloseClick() }
 }
 
 /**

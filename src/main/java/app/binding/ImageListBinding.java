@@ -35,4 +35,9 @@ public abstract class ImageListBinding extends j_2 {
         this.imageView = imageView;
         this.titleView = textView;
     }
+
+    /** The layout fragment_message_settings, inflated through the data-binding mapper (ImageListScreenBinding). */
+    public static ImageListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.fragment_message_settings, root, attachToRoot, null);
+    }
 }

@@ -12,7 +12,7 @@ import app.chat3.ChatRoomArgs
 import app.chat3.ChatRoomViewModel
 import click.setOnSingleClickListener
 import app.fragment.InjectableFragment
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageSettingsBinding
+import app.binding.ImageListBinding as FragmentMessageSettingsBinding
 import app.home.callbacks.MypageViewModel
 import toolbar.setupHeader
 
@@ -27,7 +27,7 @@ class MessageSettingsFragment : InjectableFragment(15) {
      * screen owns. requireParentFragment() throws if this fragment is not nested in another
      * fragment.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
 
     private var binding: FragmentMessageSettingsBinding by autoCleared()
 
