@@ -196,6 +196,18 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         super.executePendingBindings();
     }
 
+    /**
+     * The generated constructors join an include with setContainedBinding, which sets only the library's own field:
+     * A is set too, so the include runs its own bindings (above) instead of asking the containing one for a frame.
+     */
+    @Override
+    protected void setContainedBinding(ViewDataBinding containedBinding) {
+        super.setContainedBinding(containedBinding);
+        if (containedBinding instanceof j_2) {
+            ((j_2) containedBinding).A = this;
+        }
+    }
+
     /** Hands the containing binding written into A (or mContainingBinding) to the real field. */
     private void joinContainingBinding() {
         j_2 containing = A != null ? A : mContainingBinding;

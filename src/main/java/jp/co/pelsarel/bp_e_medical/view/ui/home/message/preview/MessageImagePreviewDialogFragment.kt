@@ -30,7 +30,7 @@ import toolbar.bindSearchBar
 
 class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBinding>() {
 
-    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
+    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     private val previewViewModel by viewModels<MessageImagePreviewViewModel>()
     private val navArgs by navArgs<MessageImagePreviewDialogFragmentArgs>()
 
@@ -120,7 +120,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        binding.imageView.setOnSingleClickListener {
+        binding.includedToolbar.menuIcon.setOnSingleClickListener {
             permissionLauncher.launch(permissions.toTypedArray())
         }
 
