@@ -159,6 +159,8 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
         if (isLoading) {
             binding.container.isEnabled = false
             binding.includedToolbar.menuIcon.alpha = 0.5f
+            // the progress bar leaves its place in the layout to cover the window
+            (binding.progressBar.parent as? ViewGroup)?.removeView(binding.progressBar)
             (dialog?.window?.decorView as ViewGroup).addView(binding.progressBar)
         } else {
             binding.container.isEnabled = true
