@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import app.bloodpressure.ui.ConfirmDialogFragment
 import java.io.File
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
@@ -77,6 +78,23 @@ class MessageChatFragmentTest {
         backend.postStaffMessage(room.id, worker, "明日の予約を確認してください。")
         idleUntil { "明日の予約を確認してください。" in texts(list) }
         assertTrue(texts(list).toString(), "明日の予約を確認してください。" in texts(list))
+    }
+
+    @Test
+    fun theHistoryComesFifteenMessagesAPageNewestAtTheBottom() {
+        val patient = signIn(backend, "chat-pages@example.com")
+        val room = backend.chatRoom(patient.id, true)
+        val worker = backend.read { it.workers.keys.first() }
+        for (i in 1..20) backend.postStaffMessage(room.id, worker, "メッセージ$i")
+
+        val activity = openChatTab(backend)
+        val fragment = chat(activity)!!
+        val messages = { (0 until fragment.groupieAdapter.itemCount).count { fragment.getIdAt(it) != null } }
+        idleUntil { messages() == 15 }
+        assertEquals(15, messages())
+        // the page is the newest fifteen, newest first
+        val page = (fragment.chatViewModel.history.value as List<*>).map { (it as MessageDetail).message }
+        assertEquals((20 downTo 6).map { "メッセージ$it" }, page)
     }
 
     /** Taps the attach button and answers the system picker with file, as a user choosing it would. */
