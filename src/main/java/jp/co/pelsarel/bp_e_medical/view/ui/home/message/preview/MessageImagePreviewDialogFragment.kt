@@ -30,7 +30,7 @@ import toolbar.bindSearchBar
 
 class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBinding>() {
 
-    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() })
+    val parentViewModel by viewModels<MypageViewModel>(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     private val previewViewModel by viewModels<MessageImagePreviewViewModel>()
     private val navArgs by navArgs<MessageImagePreviewDialogFragmentArgs>()
 
@@ -120,7 +120,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        binding.imageView.setOnSingleClickListener {
+        binding.includedToolbar.menuIcon.setOnSingleClickListener {
             permissionLauncher.launch(permissions.toTypedArray())
         }
 
@@ -159,6 +159,8 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
         if (isLoading) {
             binding.container.isEnabled = false
             binding.includedToolbar.menuIcon.alpha = 0.5f
+            // the progress bar leaves its place in the layout to cover the window
+            (binding.progressBar.parent as? ViewGroup)?.removeView(binding.progressBar)
             (dialog?.window?.decorView as ViewGroup).addView(binding.progressBar)
         } else {
             binding.container.isEnabled = true
