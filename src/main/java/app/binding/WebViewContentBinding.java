@@ -13,7 +13,7 @@ import z4.d_2;
 /**
  * Dirty bits: 1 toolbar binding, 2 enabled, 4 text (set by setUrl), 8 full rebind.
  */
-public final class WebViewContentBinding extends WebViewBinding {
+public final class WebViewContentBinding extends jp.co.pelsarel.bp_e_medical.databinding.FragmentWebviewBinding {
 
     public static final d_2 includes;
     public static final SparseIntArray viewIds;
@@ -116,6 +116,16 @@ public final class WebViewContentBinding extends WebViewBinding {
     {
         super.setLifecycleOwner(owner);
         toolbar.setLifecycleOwner(owner);
+    }
+
+    /** The dialog flag, kept as enabled (bit 2), as setUrl keeps the title. */
+    @Override
+    public final void setIsDialog(Boolean isDialog) {
+        enabled = isDialog;
+        synchronized (this) {
+            dirtyFlags = 2L | dirtyFlags;
+        }
+        requestRebind();
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class SwitchingProvider implements k5.c {
             case 6:
                 return new app.insurance.HealthInsuranceCardViewModel((PatientRepository) appComponent.provider9.get(), new ModelMapper(3), new ModelMapper(2), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 7:
-                return new app.profile.ProfileViewModel(new ApiHolder(RestConfig.retrofit(BuildConfig.SERVER_URL).create(GraphqlApi.class)), (PatientRepository) appComponent.provider9.get(), new NullReservationStore(), new ModelMapper(4), new AddressResponseMapper(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+                return new app.profile.ProfileViewModel(new ApiHolder(RestConfig.retrofit(BuildConfig.SERVER_URL).create(GraphqlApi.class)), (PatientRepository) appComponent.provider9.get(), new NullReservationStore(), new app.converter.InviteCodeInfoMapper(), new AddressResponseMapper(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 8:
                 return new app.reservation.FreeReservationViewModel2((AccountRepository) appComponent.provider9.get(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 9:

@@ -225,7 +225,8 @@ public final class ProfileViewModel extends ExecutionViewModel {
         AccountRepository accountRepository = (AccountRepository) this.userRepository;
         IndexedFlow planInfoFlow = accountRepository.fetchPlanInfo();
         Flow planStatusFlow = e1_2.n(accountRepository.getFreeBeforeConsultationStatus());
-        Flow tokenFlow = accountRepository.getSavedToken();
+        // the push token the patient's devices are registered with, looked up by the mapping
+        Flow tokenFlow = accountRepository.getDeviceToken();
         ProfileStateFactory factory = ProfileStateFactory.FACTORY;
         Flow[] flows = {planInfoFlow, planStatusFlow, tokenFlow};
         ExecutionViewModel.execute(this, app.mypage.ui.MypageTopViewModel.toTopContent(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], factory), this.userMapper), new ProfileViewModelCallbacks(this, 3), new ProfileLambda(this, 3), 1);

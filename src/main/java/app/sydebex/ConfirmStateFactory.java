@@ -21,7 +21,7 @@ public final class ConfirmStateFactory extends o7.a_2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ViewerData viewerData = (ViewerData) obj;
+        app.graphql.ViewerData7 viewerData = (app.graphql.ViewerData7) obj;
         PlanStatus planStatus = (PlanStatus) obj2;
         String str = (String) obj3;
         Continuation continuation = (Continuation) obj4;

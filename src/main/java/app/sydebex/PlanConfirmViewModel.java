@@ -61,6 +61,8 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
     public final SingleEventLiveData termsOfServiceEvent = new SingleEventLiveData();
     public final SingleEventLiveData privacyPolicyEvent = new SingleEventLiveData();
     public final SingleEventLiveData planDetailEvent = new SingleEventLiveData();
+    /** The credit-card page's address, for the screen to open when the completion needs no update or transfer. */
+    public final SingleEventLiveData creditCardEvent = new SingleEventLiveData();
 
     public PlanConfirmViewModel(PatientRepository repository, ReservationStore mapper, CrashReporter crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
@@ -115,15 +117,18 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
     }
 
     /**
-     * Completes the registration: a patient registered at a pharmacy store is updated (submitRegistration), any other
-     * is transferred to a regular patient (loadRegistrationInfo).
+     * Completes the registration (PlanConfirmLambda case 9): a patient registered at a pharmacy store is updated
+     * (submitRegistration), one that requires a transfer (registrationStatus) is transferred to a regular patient
+     * (loadRegistrationInfo), any other is sent to the credit-card page when the content has one.
      */
     public final void onNextClicked() {
         jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent content = (jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent) mypageTopContent.d();
         if (content != null && Boolean.TRUE.equals(content.isRegisterAtPharmacyStore())) {
             submitRegistration();
-        } else {
+        } else if (Boolean.TRUE.equals(registrationStatus.d())) {
             loadRegistrationInfo();
+        } else if (content != null && content.getCreditCardUrl() != null) {
+            creditCardEvent.k(content.getCreditCardUrl());
         }
     }
 
@@ -133,7 +138,8 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
         AccountRepository accountRepository = (AccountRepository) repository;
         IndexedFlow planInfo = accountRepository.fetchPlanInfo();
         Flow consultationStatus = e1_2.n(accountRepository.getFreeBeforeConsultationStatus());
-        Flow savedToken = accountRepository.getSavedToken();
+        // the push token the patient's devices are registered with, looked up by the mapping
+        Flow savedToken = accountRepository.getDeviceToken();
         ConfirmStateFactory confirmStateFactory = ConfirmStateFactory.INSTANCE;
         // ConfirmStateFactory casts by position, so this order must stay: plan info, consultation
         // status, saved token.

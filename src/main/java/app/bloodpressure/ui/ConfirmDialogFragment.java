@@ -8,7 +8,7 @@ import androidx.fragment.app.m_2;
 
 /**
  * The app's confirm dialog. Its arguments: the text as "message" (a string) or "message_id" (a string resource),
- * an optional "title_id", and the button labels "positive_label" and, optionally, "negative_label" (string
+ * an optional "title_id", and the button labels "positive_label" and "negative_label", each optional (string
  * resources). A button press dismisses it and sends the fragment result "positive_listener" or "negative_listener"
  * (ConfirmDialogClickListener), which the caller listens for.
  */
@@ -28,7 +28,10 @@ public final class ConfirmDialogFragment extends m_2 {
         } else {
             builder.setMessage(args.getInt("message_id"));
         }
-        builder.setPositiveButton(args.getInt("positive_label"), new ConfirmDialogClickListener(this, 0));
+        int positiveLabel = args.getInt("positive_label");
+        if (positiveLabel != 0) {
+            builder.setPositiveButton(positiveLabel, new ConfirmDialogClickListener(this, 0));
+        }
         int negativeLabel = args.getInt("negative_label");
         if (negativeLabel != 0) {
             builder.setNegativeButton(negativeLabel, new ConfirmDialogClickListener(this, 1));

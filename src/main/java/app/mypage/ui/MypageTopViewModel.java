@@ -79,7 +79,8 @@ public final class MypageTopViewModel extends ExecutionViewModel {
     public final void loadTopContent(boolean status) {
         IndexedFlow detailFlow = ((AccountRepository)this.repository).fetchPlanInfo();
         Flow statusLazy = e1_2.n(((AccountRepository)this.repository).getFreeBeforeConsultationStatus());
-        Flow tokenFlow = ((AccountRepository)this.repository).getSavedToken();
+        // the token the patient's devices are registered with (the push token), which SectionFactory looks up
+        Flow tokenFlow = ((AccountRepository)this.repository).getDeviceToken();
         SectionFactory factory = SectionFactory.INSTANCE;
         // Order must match SectionFactory, which casts the combined values as viewer, plan status,
         // token.

@@ -21,7 +21,7 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
      * Scoped to the parent fragment, so every child fragment under the same parent shares this
      * instance.
      */
-    private val sharedViewModel: PaidRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: PaidRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     private val viewModel: PlanConfirmViewModel by viewModels()
     private var binding: FragmentPaidRegistrationPlanConfirmBinding by autoCleared()
 
@@ -118,6 +118,11 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
         }
 
         viewModel.registrationStatus.k(sharedViewModel.requiresTransfer)
+
+        viewModel.creditCardEvent.observe(viewLifecycleOwner) { url ->
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
+                app.sydebex.ActionPlanConfirmToWebview(getString(jp.co.pelsarel.bp_e_medical.R.string.mypage_top_payment_update_title), url as String))
+        }
 
         setOnSafeClickListener(binding.planDetailButton) {
             viewModel.onPlanDetailClicked()

@@ -25,7 +25,7 @@ import spacer.createSpacerItem
 import app.fragment.InjectableFragment as BaseFragment
 
 class SydeBexProfileConfirmFragment : BaseFragment(24) {
-    private val sharedViewModel: PaidRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: PaidRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     private val viewModel: ProfileConfirmViewModel by viewModels()
     private var binding: FragmentPaidRegistrationProfileConfirmBinding by autoCleared()
     private val args: ProfileConfirmFragmentArgs by navArgs()

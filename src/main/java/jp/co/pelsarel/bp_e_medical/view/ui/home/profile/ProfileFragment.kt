@@ -43,7 +43,7 @@ class ProfileFragment : InjectableFragment(25), BirthdayListener {
      * Scoped to the parent fragment, so this instance is shared with the parent and its other
      * children rather than owned here.
      */
-    val activityViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val activityViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     val profileViewModel: ProfileViewModel by viewModels()
     var binding: FragmentProfileBinding by android.support.v4.media.session.a_2.b(this)
 
@@ -186,7 +186,7 @@ class ProfileFragment : InjectableFragment(25), BirthdayListener {
                 )
                 add(spacerLarge())
                 add(
-                    BirthdayItem(profileViewModel.birthday) { onBirthdayClick() },
+                    BirthdayItem(profileViewModel.birthdayText) { onBirthdayClick() },
                 )
                 add(spacerLarge())
                 add(

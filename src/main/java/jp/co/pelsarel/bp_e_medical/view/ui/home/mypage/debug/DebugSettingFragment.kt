@@ -28,7 +28,7 @@ class DebugSettingFragment : InjectableFragment(16) {
     /**
      * Shared with the parent fragment, so loading and error are shown by the hosting screen.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
 
     private var binding: FragmentDebugSettingBinding by a_2.b(this)
 

@@ -27,7 +27,7 @@ class HealthInsuranceCardFragment : BaseFragment(17) {
      * instance and one bottom-nav flag. requireParentFragment throws if there is no parent
      * fragment.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     val viewModel: HealthInsuranceCardViewModel by viewModels()
     var binding: FragmentHealthInsuranceCardBinding by autoCleared()
 

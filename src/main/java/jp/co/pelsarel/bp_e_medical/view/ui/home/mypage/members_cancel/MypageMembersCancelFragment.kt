@@ -18,7 +18,7 @@ class MypageMembersCancelFragment : BaseFragment(18) {
     /**
      * Shared with the parent fragment, which holds the bottom-nav visibility flag.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     private val viewModel: MembersCancelViewModel by viewModels()
     private var binding: FragmentMypageMembersCancelBinding by autoCleared()
 

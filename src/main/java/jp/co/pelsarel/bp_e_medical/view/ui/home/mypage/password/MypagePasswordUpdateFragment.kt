@@ -23,7 +23,7 @@ import app.home.callbacks.MypageViewModel
  * パスワード更新画面
  */
 class MypagePasswordUpdateFragment : BaseFragment(19) {
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
     private val viewModel: PasswordViewModel by viewModels()
     private var binding: FragmentMypagePasswordUpdateBinding by autoCleared()
     /**

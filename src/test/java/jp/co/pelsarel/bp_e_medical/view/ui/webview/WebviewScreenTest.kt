@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
  * stand-in's page it is given, with its title handed to the header toolbar.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = jp.co.pelsarel.bp_e_medical.BPEMedicalApplication::class)
+@Config(sdk = [35], application = jp.co.pelsarel.bp_e_medical.BPEMedicalApplication::class)
 class WebviewScreenTest {
     class Host : BaseActivity()
 

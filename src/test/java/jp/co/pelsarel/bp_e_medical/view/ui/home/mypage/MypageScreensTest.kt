@@ -1,0 +1,176 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
+
+import android.app.DownloadManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.upload.PickedFile
+import backend.Backend
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.debug.DebugSettingFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.members_cancel.MypageMembersCancelFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.password.MypagePasswordUpdateFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.plan.MypagePlanFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.settlement_history.MypageSettlementHistoryFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J35 to J40: the my-page screens as a patient opens them from my page, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w400dp-h2000dp")
+class MypageScreensTest {
+    private val backend = Backend.start(0)
+    private val app = MypageSupport(backend)
+
+    @After
+    fun stop() { app.stop(); backend.stop() }
+
+    private fun paying(email: String) = app.signIn(email).also {
+        backend.setPlan(it.id, "ONLINE_MEDICAL")
+        backend.markPaid(it.id, "スタンダードプラン", 3300)
+    }
+
+    /** J35 */
+    @Test
+    fun thePlanShowsThePaidPlanAndItsPaymentDate() {
+        paying("plan@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_PLAN))
+        val binding = app.screen<MypagePlanFragment>().binding
+        app.waitFor("the plan") { binding.updatedText.text.isNotEmpty() }
+        assertEquals("ONLINE_MEDICAL", binding.captionInclude.text.toString())
+        val paid = backend.patient("plan@example.com").paymentDate.atZone(java.time.ZoneId.of("Asia/Tokyo")).toLocalDate().toString()
+        assertTrue(binding.updatedText.text.toString(), binding.updatedText.text.toString().startsWith(paid))
+    }
+
+    /** J36 */
+    @Test
+    fun thePaymentHistoryListsThePaymentAndATapDownloadsItsReceipt() {
+        paying("pay@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_SETTLEMENT_HISTORY))
+        val list = app.screen<MypageSettlementHistoryFragment>().requireView().findViewById<RecyclerView>(R.id.menu_item_7f0901a3)
+        app.waitFor("the payment") { app.texts(list).contains("3,300円") }
+        assertTrue(app.texts(list).contains("スタンダードプラン"))
+        app.tap("3,300円")
+        val downloads = shadowOf(app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        app.waitFor("the receipt download") { downloads.requestCount > 0 }
+        assertEquals(backend.patient("pay@example.com").payments[0].receiptUrl, shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    private fun passwordForm(id: Int) = app.current().requireView().findViewById<ViewGroup>(id).let { form ->
+        app.find(form) { it is EditText } as EditText
+    }
+
+    private fun typePasswords(current: String, new: String, again: String) {
+        passwordForm(R.id.password_current_form).setText(current)
+        passwordForm(R.id.password_new_form).setText(new)
+        passwordForm(R.id.password_confirmation_form).setText(again)
+        app.click(app.current().requireView().findViewById<View>(R.id.password_update_button))
+        app.waitFor("the answer") { true }
+    }
+
+    /** J37 */
+    @Test
+    fun theNewPasswordIsSavedOnTheServer() {
+        app.signIn("pw@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_PASSWORD))
+        app.screen<MypagePasswordUpdateFragment>()
+        typePasswords("Passw0rd", "NewPass123", "NewPass123")
+        app.waitFor("the saved password") { backend.patient("pw@example.com").password == "NewPass123" }
+    }
+
+    /** J37: the checks the screen makes before sending anything. */
+    @Test
+    fun passwordChecksShowTheirMessagesAndSendNothing() {
+        app.signIn("pw-ng@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_PASSWORD))
+        app.screen<MypagePasswordUpdateFragment>()
+        typePasswords("Passw0rd", "new-pass", "new-pass")
+        assertEquals(app.activity.getString(2131952299), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        typePasswords("Passw0rd", "NewPass123", "NewPass124")
+        assertEquals(app.activity.getString(2131951894), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("Passw0rd", backend.patient("pw-ng@example.com").password)
+    }
+
+    /** J38 */
+    @Test
+    fun cancellingTheMembershipSendsTheReasonWithTheMembershipEnded() {
+        paying("cancel@example.com")
+        app.openMypage()
+        app.navigate(R.id.mypageMembersCancelFragment)
+        val root = app.screen<MypageMembersCancelFragment>().requireView()
+        val withdraw = root.findViewById<View>(R.id.members_cancel_withdraw)
+        root.findViewById<EditText>(R.id.members_cancel_reason).setText("引っ越しのため")
+        root.findViewById<CheckBox>(R.id.members_cancel_agree).isChecked = true
+        app.waitFor("the withdraw button") { withdraw.isEnabled }
+        app.click(withdraw)
+        app.waitFor("the cancelled membership") { backend.patient("cancel@example.com").active == false }
+        assertEquals("引っ越しのため", backend.patient("cancel@example.com").deactiveReason)
+    }
+
+    /** J40 */
+    @Test
+    fun theDebugSettingIsSavedWhereItIsReadBack() {
+        app.signIn("debug@example.com")
+        app.openMypage()
+        app.navigate(R.id.action_mypage_to_debug)
+        val screen = app.screen<DebugSettingFragment>()
+        val viewModel = androidx.lifecycle.ViewModelProvider(screen)[debug.DebugViewModel::class.java]
+        viewModel.selected.k(1) // what the spinner writes when the second item is picked
+        app.click(screen.requireView().findViewById<Button>(R.id.button_7f09036b))
+        app.waitFor("the saved setting") { runBlocking { debug.DebugSettingRepository(jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences()).fetchSetting().first() } == 1 }
+    }
+
+    private fun picked(bytes: ByteArray) =
+        PickedFile({ sink -> (sink as okio.BufferedSink).write(bytes) }, "image/png", bytes.size.toLong(), "card.png")
+
+    /** Taps a picker button; the picker hands back the file (what the system picker returns). */
+    private fun pick(screen: jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.health_insurance_card.HealthInsuranceCardFragment, button: Int, bytes: ByteArray) {
+        app.click(screen.requireView().findViewById<View>(button))
+        app.waitFor("the picker") { true }
+        screen.imagePicker.callback.invoke(picked(bytes))
+        app.waitFor("the picked image") { true }
+    }
+
+    /** J39 */
+    @Test
+    fun theInsuranceCardsFrontAndBackAreUploaded() {
+        paying("card@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_HEALTH_INSURANCE_CARD))
+        val screen = app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.health_insurance_card.HealthInsuranceCardFragment>()
+        pick(screen, R.id.positive_button, byteArrayOf(1, 2, 3))
+        pick(screen, R.id.negative_button, byteArrayOf(4, 5, 6))
+        app.click(screen.binding.registerButton)
+        app.waitFor("the stored cards") { backend.patient("card@example.com").insuranceCards.size == 2 }
+    }
+
+    /** J39: an image over the size limit shows the code's message and is not kept. */
+    @Test
+    fun anInsuranceCardImageOverTheLimitShowsTheMessage() {
+        paying("card-big@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_HEALTH_INSURANCE_CARD))
+        val screen = app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.health_insurance_card.HealthInsuranceCardFragment>()
+        pick(screen, R.id.positive_button, ByteArray(screen.maxImageSize + 1))
+        app.waitFor("the error dialog") { app.dialogTexts().isNotEmpty() }
+        assertTrue(app.dialogTexts().contains(app.activity.getString(R.string.dialog_registration_health_insurance_card_error_failed_get_card_info)))
+        assertEquals(null, screen.viewModel.frontImage)
+    }
+}

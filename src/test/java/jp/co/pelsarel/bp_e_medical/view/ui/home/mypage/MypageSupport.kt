@@ -1,0 +1,140 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import backend.State
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.time.Instant
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
+import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The way a patient reaches my page: a session on the stand-in (its token stored as the login screen leaves it),
+ * the home screen started, the my-page tab tapped.
+ */
+class MypageSupport(val backend: Backend) {
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+    lateinit var activity: HomeActivity
+
+    init {
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            // Firebase's components as the merged manifest declares them, and a push token already issued (as in HomeActivityTest)
+            val discovery = android.content.pm.ServiceInfo()
+            discovery.packageName = context.packageName
+            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
+            discovery.metaData = android.os.Bundle().apply {
+                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
+                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
+                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
+                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
+                }
+            }
+            shadowOf(context.packageManager).addOrUpdateService(discovery)
+            java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
+            val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
+            context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+                .putString("|T|1234|*", """{"token":"cMypage:APA91bMypageToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""").commit()
+            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef")
+                .setProjectId("bp-e-medical").setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build())
+        }
+        pointAppAt(backend)
+    }
+
+    fun signIn(email: String, password: String = "Passw0rd"): State.Patient {
+        val patient = backend.createPatient(email, password, "山田 花子")
+        val session = State.Session()
+        session.token = "token-${patient.id}"
+        session.patientId = patient.id
+        session.createdAt = Instant.now()
+        backend.read { it.sessions.put(session.token, session) }
+        runBlocking { appPreferences().save(app.preference.PatientApi.TOKEN_KEY, session.token).first() }
+        return patient
+    }
+
+    /** Starts the home screen and taps the my-page tab: the my-page top with its menu. */
+    fun openMypage(): Fragment {
+        activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).setup().get()
+        idleUntil { activity.navHostFragment != null }
+        // the home screen has registered this device (its push token) for the patient
+        waitFor("the device registration") { backend.read { s -> s.patients.values.any { it.devices.isNotEmpty() } } }
+        val bar = activity.binding.bottomNavigation
+        bar.selectedItemId = bar.menu.getItem(3).itemId
+        idleUntil { texts().contains(context.getString(jp.co.pelsarel.bp_e_medical.R.string.TXT_LOGOUT)) }
+        return current()
+    }
+
+    fun current(): Fragment = activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Waits until the screen of class T is on top and returns it. */
+    inline fun <reified T : Fragment> screen(): T {
+        waitFor(T::class.java.simpleName) { activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment is T }
+        return current() as T
+    }
+
+    /** A destination that no row opens (the code keeps its route: an action of my page or a destination id). */
+    fun navigate(id: Int) {
+        activity.navHostFragment!!.navController.navigate(id)
+        idleUntil { true }
+    }
+
+    /** Taps the row (or button) showing text: the nearest view with a click listener. */
+    fun tap(text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" in ${texts()}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        click(view!!)
+    }
+
+    /** A tap some time after the last one (the screens ignore a second tap within 500 ms). */
+    fun click(view: View) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view.performClick()
+        idleUntil { true }
+    }
+
+    fun texts(root: View = activity.window.decorView): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) found += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+
+    /** The texts of the dialogs on screen. */
+    fun dialogTexts(): List<String> =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+
+    fun find(v: View, test: (View) -> Boolean): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (test(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Runs the looper until the condition holds (the stand-in answers on other threads). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        idleUntil(condition)
+        if (!condition()) throw AssertionError("timed out waiting for $what; shown: ${texts()}")
+    }
+
+    fun stop() {
+        FirebaseApp.getApps(context).forEach { it.delete() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,71 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import backend.Backend
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.AuthenticationActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J32: my page, reached from the home screen's tab, shows the patient and its menu; logout returns to the login screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w400dp-h2000dp")
+class MypageTopTest {
+    private val backend = Backend.start(0)
+    private val app = MypageSupport(backend)
+
+    @After
+    fun stop() { app.stop(); backend.stop() }
+
+    @Test
+    fun showsThePatientsMenuAndLogsOut() {
+        val patient = app.signIn("top@example.com")
+        app.openMypage()
+        val shown = app.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf(app.activity.getString(R.string.TXT_PROFILE),
+            app.activity.getString(R.string.TXT_PASSWORD), app.activity.getString(R.string.TXT_PRIVACY_POLICY))))
+
+        app.tap(app.activity.getString(R.string.TXT_LOGOUT))
+        app.waitFor("the logout dialog") { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        app.waitFor("the session's end") { backend.read { s -> s.sessions.values.none { it.patientId == patient.id } } }
+        val started = mutableListOf<String?>()
+        app.waitFor("the login screen") {
+            generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { started += it.component?.className }
+            started.contains(AuthenticationActivity::class.java.name)
+        }
+    }
+}
+
+/** J41: the privacy row of my page opens the in-app web view on the page, with its title in the toolbar. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w400dp-h2000dp")
+class MypageWebviewTest {
+    private val backend = Backend.start(0)
+    private val app = MypageSupport(backend)
+
+    @After
+    fun stop() { app.stop(); backend.stop() }
+
+    @Test
+    fun thePrivacyRowOpensThePage() {
+        app.signIn("web@example.com")
+        app.openMypage()
+        val title = app.activity.getString(R.string.TXT_PRIVACY_POLICY)
+        app.tap(title)
+        val page = app.screen<jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment>()
+        val web = app.find(page.requireView()) { it is android.webkit.WebView } as android.webkit.WebView
+        app.waitFor("the page") { shadowOf(web).lastLoadedUrl != null }
+        assertEquals(app.activity.getString(2131952312), shadowOf(web).lastLoadedUrl)
+        assertTrue(app.texts(page.requireView()).contains(title))
+    }
+}

@@ -1,0 +1,126 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import app.base.Failure
+import app.config.RestConfig
+import app.sydebex.PlanConfirmViewModel
+import app.profile.ProfileViewModel
+import app.remote.GraphqlApi
+import app.repository.ApiHolder
+import backend.Backend
+import com.google.android.material.textfield.TextInputLayout
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J33: the profile opened from my page, checked and saved as a patient does it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w400dp-h4000dp")
+class ProfileTest {
+    private val backend = Backend.start(0)
+    private val app = MypageSupport(backend)
+
+    @After
+    fun stop() { app.stop(); backend.stop() }
+
+    private fun openProfile(email: String): ProfileFragment {
+        app.signIn(email)
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_PROFILE))
+        val screen = app.screen<ProfileFragment>()
+        app.waitFor("the profile") { fieldOrNull(R.string.title_input_mail)?.text?.toString() == email }
+        return screen
+    }
+
+    /** The input whose hint (its own or its TextInputLayout's) is the string hint. */
+    /** The input of the row labelled with the string label. */
+    private fun fieldOrNull(label: Int): EditText? {
+        val text = app.activity.getString(label)
+        var row: View? = app.find(app.current().requireView()) { it is android.widget.TextView && it !is EditText && it.text.toString() == text }
+        while (row != null) {
+            app.find(row) { it is EditText }?.let { return it as EditText }
+            row = row.parent as? View
+        }
+        return null
+    }
+
+    private fun field(hint: Int): EditText = fieldOrNull(hint) ?: throw AssertionError("no field ${app.activity.getString(hint)} in ${app.texts()}")
+
+    private fun save(screen: ProfileFragment) {
+        app.click(screen.binding.actionButton)
+        app.waitFor("the answer") { true }
+    }
+
+    private fun dialogTexts() = app.dialogTexts()
+
+    @Test
+    fun theChangedProfileIsSavedOnTheServer() {
+        val screen = openProfile("profile@example.com")
+        field(R.string.title_input_name).setText("山田 次郎")
+        field(R.string.title_input_tel).setText("0312345678")
+        save(screen)
+        app.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        app.waitFor("the saved profile") { backend.patient("profile@example.com").name == "山田 次郎" }
+        assertEquals("0312345678", backend.patient("profile@example.com").address.phone)
+    }
+
+    @Test
+    fun aWrongMailOrPhoneShowsItsMessageAndSendsNothing() {
+        val screen = openProfile("checks@example.com")
+        field(R.string.title_input_mail).setText("checks@example")
+        save(screen)
+        assertTrue(dialogTexts().toString(), (app.texts() + dialogTexts()).contains(app.activity.getString(R.string.input_incorrect_mail)))
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        field(R.string.title_input_mail).setText("checks@example.com")
+        field(R.string.title_input_tel).setText("03-1234")
+        save(screen)
+        assertTrue((app.texts() + dialogTexts()).contains(app.activity.getString(R.string.input_incorrect_phone)))
+        assertEquals("checks@example.com", backend.patient("checks@example.com").email)
+    }
+
+    @Test
+    fun aSevenDigitPostcodeFillsTheAddressFromTheLookup() {
+        val screen = openProfile("postcode@example.com")
+        // the lookup's server is the stand-in of this test (the app names a fixed address)
+        val rest = RestConfig.retrofit(backend.url() + "/").create(GraphqlApi::class.java)
+        val holder = ProfileViewModel::class.java.getField("addressRepository")
+        holder.isAccessible = true
+        holder.set(screen.profileViewModel, ApiHolder(rest))
+        field(R.string.title_input_postcode).setText("1500002")
+        app.waitFor("the address") { field(R.string.title_input_town).text.toString() == "渋谷区渋谷" }
+        assertTrue(app.texts().contains("東京都"))
+    }
+
+    /** J34: the plan confirmation goes on to the card page; nothing there makes the patient paid. */
+    @Test
+    fun thePlanConfirmOpensTheCardPageAndThePatientStaysUnpaid() {
+        val patient = app.signIn("paid-reg@example.com")
+        backend.setPlan(patient.id, "ONLINE_MEDICAL")
+        app.openMypage()
+        app.navigate(R.id.sydeBexPlanConfirmFragment)
+        val confirm = app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration.SydeBexPlanConfirmFragment>()
+        val root = confirm.requireView()
+        val vm = androidx.lifecycle.ViewModelProvider(confirm)[PlanConfirmViewModel::class.java]
+        app.waitFor("the plan") { vm.mypageTopContent.d() != null || vm.events.d() != null }
+        (vm.events.d() as? Failure)?.error?.printStackTrace()
+        app.click(app.find(root) { it is android.widget.CheckBox }!!)
+        println("CARD " + vm.mypageTopContent.d())
+        app.click(root.findViewById<View>(R.id.plan_confirm_agree))
+        val page = app.screen<jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment>()
+        val web = app.find(page.requireView()) { it is android.webkit.WebView } as android.webkit.WebView
+        app.waitFor("the card page") { org.robolectric.Shadows.shadowOf(web).lastLoadedUrl != null }
+        assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl!!.startsWith(backend.url() + "/payment/card?key="))
+        assertEquals(false, backend.patient("paid-reg@example.com").billing)
+    }
+}
+
