@@ -2,6 +2,7 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import app.upload.PickedFile
 import backend.Backend
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.AuthenticationActivity
@@ -43,6 +44,18 @@ class MypageTopTest {
             generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { started += it.component?.className }
             started.contains(AuthenticationActivity::class.java.name)
         }
+    }
+
+    /** J32: an icon over the size limit shows the code's message and uploads nothing. */
+    @Test
+    fun anIconOverTheSizeLimitIsRefused() {
+        val patient = app.signIn("icon@example.com")
+        val top = app.openMypage() as jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.top.MypageTopFragment
+        app.click(top.binding.ivIcon)
+        val big = ByteArray(top.maxImageSize + 1)
+        top.imagePicker.callback.invoke(PickedFile({ sink -> (sink as okio.BufferedSink).write(big) }, "image/png", big.size.toLong(), "icon.png"))
+        app.waitFor("the size message") { app.dialogTexts().contains(app.activity.getString(2131952218)) }
+        assertEquals("", backend.read { it.patients[patient.id]!!.profileImageUrl ?: "" })
     }
 }
 

@@ -1,17 +1,13 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
-import app.base.Failure
 import app.config.RestConfig
 import app.sydebex.PlanConfirmViewModel
 import app.profile.ProfileViewModel
 import app.remote.GraphqlApi
 import app.repository.ApiHolder
 import backend.Backend
-import com.google.android.material.textfield.TextInputLayout
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
 import org.junit.After
@@ -21,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J33: the profile opened from my page, checked and saved as a patient does it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +30,9 @@ class ProfileTest {
     fun stop() { app.stop(); backend.stop() }
 
     private fun openProfile(email: String): ProfileFragment {
-        app.signIn(email)
+        val patient = app.signIn(email)
+        // as signed up: with a birthday
+        backend.read { it.patients[patient.id]!!.birthday = java.time.Instant.parse("1980-04-01T00:00:00Z") }
         app.openMypage()
         app.tap(app.activity.getString(R.string.TXT_PROFILE))
         val screen = app.screen<ProfileFragment>()
@@ -42,7 +40,6 @@ class ProfileTest {
         return screen
     }
 
-    /** The input whose hint (its own or its TextInputLayout's) is the string hint. */
     /** The input of the row labelled with the string label. */
     private fun fieldOrNull(label: Int): EditText? {
         val text = app.activity.getString(label)
@@ -61,7 +58,6 @@ class ProfileTest {
         app.waitFor("the answer") { true }
     }
 
-    private fun dialogTexts() = app.dialogTexts()
 
     @Test
     fun theChangedProfileIsSavedOnTheServer() {
@@ -69,7 +65,6 @@ class ProfileTest {
         field(R.string.title_input_name).setText("山田 次郎")
         field(R.string.title_input_tel).setText("0312345678")
         save(screen)
-        app.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         app.waitFor("the saved profile") { backend.patient("profile@example.com").name == "山田 次郎" }
         assertEquals("0312345678", backend.patient("profile@example.com").address.phone)
     }
@@ -79,13 +74,12 @@ class ProfileTest {
         val screen = openProfile("checks@example.com")
         field(R.string.title_input_mail).setText("checks@example")
         save(screen)
-        assertTrue(dialogTexts().toString(), (app.texts() + dialogTexts()).contains(app.activity.getString(R.string.input_incorrect_mail)))
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        assertEquals(app.activity.getString(R.string.input_incorrect_mail), ShadowToast.getTextOfLatestToast())
         field(R.string.title_input_mail).setText("checks@example.com")
-        field(R.string.title_input_tel).setText("03-1234")
+        field(R.string.title_input_tel).setText("03-1234-5678")
         save(screen)
-        assertTrue((app.texts() + dialogTexts()).contains(app.activity.getString(R.string.input_incorrect_phone)))
-        assertEquals("checks@example.com", backend.patient("checks@example.com").email)
+        assertEquals(app.activity.getString(R.string.input_incorrect_phone), ShadowToast.getTextOfLatestToast())
+        assertEquals("", backend.patient("checks@example.com").address.phone)
     }
 
     @Test
@@ -112,9 +106,7 @@ class ProfileTest {
         val root = confirm.requireView()
         val vm = androidx.lifecycle.ViewModelProvider(confirm)[PlanConfirmViewModel::class.java]
         app.waitFor("the plan") { vm.mypageTopContent.d() != null || vm.events.d() != null }
-        (vm.events.d() as? Failure)?.error?.printStackTrace()
         app.click(app.find(root) { it is android.widget.CheckBox }!!)
-        println("CARD " + vm.mypageTopContent.d())
         app.click(root.findViewById<View>(R.id.plan_confirm_agree))
         val page = app.screen<jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment>()
         val web = app.find(page.requireView()) { it is android.webkit.WebView } as android.webkit.WebView
