@@ -8,7 +8,7 @@ import o0.h0_2;
  * Drives each LifecycleViewHolder's lifecycle: ON_CREATE when the holder is built, ON_START in p
  * and ON_STOP in q
  */
-public final class LifecycleBindingAdapter extends a5.c {
+public class LifecycleBindingAdapter extends a5.c {
 
     @Override
     public final void d(h0_2 holder, int position) {
