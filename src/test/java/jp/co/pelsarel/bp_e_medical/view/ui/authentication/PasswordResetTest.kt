@@ -29,6 +29,7 @@ import androidx.navigation.fragment.NavHostFragment
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.LoginFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.PasswordResetDialogFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.TorteVelDialogFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import org.robolectric.shadows.ShadowToast
 import org.junit.BeforeClass
@@ -40,9 +41,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J02 (the reset mail's link through DeepLinkNavigatorActivity), J08 (reset mail) through the dialog's view model as
- * the app builds it, and J09 (new password) on the dialog that AuthenticationActivity opens for the link's patient id,
- * against the stand-in.
+ * J02 (the reset mail's link through DeepLinkNavigatorActivity), J08 (reset mail) from the login screen's link, with
+ * its address check on the dialog's view model, and J09 (new password) on the dialog that AuthenticationActivity opens
+ * for the link's patient id, against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest {
@@ -64,18 +65,23 @@ class PasswordResetTest {
     }
 
     @Test
-    fun theResetMailIsSentForThePatientAndItsIdRemembered() {
+    fun theForgotPasswordLinkSendsTheResetMailAndRemembersThePatient() {
         val patient = backend.createPatient("j08@example.com", "Passw0rd", "山田 花子")
-        val repository = repository()
-        val viewModel = TorteVelViewModel(repository, CrashReporter(), SourceHolder(Dispatchers.IO))
+        prepare()
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        idleUntil { true }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        (host.childFragmentManager.primaryNavigationFragment as LoginFragment).binding.registerButton.performClick()
+        idleUntil { host.childFragmentManager.fragments.any { it is TorteVelDialogFragment } }
+        val dialog = host.childFragmentManager.fragments.first { it is TorteVelDialogFragment } as TorteVelDialogFragment
 
-        viewModel.email.k("j08@example.com")
-        viewModel.submitEmail()
-        idleUntil { viewModel.emailSent.value == true }
+        dialog.binding.inputField.setText("j08@example.com")
+        dialog.binding.submitButton.performClick()
+        idleUntil { host.childFragmentManager.fragments.none { it is TorteVelDialogFragment } }
 
-        assertEquals(true, viewModel.emailSent.value)
+        assertEquals(activity.getString(2131951892), ShadowToast.getTextOfLatestToast())
         assertTrue(backend.read { it.resetRequests.containsKey(patient.id) })
-        assertEquals(patient.id, runBlocking { repository.pref.observe(PatientApi.PASSWORD_RESET_KEY, "").first() })
+        assertEquals(patient.id, runBlocking { appPreferences().observe(PatientApi.PASSWORD_RESET_KEY, "").first() })
     }
 
     @Test
