@@ -73,6 +73,7 @@ public class AarTool {
             for (Path jar : jars) {
                 unzip(jar, classesOut, n -> !(n.equals("META-INF/MANIFEST.MF") || n.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")
                         || n.endsWith("module-info.class")));
+                jetify(jar, classesOut);
             }
             String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
             boolean hasRes = Files.isDirectory(dir.resolve("res")) && hasFiles(dir.resolve("res"));
@@ -462,6 +463,68 @@ public class AarTool {
                 Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
             }
         }
+    }
+
+    /**
+     * What the Android Gradle plugin's jetifier does for an app on AndroidX: the classes of a library built against the
+     * old support library (material-calendarview 1.4.3) are rewritten to name the AndroidX classes, which are the ones
+     * on the class path. Only the names of the constant pool change (class names, descriptors, signatures).
+     */
+    static final String[][] JETIFIER_MAP = {
+            {"android/support/annotation/", "androidx/annotation/"},
+            {"android/support/v4/util/SparseArrayCompat", "androidx/collection/SparseArrayCompat"},
+            {"android/support/v4/view/PagerAdapter", "androidx/viewpager/widget/PagerAdapter"},
+            {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    };
+
+    static void jetify(Path jar, Path classesOut) throws IOException {
+        try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(Files.newInputStream(jar)))) {
+            ZipEntry e;
+            while ((e = in.getNextEntry()) != null) {
+                if (e.isDirectory() || !e.getName().endsWith(".class")) continue;
+                byte[] bytes = in.readAllBytes();
+                if (!new String(bytes, StandardCharsets.ISO_8859_1).contains("android/support/")) continue;
+                byte[] out = jetifyClass(bytes);
+                if (out != null) Files.write(classesOut.resolve(e.getName()), out);
+            }
+        }
+    }
+
+    /** The class file with the mapped names in its CONSTANT_Utf8 entries, or null when none is mapped. */
+    static byte[] jetifyClass(byte[] bytes) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(bytes.length + 256);
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeInt(in.readInt());    // magic
+        out.writeInt(in.readInt());    // minor and major version
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        boolean changed = false;
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1: {
+                    String text = in.readUTF();
+                    String mapped = text;
+                    for (String[] m : JETIFIER_MAP) {
+                        mapped = mapped.replaceAll(Pattern.quote(m[0]) + (m[0].endsWith("/") ? "" : "\\b"), m[1]);
+                    }
+                    changed |= !mapped.equals(text);
+                    out.writeUTF(mapped);
+                    break;
+                }
+                case 7: case 8: case 16: case 19: case 20: out.writeShort(in.readUnsignedShort()); break;
+                case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: out.writeInt(in.readInt()); break;
+                case 5: case 6: out.writeLong(in.readLong()); i++; break;
+                default: throw new IOException("constant pool tag " + tag);
+            }
+        }
+        if (!changed) return null;
+        in.transferTo(out);
+        out.flush();
+        return buffer.toByteArray();
     }
 
     static void deleteTree(Path dir) throws IOException {

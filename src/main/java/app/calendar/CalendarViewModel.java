@@ -3,8 +3,6 @@ package app.calendar;
 import androidx.lifecycle.B_2;
 
 import app.base.ExecutionViewModel;
-import app.base.Failure;
-import app.base.ImmediateExecution;
 import app.bloodpressure.SourceHolder;
 import app.converter.ReservationCalendarMapper;
 import app.converter.ReservationCalendarMapper2;
@@ -20,10 +18,9 @@ import java.util.Calendar;
 
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.SpecifiedPeriod;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationCalendar;
+import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationDay;
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.calendar.ReservationYear;
 
-import kotlin.Pair;
-import kotlin.Unit;
 
 /**
  * State of the reservation calendar dialog (ReservationCalendarDialogFragment). Written from what the dialog, its
@@ -48,7 +45,6 @@ public final class CalendarViewModel extends ExecutionViewModel {
     public final B_2 visibleCalYearMonth;
     public final B_2 monthEnumsListViewStatus;
     public final B_2 monthCalendar;
-    public final B_2 legendCalendar;
     public final B_2 legendCalResId;
     public final B_2 dayEnumList;
     public final CalendarDay initialDate;
@@ -74,7 +70,6 @@ public final class CalendarViewModel extends ExecutionViewModel {
         this.visibleCalYearMonth = new B_2();
         this.monthEnumsListViewStatus = new B_2();
         this.monthCalendar = this.calendarData;
-        this.legendCalendar = new B_2();
         this.legendCalResId = new B_2();
         this.dayEnumList = new B_2();
         this.initialDate = CalendarDay.today();
@@ -100,9 +95,31 @@ public final class CalendarViewModel extends ExecutionViewModel {
         return date != null && !date.toString().isEmpty() && time != null && !time.toString().isEmpty();
     }
 
-    /** The confirm button is enabled once the selection is valid. */
+    /**
+     * The binding reads this once, when it first binds (nothing it observes changes it), so the decide button stays
+     * enabled and its click (CalendarActionHandler 7) checks isSelectionValid().
+     */
     public final boolean isNextEnabled() {
-        return isSelectionValid();
+        return true;
+    }
+
+    /** A tapped day: its date as the form shows it (2024年4月1日) and its free start times for the time spinner. */
+    public final void selectDate(CalendarDay date) {
+        ReservationCalendar calendar = (ReservationCalendar) this.calendarData.d();
+        // CalendarDay months are 0-based, the calendar's are 1-based.
+        ReservationDay day = calendar != null ? calendar.findDayBy(date.getYear(), date.getMonth() + 1, date.getDay()) : null;
+        this.selectedDate.k(date.getYear() + "年" + (date.getMonth() + 1) + "月" + date.getDay() + "日");
+        this.dayEnumList.k(day != null ? day.getHours() : java.util.Collections.emptyList());
+    }
+
+    /** The pager moved to date's month: it is the shown month, and in another year that year's days are decorated. */
+    public final void showMonth(CalendarDay date, MaterialCalendarView calendarView) {
+        boolean otherYear = this.displayedYear != date.getYear();
+        this.displayedYear = date.getYear();
+        this.displayedMonth = date.getMonth();
+        if (otherYear) {
+            decorate(calendarView);
+        }
     }
 
     /** Loads the free-plan calendar over AccountRepository.calendarPeriod(); a failure offers this load again. */
@@ -117,19 +134,6 @@ public final class CalendarViewModel extends ExecutionViewModel {
         ExecutionViewModel.execute(this, e1_2.n(new SpecifiedPeriodFlow(this.repository.fetchPaidSchedule(period, isUpdate), this, period, 1)), new CalendarObserver(this, 1), new CalendarInitAction(this, 1), 1);
     }
 
-    /** The free-plan schedules (paired with their period, as AccountRepository.fetchCalendar gives them) are made a calendar and posted. */
-    public final void onCalendarLoaded(Object schedules) {
-        this.calendarData.postValue(this.freeCalendarMapper.convert((Pair) schedules));
-    }
-
-    /** A failed load is raised as a Failure event whose retry loads the free-plan calendar again. */
-    public final void onLoadFailed(Throwable error) {
-        this.eventLiveData.k(new Failure(ImmediateExecution.INSTANCE, error, (n7.a_2) () -> {
-            fetchCalendar();
-            return Unit.INSTANCE;
-        }));
-    }
-
     /**
      * Redraws calendarView for a newly loaded calendar: no day before date (today when null) can be picked, and the
      * days of the shown year are decorated (ReservationDayDecorator: kind 0 emphasises days with reservation hours,
@@ -137,6 +141,10 @@ public final class CalendarViewModel extends ExecutionViewModel {
      */
     public final void setupCalendarView(CalendarDay date, MaterialCalendarView calendarView) {
         calendarView.state().edit().setMinimumDate(date != null ? date : this.initialDate).commit();
+        decorate(calendarView);
+    }
+
+    private void decorate(MaterialCalendarView calendarView) {
         calendarView.removeDecorators();
         ReservationCalendar calendar = (ReservationCalendar) this.calendarData.d();
         ReservationYear year = calendar != null ? calendar.getYears().get(this.displayedYear) : null;

@@ -1,7 +1,9 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.calendar
 
 import base.execute
+import app.calendar.CalendarActionHandler
 import app.calendar.CalendarDialogArgs
+import app.calendar.CalendarInitAction
 import app.calendar.CalendarViewModel
 import app.calendar.HiltBaseFragment
 import com.prolificinteractive.materialcalendarview.CalendarDay
@@ -18,6 +20,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
@@ -90,13 +93,13 @@ class ReservationCalendarDialogFragment : HiltBaseFragment<CalendarFragmentBindi
             b.calendar.run {
                 setTopbarVisible(false)
                 setWeekDayLabels(R.array.calendar_weekdays)
-                setOnDateChangedListener { _, date, _ -> updateHeaderText(date) }
-                setOnMonthChangedListener { _, date -> updateHeaderText(date) }
+                setOnDateChangedListener { _, date, _ -> updateHeaderText(date); calendarViewModel.selectDate(date) }
+                setOnMonthChangedListener { _, date -> updateHeaderText(date); calendarViewModel.showMonth(date, this) }
             }
             // Tapping the title resets the calendar. Tapping the subtitle closes it without
             // applying.
-            b.titleView.bindClick(onClick = { resetCalendarState() })
-            b.subtitleView.bindClick(onClick = { findNavController().popBackStack() })
+            b.titleView.bindClick(onClick = CalendarActionHandler(this, 5))
+            b.subtitleView.bindClick(onClick = CalendarActionHandler(this, 4))
             // These observers reset the header to the null-date form, dropping any year from a
             // date tapped earlier.
             calendarViewModel.monthEnumsListViewStatus.observe(viewLifecycleOwner) {
@@ -110,30 +113,29 @@ class ReservationCalendarDialogFragment : HiltBaseFragment<CalendarFragmentBindi
                         position: Int,
                         id: Long,
                     ) {
-                        // The spinner position is stored directly as the zero-based week index.
-                        calendarViewModel.currentWeekIndex = position
+                        // The chosen start time of the day.
+                        calendarViewModel.selectedTime.k(parent?.getItemAtPosition(position))
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>?) = Unit
                 }
             // This fragment applies no range check to the index.
-            b.nextButton.bindClick(onClick = { calendarViewModel.currentWeekIndex++ })
-            b.prevButton.bindClick(onClick = { calendarViewModel.currentWeekIndex-- })
+            b.nextButton.bindClick(onClick = CalendarActionHandler(this, 7))
+            b.prevButton.bindClick(onClick = CalendarActionHandler(this, 8))
         }
 
         // Every new month calendar clears any selected date and start time text.
         calendarViewModel.monthCalendar.observe(viewLifecycleOwner) {
             resetCalendarState()
         }
-        calendarViewModel.legendCalendar.observe(viewLifecycleOwner) {
-            binding.calendar.invalidate()
-        }
+        calendarViewModel.calendarData.observe(viewLifecycleOwner, Observer(CalendarActionHandler(this, 1)::invoke))
+        calendarViewModel.paidPlan.observe(viewLifecycleOwner, Observer(CalendarActionHandler(this, 2)::invoke))
+        calendarViewModel.state.observe(viewLifecycleOwner, Observer(CalendarActionHandler(this, 0)::invoke))
+        calendarViewModel.events.observe(viewLifecycleOwner, Observer(CalendarActionHandler(this, 9)::invoke))
         calendarViewModel.legendCalResId.observe(viewLifecycleOwner) {
             updateHeaderText(null)
         }
-        calendarViewModel.dayEnumList.observe(viewLifecycleOwner) {
-            updateHeaderText(null)
-        }
+        calendarViewModel.dayEnumList.observe(viewLifecycleOwner, Observer(CalendarActionHandler(this, 6)::invoke))
 
         // Start from the current year and week
         calendarViewModel.let {
@@ -143,14 +145,8 @@ class ReservationCalendarDialogFragment : HiltBaseFragment<CalendarFragmentBindi
             it.currentWeekIndex = it.getWeekNum(null) - 1
         }
 
-        calendarViewModel.let {
-            it.execute(
-                e1_2.n(it.repository.fetchCalendar()),
-                { result -> it.onCalendarLoaded(result) },
-                { error -> it.onLoadFailed(error) },
-                1,
-            )
-        }
+        // The plan status decides which calendar is fetched (CalendarActionHandler 2).
+        CalendarInitAction(calendarViewModel, 1).invoke()
     }
 
     /** Shows the year of [primaryDate] (today's year when null) and its week number */
