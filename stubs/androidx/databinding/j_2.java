@@ -196,6 +196,15 @@ public abstract class j_2 extends ViewDataBinding implements x0.a_2 {
         super.executePendingBindings();
     }
 
+    /** Also notes the containing binding in mContainingBinding, which executePendingBindings checks. */
+    @Override
+    protected void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
+        if (included instanceof j_2 && ((j_2) included).A == null) {
+            ((j_2) included).mContainingBinding = this;
+        }
+    }
+
     /** Hands the containing binding written into A (or mContainingBinding) to the real field. */
     private void joinContainingBinding() {
         j_2 containing = A != null ? A : mContainingBinding;
