@@ -8,6 +8,8 @@ import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDayGro
 import androidx.databinding.j_2;
 
 public abstract class BloodPressureDayGroupBinding extends j_2 {
+    public static final int sIndexDefault = 0;
+
     public final BloodPressureItemBinding2 eveningItem;
     public BloodPressureDayGroup dayGroup;
     public final BloodPressureItemBinding2 morningItem;

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding.BloodPressureDayBaseBinding;
-import bindings.BloodPressureDayBaseBindingImpl;
+import app.binding.BloodPressureDayLayoutBinding;
 import app.binding.BloodPressureDayGroupBinding;
-import bindings.BloodPressureDayGroupBindingImpl;
+import app.binding.BloodPressureDayBinding;
 
-import itembinding.ItemViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDayGroup;
 
@@ -44,18 +44,18 @@ public final class BloodPressureDayItem extends BindingItem {
     }
 
     @Override
-    public void bind(ItemViewBinding binding) {
+    public void bind(ViewBinding binding) {
         switch (this.kind) {
             case 0:
                 BloodPressureDayGroupBinding groupBinding = (BloodPressureDayGroupBinding) binding;
                 Intrinsics.checkNotNullParameter(groupBinding, "binding");
                 // Store the group, mark it dirty, notify and request a rebind.
-                BloodPressureDayGroupBindingImpl groupBindingImpl = (BloodPressureDayGroupBindingImpl) groupBinding;
-                groupBindingImpl.bloodPressureDayGroup = this.dayGroup;
+                BloodPressureDayBinding groupBindingImpl = (BloodPressureDayBinding) groupBinding;
+                groupBindingImpl.dayGroup = this.dayGroup;
                 // Bit 4 is OR-ed in under the binding's own monitor. Other bits set under that
                 // same lock are not lost.
                 synchronized (groupBindingImpl) {
-                    groupBindingImpl.dirtyFlags |= 4L;
+                    groupBindingImpl.mDirtyFlags |= 4L;
                 }
                 groupBindingImpl.b(64);
                 groupBindingImpl.q();
@@ -63,10 +63,10 @@ public final class BloodPressureDayItem extends BindingItem {
             default:
                 BloodPressureDayBaseBinding baseBinding = (BloodPressureDayBaseBinding) binding;
                 Intrinsics.checkNotNullParameter(baseBinding, "binding");
-                BloodPressureDayBaseBindingImpl baseBindingImpl = (BloodPressureDayBaseBindingImpl) baseBinding;
-                baseBindingImpl.bloodPressureDayGroup = this.dayGroup;
+                BloodPressureDayLayoutBinding baseBindingImpl = (BloodPressureDayLayoutBinding) baseBinding;
+                baseBindingImpl.dayGroup = this.dayGroup;
                 synchronized (baseBindingImpl) {
-                    baseBindingImpl.dirtyFlags |= 4L;
+                    baseBindingImpl.mDirtyFlags |= 4L;
                 }
                 baseBindingImpl.b(64);
                 baseBindingImpl.q();
@@ -75,11 +75,11 @@ public final class BloodPressureDayItem extends BindingItem {
     }
 
     @Override
-    public ItemViewBinding createBinding(View view) {
+    public ViewBinding createBinding(View view) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "view");
-                int initMarker = BloodPressureDayGroupBinding.initMarker;
+                int initMarker = BloodPressureDayGroupBinding.sIndexDefault;
                 DataBinderMapperImpl mapper = androidx.databinding.c.a;
                 // This layout id must match what getLayoutId returns for kind 0.
                 BloodPressureDayGroupBinding bind = (BloodPressureDayGroupBinding) androidx.databinding.j_2.d(null, view, 2131492975);
@@ -87,7 +87,7 @@ public final class BloodPressureDayItem extends BindingItem {
                 return bind;
             default:
                 Intrinsics.checkNotNullParameter(view, "view");
-                int initMarker2 = BloodPressureDayBaseBinding.initMarker;
+                int initMarker2 = BloodPressureDayBaseBinding.sIndexDefault;
                 DataBinderMapperImpl mapper2 = androidx.databinding.c.a;
                 // This layout id must match what getLayoutId returns for any non-zero kind.
                 BloodPressureDayBaseBinding bind2 = (BloodPressureDayBaseBinding) androidx.databinding.j_2.d(null, view, 2131492976);
