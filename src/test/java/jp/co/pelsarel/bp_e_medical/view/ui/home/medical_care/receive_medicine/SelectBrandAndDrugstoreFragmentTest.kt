@@ -125,7 +125,7 @@ class SelectBrandAndDrugstoreFragmentTest {
         val select = current() as SelectBrandAndDrugstoreFragment
         val list = select.binding.recyclerView
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        val adapter = list.adapter as com.xwray.groupie.GroupieAdapter
+        val adapter = list.adapter as app.view.Config
         val stores = (0 until adapter.itemCount).map { (adapter.getItem(it) as app.pharmacy.ItemAction).model.drugstore!!.id }
         // the open stores of Tokyo (the registration's prefecture)
         assertEquals(backend.read { s -> s.pharmacies.values.filter { it.address.prefecture == "東京都" && it.isOpen }.map { it.id } }.sorted(), stores.sorted())
