@@ -18,4 +18,20 @@ public abstract class TabToolbarBinding extends j_2 {
         this.tabInclude = twoLineBinding;
         this.toolbarInclude = toggleFormBinding;
     }
+
+    /** The screen's view model variable (FragmentHeaderBinding binds nothing from it). */
+    public attachments.MessageAttachmentsViewModel mViewModel;
+
+    public void setViewModel(attachments.MessageAttachmentsViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    public attachments.MessageAttachmentsViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /** The layout fragment_message_attachments, inflated through the data-binding mapper (FragmentHeaderBinding). */
+    public static TabToolbarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return j_2.j(inflater, jp.co.pelsarel.bp_e_medical.R.layout.fragment_message_attachments, root, attachToRoot, null);
+    }
 }

@@ -42,15 +42,15 @@ public final class HiltComponentImpl implements h5.a_2, dagger.hilt.android.inte
     }
 
     /**
-     * Builds the connection arguments from two things: a map of 47 class-name keys, each mapped to
+     * Builds the connection arguments from two things: a map of 48 class-name keys, each mapped to
      * TRUE, and a ComponentBuilder over the two components this object holds.
      */
     public final ConnectionArgs createTypeMap() {
-        // The 47 passed here as "expectedSize" matches the builder capacity below and the number
+        // The 48 passed here as "expectedSize" matches the builder capacity below and the number
         // of keys added. Keep all three in step when adding or removing a key.
-        u7.D_2.f(47, "expectedSize");
+        u7.D_2.f(48, "expectedSize");
         // Class-name keys, each mapped to TRUE
-        C.d_2 builder = new C.d_2(47);
+        C.d_2 builder = new C.d_2(48);
         builder.k("app.tortevel.LoginViewModel", Boolean.TRUE);
         builder.k("app.tortevel.TorteVelViewModel", Boolean.TRUE);
         builder.k("app.tortevel.PasswordResetViewModel", Boolean.TRUE);
@@ -98,6 +98,7 @@ public final class HiltComponentImpl implements h5.a_2, dagger.hilt.android.inte
         builder.k("B6.l", Boolean.TRUE);
         builder.k("X6.f", Boolean.TRUE);
         builder.k("debug.DebugViewModel", Boolean.TRUE);
+        builder.k("attachments.MessageAttachmentsViewModel", Boolean.TRUE);
         // Every key must be added before builder.c() is called here, since the map is taken from
         // the builder at this point.
         return new ConnectionArgs(

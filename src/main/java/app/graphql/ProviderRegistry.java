@@ -105,9 +105,10 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
     public final SwitchingProvider provider45;
 
     public final SwitchingProvider provider46;
+    public final SwitchingProvider provider47;
 
     /**
-     * Each registry creates its own 47 provider objects, so two registries over the same
+     * Each registry creates its own 48 provider objects, so two registries over the same
      * AppComponent never share provider instances. Indices run in order and each matches its field
      * name. The same index in AppComponent, built there with 0, is a separate provider object.
      * Adding an index means adding both the field and its line here.
@@ -164,18 +165,19 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
         provider44 = new SwitchingProvider(appComponent, 44, 1);
         provider45 = new SwitchingProvider(appComponent, 45, 1);
         provider46 = new SwitchingProvider(appComponent, 46, 1);
+        provider47 = new SwitchingProvider(appComponent, 47, 1);
     }
 
     /**
-     * The view-model providers by view-model class, under the same 47 keys as
+     * The view-model providers by view-model class, under the same 48 keys as
      * HiltComponentImpl.createTypeMap and in the same order: key i is served by provider i. A key
      * is the class name of its view model, so a key and its twin there are renamed together.
      */
     @Override
     @SuppressWarnings("unchecked")
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        u7.D_2.f(47, "expectedSize");
-        C.d_2 builder = new C.d_2(47);
+        u7.D_2.f(48, "expectedSize");
+        C.d_2 builder = new C.d_2(48);
         builder.k("app.tortevel.LoginViewModel", provider0);
         builder.k("app.tortevel.TorteVelViewModel", provider1);
         builder.k("app.tortevel.PasswordResetViewModel", provider2);
@@ -223,6 +225,7 @@ public final class ProviderRegistry implements h5.d_2, j5.a_2 {
         builder.k("B6.l", provider44);
         builder.k("X6.f", provider45);
         builder.k("debug.DebugViewModel", provider46);
+        builder.k("attachments.MessageAttachmentsViewModel", provider47);
         return new k5.b_2(builder.c());
     }
 

@@ -175,7 +175,7 @@ public final class SwitchingProvider implements k5.c {
             case 22:
                 return new ixdadex.IxdadexConnectViewModel((PatientRepository) appComponent.provider9.get(), (DeviceApiHolder) appComponent.provider11.get(), new ModelMapper(1), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 23:
-                return new app.message.attachment.AttachmentViewModel((ChatRoomRepository) appComponent.provider13.get(), new ModelMapper(5), (DownloadManager) appComponent.secondaryModule.provideContext().getSystemService(Context.DOWNLOAD_SERVICE), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+                return new app.message.attachment.AttachmentViewModel((ChatRoomRepository) appComponent.provider13.get(), new ModelMapper(7), (DownloadManager) appComponent.secondaryModule.provideContext().getSystemService(Context.DOWNLOAD_SERVICE), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 24:
                 return new diagnosis.video.DiagnosisViewModel((PatientRepository) appComponent.provider9.get(), new BloodPressureGroupMapper(2), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 25:
@@ -215,6 +215,8 @@ public final class SwitchingProvider implements k5.c {
                 return new app.pharmacy.PharmacySearchViewModel(new PharmacyRemoteHolder(new PharmacyRemoteSource(AppComponent.newFragmentFactory$appmodule_release(appComponent))), new ModelMapper(8), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 46:
                 return new debug.DebugViewModel(new debug.DebugSettingRepository((PatientApi) appComponent.provider5.get()));
+            case 47:
+                return new attachments.MessageAttachmentsViewModel();
             default:
                 throw new AssertionError(id);
         }

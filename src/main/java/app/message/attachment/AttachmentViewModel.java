@@ -73,7 +73,7 @@ public final class AttachmentViewModel extends ExecutionViewModel {
     public final void load(String chatRoomId) {
         Intrinsics.checkNotNullParameter(chatRoomId, "chatRoomId");
         MessageImageListQuery query = new MessageImageListQuery(chatRoomId);
-        ExecutionViewModel.execute$default(this, e1_2.r(this.repository.remote.api.c1(query, true), this.mapper), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+        ExecutionViewModel.execute$default(this, e1_2.r(this.repository.remote.api.c1(query, true), new app.converter.ModelMapper(5)), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             this.attachments.k((MessageAttachments) value);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -13,7 +13,7 @@ import app.message.attachment.AttachmentViewModel
 import app.message.attachment.ChatRoomArgs
 import app.fragment.InjectableFragment
 import app.home.callbacks.MypageViewModel
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsContentsBinding
+import app.binding.RecyclerRefreshBinding as FragmentMessageAttachmentsContentsBinding
 import app.pharmacy.ActionDispatcher as ListUpdateAction
 import app.view.Config as ListBaseAdapter
 import delegate.autoCleared

@@ -19,7 +19,7 @@ import app.message.attachment.ChatRoomArgs as PdfChatRoomArgs
 import app.fragment.InjectableFragment
 import download.PdfDownloader
 import app.home.callbacks.MypageViewModel
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsContentsBinding
+import app.binding.RecyclerRefreshBinding as FragmentMessageAttachmentsContentsBinding
 import app.view.Config as ListBaseAdapter
 import delegate.autoCleared
 

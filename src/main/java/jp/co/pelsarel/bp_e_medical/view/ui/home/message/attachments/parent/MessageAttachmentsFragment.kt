@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import app.pharmacy.ActionDispatcher
+import i0.E_2
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -14,7 +16,7 @@ import app.message.attachment.ChatRoomArgs as MessageAttachmentsImageFragmentArg
 import app.message.args.MessageAttachmentsFragmentArgs
 import attachments.MessageAttachmentsViewModel
 import app.fragment.InjectableFragment
-import jp.co.pelsarel.bp_e_medical.databinding.FragmentMessageAttachmentsBinding
+import app.binding.TabToolbarBinding as FragmentMessageAttachmentsBinding
 import jp.co.pelsarel.bp_e_medical.R
 import app.home.callbacks.MypageViewModel
 import ui.setUpTabs
@@ -37,7 +39,7 @@ class MessageAttachmentsFragment : InjectableFragment(11) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = attachmentViewModel
-        binding.headerToolbar.setUpToolbar(
+        binding.toolbarInclude.setUpToolbar(
             backView = true,
             onBackClickListener = {
                 findNavController().popBackStack()
@@ -50,13 +52,9 @@ class MessageAttachmentsFragment : InjectableFragment(11) {
             (childFragmentManager.findFragmentById(R.id.attachments_nav_host) as NavHostFragment).navController
         // The tab flag comes from hasPdfAttachments of the chat room detail passed in the
         // arguments.
-        binding.headerTab.setUpTabs(
-            {
-                tabNavController.navigate(
-                    R.id.action_attachment_image,
-                    bundleOf("chatRoomId" to args.chatRoomId)
-                )
-            },
+        binding.tabInclude.setUpTabs(
+            // ActionDispatcher 7: position 0 opens the image tab, the other the PDF tab, each with chatRoomId
+            ActionDispatcher(7, this, E_2(tabNavController)),
             tabFlag = args.chatRoomDetail.hasPdfAttachments
         )
         // The child navigation host starts with the attachments of this chat room

@@ -15,6 +15,9 @@ import app.fragment.InjectableFragment
 import app.binding.ImageListBinding as FragmentMessageSettingsBinding
 import app.home.callbacks.MypageViewModel
 import toolbar.setupHeader
+import app.message.args.MessageAttachmentsFragmentArgs
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.model.EventLogType
 
 /**
  * 設定画面
@@ -66,6 +69,13 @@ class MessageSettingsFragment : InjectableFragment(15) {
         // the observer below.
         binding.titleView.setOnSingleClickListener {
             settingsViewModel.toggleSetting(navArgs.chatRoomId)
+        }
+
+        // The attached-file cell opens the room's attachments on the home graph (the dialog closes as it goes).
+        binding.recyclerView.setOnSingleClickListener {
+            sharedViewModel.logEvent(EventLogType.CHAT_PROFILE_ATTACHED_FILE, false)
+            requireParentFragment().requireParentFragment().findNavController().navigate(R.id.messageAttachmentsFragment,
+                MessageAttachmentsFragmentArgs(navArgs.chatRoomId, navArgs.chatType).toBundle())
         }
 
         // Observers are bound to the view lifecycle, so they are dropped when the view is

@@ -1,0 +1,107 @@
+package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+
+import android.app.DownloadManager
+import android.content.Context
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.State
+import com.google.firebase.FirebaseApp
+import java.time.Duration
+import java.time.Instant
+import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.find
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.openChatTab
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.signIn
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.texts
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.attachments.child.MessageAttachmentsImageFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.attachments.child.MessageAttachmentsPdfFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.attachments.parent.MessageAttachmentsFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.parent.MessageContainerFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.settings.child.MessageSettingsFragment
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J29: from the chat, the room's profile (the header's icon) opens the attachments on its attached-file cell; the
+ * image tab lists the room's images from the stand-in, the PDF tab its PDFs, and a PDF's download icon hands its
+ * address to the system's download manager.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MessageAttachmentsFragmentTest {
+
+    @Before
+    fun firebase() = ChatTestSupport.firebase()
+
+    @After
+    fun firebaseApp() = FirebaseApp.getInstance().delete()
+
+    @Test
+    fun theChatsAttachmentsListTheRoomsImagesAndPdfsAndDownloadAPdf() {
+        val patient = signIn(backend, "chat-attachments@example.com")
+        val imageUrl = backend.url() + "/files/photo.png"
+        val pdfUrl = backend.url() + "/files/report.pdf"
+        // an image and a PDF the care team sent (the stand-in's state, as its staff upload leaves it)
+        backend.read { s ->
+            for ((id, file) in listOf("message-image-1" to State.FileRef().apply { url = imageUrl; name = "photo.png"; contentType = "image/png"; size = 2048 },
+                "message-pdf-1" to State.FileRef().apply { url = pdfUrl; name = "report.pdf"; contentType = "application/pdf"; size = 4096 })) {
+                val message = State.Message()
+                message.id = id
+                message.roomId = backend.chatRoom(patient.id, true).id
+                message.workerId = s.workers.keys.first()
+                message.sendAt = Instant.now(); message.createdAt = message.sendAt; message.updatedAt = message.sendAt
+                message.files += file
+                s.messages[message.id] = message
+            }
+        }
+        val activity = openChatTab(backend)
+        find(activity, MessageContainerFragment::class.java)!!.binding.secondToolbar.searchIcon.performClick()
+        idleUntil { find(activity, MessageSettingsFragment::class.java)?.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        find(activity, MessageSettingsFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).performClick()
+
+        idleUntil { find(activity, MessageAttachmentsImageFragment::class.java)?.view != null }
+        val images = find(activity, MessageAttachmentsImageFragment::class.java)!!.binding.recyclerList
+        idleUntil { (images.adapter?.itemCount ?: 0) >= 2 }
+        assertEquals(2, images.adapter!!.itemCount) // the month's header and the one image
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        find(activity, MessageAttachmentsFragment::class.java)!!.requireView().findViewById<android.view.View>(R.id.second_7f090324).performClick()
+        idleUntil { find(activity, MessageAttachmentsPdfFragment::class.java)?.view != null }
+        val pdfs = find(activity, MessageAttachmentsPdfFragment::class.java)!!.binding.recyclerList
+        idleUntil { "report.pdf" in texts(pdfs) }
+
+        val row = (0 until pdfs.childCount).map { pdfs.getChildAt(it) }.first { it.findViewById<android.view.View>(R.id.icon_7f090140) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.findViewById<android.view.View>(R.id.icon_7f090140).performClick()
+        val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        idleUntil { downloads.requestCount == 1 }
+        assertEquals(pdfUrl, shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
