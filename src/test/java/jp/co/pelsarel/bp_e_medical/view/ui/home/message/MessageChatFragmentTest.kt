@@ -97,6 +97,30 @@ class MessageChatFragmentTest {
         assertEquals((20 downTo 6).map { "メッセージ$it" }, page)
     }
 
+    @Test
+    fun theListsTopLoadsTheNextOlderPageOnce() {
+        val patient = signIn(backend, "chat-older@example.com")
+        val room = backend.chatRoom(patient.id, true)
+        val worker = backend.read { it.workers.keys.first() }
+        for (i in 1..40) backend.postStaffMessage(room.id, worker, "メッセージ$i")
+
+        val activity = openChatTab(backend)
+        val fragment = chat(activity)!!
+        val list = fragment.binding.recyclerView
+        val ids = { (0 until fragment.groupieAdapter.itemCount).mapNotNull { fragment.getIdAt(it) } }
+        idleUntil { texts(list); ids().size == 15 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        texts(list)
+        // scrolled up to the oldest shown message: the fifteen before it, once
+        list.scrollBy(0, -100000)
+        idleUntil { ids().size >= 30 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        texts(list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(30, ids().size)
+        assertEquals(30, ids().toSet().size)
+    }
+
     /** Taps the attach button and answers the system picker with file, as a user choosing it would. */
     private fun attach(activity: HomeActivity, file: File): ConfirmDialogFragment {
         val fragment = chat(activity)!!

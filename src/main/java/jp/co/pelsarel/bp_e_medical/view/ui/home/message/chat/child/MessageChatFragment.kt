@@ -134,7 +134,8 @@ class MessageChatFragment : InjectableFragment(12) {
         // Each message is placed above the previous one, so the list must run from newest to
         // oldest to read in date order.
         chatViewModel.loadedMessagesEvent.observe(viewLifecycleOwner) { messages ->
-            messages.forEach { addInitialMessage(it) }
+            // ChatClickHandler 6 adds each, then flushPendingEvents ends the load and replays a deferred edge
+            ChatClickHandler(this, 6).invoke(messages)
         }
 
         // download
@@ -158,11 +159,16 @@ class MessageChatFragment : InjectableFragment(12) {
 
         // Detect scrolling up and down event
         binding.recyclerView.addOnScrollListener(
+            // ChatClickHandler 3: an edge asks for a page only while none is loading (the pending flags)
             EdgeScrollListener(
-                { chatViewModel.loadMessages(getCursorAt(groupieAdapter.itemCount - 1)) },
+                ChatClickHandler(this, 3)::invoke,
                 { chatViewModel.scrollUpEvent.value = false }
             )
         )
+
+        // The edge handler's requests: the next older page (ChatClickHandler 4), the page after the first shown (5)
+        chatViewModel.refreshEvents.observe(viewLifecycleOwner) { ChatClickHandler(this, 4).invoke(it) }
+        chatViewModel.scrollToBottomEvents.observe(viewLifecycleOwner) { ChatClickHandler(this, 5).invoke(it) }
 
         // Show the message passed in the arguments, then load the messages before it
         val detail = args.messageSearchResult.detail
