@@ -6,6 +6,6 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** A local date and time as the server's Time value (ISO-8601 with the device's offset). */
+/** A local (Japan) date and time as the server's Time value (ISO-8601 with its offset), as the mappers read them back. */
 fun formatDateTime(time: LocalDateTime): String =
-    time.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX"))
+    time.atZone(ZoneId.of("Asia/Tokyo")).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX"))

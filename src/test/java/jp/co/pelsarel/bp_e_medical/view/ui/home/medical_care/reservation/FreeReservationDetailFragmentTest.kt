@@ -7,6 +7,7 @@ import android.widget.TextView
 import backend.Backend
 import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.FreeReservationDetailFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -20,8 +21,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J23: a free patient opens the booked consultation from the schedule tab; the detail loads the exam and its first
- * interview sheet (MedicalExam, ModelMapper kind 9) and shows the date, the note and the answers. (Saving the edit with
- * UpdateMedicalExam does not reach the stand-in yet: see the branch's report.)
+ * interview sheet (MedicalExam, ModelMapper kind 9) and shows the date, the note and the answers; an edited note and
+ * answer are saved with UpdateMedicalExam and the screen goes back to the list (action_free_detail_to_next).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -63,6 +64,16 @@ class FreeReservationDetailFragmentTest {
 
         // the loaded sheet fills the form (the blood pressure row shows the saved value)
         assertEquals("148", detail.reservationViewModel.topBloodPressure.value)
+
+        // the patient edits the note and the blood pressure answer and saves
+        views(detail.requireView()).filterIsInstance<EditText>().first { it.text.toString() == "頭痛があります" }.setText("頭痛とめまい")
+        detail.reservationViewModel.topBloodPressure.value = "152" // its row lies below the shown part of the list
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button takes one tap in 500 ms
+        detail.binding.actionButton.performClick()
+        Schedule.waitUntil("the list again") { Schedule.shown(activity) is ReservationListFragment }
+        val exam = backend.read { it.exams[examId]!! }
+        assertEquals("頭痛とめまい", exam.message)
+        assertEquals(152, exam.interviewForFirst!!["maximal"])
     }
 
     companion object {
