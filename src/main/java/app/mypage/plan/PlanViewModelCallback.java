@@ -41,6 +41,8 @@ public final class PlanViewModelCallback extends o7.n_2 implements n7.b_2 {
                 // and raise an event. Any other ordinal loads the stored status.
                 switch (ordinal) {
                     case 0:
+                        // The list reads it (ActionDispatcher kind 3) when no booking lies ahead; variant 2 is not run here.
+                        planViewModel.planStatus = status;
                         planViewModel.loadReservations(false);
                         break;
                     default:

@@ -50,6 +50,19 @@ class ReservationListFragmentTest {
             (it.getSerializable("reservation") as jp.co.pelsarel.bp_e_medical.view.model.reservation.Reservation).medicalExamId })
     }
 
+    @Test
+    fun aFreePatientWithoutBookingsGetsTheBookingRowAgainAfterAnotherTab() {
+        Schedule.signIn(backend, "list-free-none@example.com", paid = false)
+        val activity = Schedule.launchHome()
+        val menu = activity.binding.bottomNavigation
+        assertEquals(2, Schedule.openList(activity, 2).childCount)
+        menu.selectedItemId = menu.menu.getItem(0).itemId
+        Schedule.idle()
+        menu.selectedItemId = menu.menu.getItem(1).itemId
+        val list = Schedule.openList(activity, 2)
+        assertEquals(activity.getString(2131951942), texts(list.getChildAt(0)).single())
+    }
+
     companion object {
         lateinit var backend: Backend
 
