@@ -46,6 +46,17 @@ class MypageTopTest {
         }
     }
 
+    /** J32: a billed patient who asked to leave keeps the blood-pressure row; it opens the data list (a global action). */
+    @Test
+    fun theBloodPressureRowOpensTheDataList() {
+        val patient = app.signIn("bp-row@example.com")
+        backend.setPlan(patient.id, "ONLINE_MEDICAL")
+        backend.read { it.patients[patient.id]!!.apply { billing = true; deactiveDate = java.time.Instant.now().plus(java.time.Duration.ofDays(30)) } }
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_RECORD))
+        app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment>()
+    }
+
     /** J32: an icon over the size limit shows the code's message and uploads nothing. */
     @Test
     fun anIconOverTheSizeLimitIsRefused() {
