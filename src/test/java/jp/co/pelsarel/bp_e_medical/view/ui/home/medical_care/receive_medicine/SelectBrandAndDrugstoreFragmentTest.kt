@@ -30,8 +30,6 @@ class SelectBrandAndDrugstoreFragmentTest {
 
     @Test
     fun theStoresOfThePrefectureAreListedAndThePickedOneGoesBack() {
-        // every listed store's brand has its pharmacist (the list's mapping requires one; the seed's third brand has none)
-        backend.read { it.brands["brand-3"]!!.pharmacistId = "ph-3" }
         val activity = openMethod(backend, "j26@example.com", listOf("PHARMACY_STORE_PICKUP"), current = "SENT_BY_POST")
         tap(button(activity, R.string.standby_screen))
         Schedule.waitUntil("the store search") { (Schedule.shown(activity) as? SelectBrandAndDrugstoreFragment)?.view != null }
