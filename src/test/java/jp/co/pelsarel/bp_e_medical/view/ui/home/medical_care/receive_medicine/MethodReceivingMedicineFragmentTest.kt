@@ -2,7 +2,10 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
+import app.sydebex.ProfileConfirmFragmentArgs
 import backend.Backend
 import backend.State
 import com.google.firebase.FirebaseApp
@@ -13,9 +16,13 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.method.MethodReceivingMedicineFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.Schedule
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationInputFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration.SydeBexProfileConfirmFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,6 +44,17 @@ internal fun tap(view: View) {
  */
 internal fun openMethod(backend: Backend, email: String, ways: List<String>, current: String): HomeActivity {
     Schedule.signIn(backend, email, paid = true)
+    holdCode(backend, email, ways, current)
+    val activity = Schedule.launchHome()
+    val row = Schedule.openInput(activity).binding.toolbarBinding.secondInput
+    Schedule.waitUntil("the receive-medicine row") { row.text.isNotEmpty() }
+    tap(row)
+    Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
+    return activity
+}
+
+/** The patient of email holds a code (without a brand) for the ways given, receives the current way and lives in Tokyo. */
+internal fun holdCode(backend: Backend, email: String, ways: List<String>, current: String) {
     val code = email.substringBefore('@').uppercase()
     backend.read { s ->
         s.coupons[code] = State.Coupon().apply { id = code; this.code = code; name = "お薬クーポン"; description = ""; deliveryTypes += ways }
@@ -46,12 +64,6 @@ internal fun openMethod(backend: Backend, email: String, ways: List<String>, cur
             address = State.Address().apply { id = "address-$email"; postcode = "100-0001"; prefecture = "東京都"; town = "千代田区千代田"; townDetail = "1-1" }
         }
     }
-    val activity = Schedule.launchHome()
-    val row = Schedule.openInput(activity).binding.toolbarBinding.secondInput
-    Schedule.waitUntil("the receive-medicine row") { row.text.isNotEmpty() }
-    tap(row)
-    Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
-    return activity
 }
 
 internal fun button(activity: HomeActivity, text: Int): Button =
@@ -67,7 +79,7 @@ internal fun backOnInput(activity: HomeActivity, shown: String): ReservationInpu
     return Schedule.shown(activity) as ReservationInputFragment
 }
 
-/** J25: the way to receive the medicine, changed from the booking input as a patient changes it. */
+/** J25: the way to receive the medicine, changed from the booking input (CHANGE) or picked in paid registration (INITIALIZATION). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MethodReceivingMedicineFragmentTest {
@@ -83,6 +95,52 @@ class MethodReceivingMedicineFragmentTest {
         tap(button(activity, R.string.receive_by_home_delivery))
         val input = backOnInput(activity, activity.getString(MethodReceiveMedicineType.HOME_DELIVERY.stringID))
         assertEquals(MethodReceiveMedicineModel(MethodReceiveMedicineType.HOME_DELIVERY, null), input.methodReceiveMedicine)
+    }
+
+    /** J19 register -> J33 profile entry -> J25 (INITIALIZATION) -> J34: the way picked goes on to the profile confirm. */
+    @Test
+    @Config(qualifiers = "w400dp-h4000dp")
+    fun sentByPostPickedInPaidRegistrationGoesOnToTheProfileConfirm() {
+        // a free patient holding a code for home delivery or sending by post registers from the schedule tab
+        Schedule.signIn(backend, "j25-reg@example.com", paid = false)
+        holdCode(backend, "j25-reg@example.com", listOf("HOME_DELIVERY", "SENT_BY_POST"), current = "HOME_DELIVERY")
+        val activity = Schedule.launchHome()
+        Schedule.openList(activity, 0)
+        tap((Schedule.shown(activity) as ReservationListFragment).binding.actionButton)
+        Schedule.waitUntil("the profile entry") { profileField(activity, R.string.title_input_mail)?.text?.toString() == "j25-reg@example.com" }
+        profileField(activity, R.string.title_input_tel)!!.setText("0312345678")
+        tap((Schedule.shown(activity) as ProfileFragment).binding.actionButton)
+        Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
+        tap(button(activity, R.string.receive_standby_screen))
+        Schedule.waitUntil("the profile confirm") { (Schedule.shown(activity) as? SydeBexProfileConfirmFragment)?.view != null }
+        val confirm = Schedule.shown(activity) as SydeBexProfileConfirmFragment
+        assertEquals(MethodReceiveMedicineModel(MethodReceiveMedicineType.SENT_BY_POST, null),
+            ProfileConfirmFragmentArgs.fromBundle(confirm.requireArguments()).registration.methodReceiveMedicine)
+        Schedule.idle()
+        val shown = ArrayList<View>().also { confirm.requireView().findViewsWithText(it, activity.getString(R.string.sent_by_posted), View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(shown.isNotEmpty())
+    }
+
+    /** The input of the profile row labelled label. */
+    private fun profileField(activity: HomeActivity, label: Int): EditText? {
+        val found = ArrayList<View>()
+        Schedule.shown(activity)?.view?.findViewsWithText(found, activity.getString(label), View.FIND_VIEWS_WITH_TEXT)
+        var row: View? = found.firstOrNull { it !is EditText }
+        while (row != null) {
+            val edit = (row as? ViewGroup)?.let { firstEditText(it) }
+            if (edit != null) return edit
+            row = row.parent as? View
+        }
+        return null
+    }
+
+    private fun firstEditText(group: ViewGroup): EditText? {
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            if (child is EditText) return child
+            if (child is ViewGroup) firstEditText(child)?.let { return it }
+        }
+        return null
     }
 
     companion object {
