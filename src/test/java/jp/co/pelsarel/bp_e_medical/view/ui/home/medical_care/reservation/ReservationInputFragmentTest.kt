@@ -7,6 +7,7 @@ import app.reservation.input.ReservationConfirmFragmentArgs
 import backend.Backend
 import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationConfirmFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J20: the paid booking input, reached from the schedule tab's booking row. The date comes back from the calendar
  * dialog under RESERVATION_DATE; confirm checks what the code checks and hands the booking to the confirm screen.
+ * An insurance-plan patient also picks the card type, sent with UpdateInsuranceCardType once the exam is booked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -72,6 +74,25 @@ class ReservationInputFragmentTest {
         assertEquals(context.getString(R.string.coupon_apply_toast),
             ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvMessage).text.toString())
         assertEquals(R.id.reservationInputFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun anInsurancePatientsDigitalCardChoiceIsSavedWithTheBooking() {
+        Schedule.signIn(backend, "input-card@example.com", paid = true)
+        val patient = backend.patient("input-card@example.com")
+        backend.setPlan(patient.id, "INSURANCE")
+        val activity = Schedule.launchHome()
+        val input = Schedule.openInput(activity)
+        val digital = input.binding.toolbarBinding.firstRadio
+        Schedule.waitUntil("the card buttons") { digital.isShown }
+
+        digital.performClick()
+        Schedule.nav(activity).currentBackStackEntry!!.savedStateHandle["RESERVATION_DATE"] = Schedule.slotText(Schedule.slot(13))
+        Schedule.idle()
+        input.binding.actionButton.performClick()
+        Schedule.waitUntil("the confirm screen") { Schedule.shown(activity) is ReservationConfirmFragment && Schedule.shown(activity)!!.view != null }
+        (Schedule.shown(activity) as ReservationConfirmFragment).binding.actionButton.performClick()
+        Schedule.waitUntil("the card type") { backend.read { patient.isDigitalInsuranceCard } == true }
     }
 
     companion object {
