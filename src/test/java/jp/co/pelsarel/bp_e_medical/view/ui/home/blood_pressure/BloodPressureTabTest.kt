@@ -277,8 +277,11 @@ class BloodPressureTabTest {
             day.nightBp!!.highestBp, day.nightBp!!.lowestBp).map { it.resolve(activity) })
         assertEquals(AbnormalStatus.DANGER, day.morningBp!!.isAbnormalHighestBp)
         assertEquals(AbnormalStatus.NORMAL, day.nightBp!!.isAbnormalHighestBp)
-        weekly.binding.list.measure(0, 0); weekly.binding.list.layout(0, 0, 1080, 1920)
-        assert(texts(weekly.binding.list).containsAll(listOf("145", "90", "122", "72"))) { texts(weekly.binding.list).toString() }
+        // the list shows them once its adapter has the new week
+        waitUntil("last week's averages in the list") {
+            weekly.binding.list.measure(0, 0); weekly.binding.list.layout(0, 0, 1080, 1920)
+            texts(weekly.binding.list).containsAll(listOf("145", "90", "122", "72"))
+        }
 
         // the yearly tab of the same readings (last year's, in the first week of January)
         val results = activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment!!
