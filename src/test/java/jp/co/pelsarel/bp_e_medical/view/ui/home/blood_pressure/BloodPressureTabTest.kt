@@ -1,5 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure
 
+import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,7 +15,6 @@ import app.graphql.AppComponent
 import backend.Backend
 import backend.State
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.net.URLEncoder
 import java.time.Instant
 import java.time.LocalDate
@@ -63,32 +63,7 @@ class BloodPressureTabTest {
 
     @Before
     fun start() {
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            // the Firebase components as the merged manifest declares them (as HomeActivityTest sets them up)
-            val discovery = android.content.pm.ServiceInfo()
-            discovery.packageName = context.packageName
-            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
-            discovery.metaData = android.os.Bundle().apply {
-                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
-                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
-                }
-            }
-            shadowOf(context.packageManager).addOrUpdateService(discovery)
-            FirebaseApp.initializeApp(
-                context,
-                FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef").setProjectId("bp-e-medical")
-                    .setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build(),
-            )
-        }
-        // the push token as FirebaseMessaging keeps it once issued (sender 1234), so the home screen's device
-        // registration goes on to the plan
-        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
-        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-            .putString("|T|1234|*", """{"token":"cBpTab:APA91bBloodPressureTabTest","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
-            .commit()
+        startFirebase(context)
         pointAppAt(backend)
         // the HMS REST calls (DeviceRemoteSource, singleton provider 12) go to the stand-in as well
         val component = (context as BPEMedicalApplication).f() as AppComponent

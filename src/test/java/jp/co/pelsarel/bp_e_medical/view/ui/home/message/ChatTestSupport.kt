@@ -1,5 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
 
+import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -10,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
@@ -28,26 +27,7 @@ object ChatTestSupport {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     fun firebase() {
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            val discovery = android.content.pm.ServiceInfo()
-            discovery.packageName = context.packageName
-            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
-            discovery.metaData = android.os.Bundle().apply {
-                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
-                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
-                }
-            }
-            shadowOf(context.packageManager).addOrUpdateService(discovery)
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef")
-                .setProjectId("bp-e-medical").setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build())
-        }
-        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
-        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-            .putString("|T|1234|*", """{"token":"cChatTestFid:APA91bChatToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
-            .commit()
+        startFirebase(context)
         shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     }
 

@@ -1,5 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
 
+import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -10,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.State
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
@@ -30,26 +30,7 @@ class MypageSupport(val backend: Backend) {
     lateinit var activity: HomeActivity
 
     init {
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            // Firebase's components as the merged manifest declares them, and a push token already issued (as in HomeActivityTest)
-            val discovery = android.content.pm.ServiceInfo()
-            discovery.packageName = context.packageName
-            discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
-            discovery.metaData = android.os.Bundle().apply {
-                for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
-                    putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
-                }
-            }
-            shadowOf(context.packageManager).addOrUpdateService(discovery)
-            java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
-            val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
-            context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-                .putString("|T|1234|*", """{"token":"cMypage:APA91bMypageToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""").commit()
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef")
-                .setProjectId("bp-e-medical").setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build())
-        }
+        startFirebase(context)
         pointAppAt(backend)
     }
 

@@ -1,5 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
 
+import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -12,8 +13,6 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.Re
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -39,25 +38,7 @@ object Schedule {
 
     /** Firebase as the merged manifest starts it (see HomeActivityTest), so the home screen can register the device. */
     fun firebase() {
-        if (FirebaseApp.getApps(context).isNotEmpty()) return
-        val discovery = android.content.pm.ServiceInfo()
-        discovery.packageName = context.packageName
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
-        discovery.metaData = android.os.Bundle().apply {
-            for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
-                putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
-            }
-        }
-        shadowOf(context.packageManager).addOrUpdateService(discovery)
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef")
-            .setProjectId("bp-e-medical").setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build())
-        java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
-        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-            .putString("|T|1234|*", """{"token":"cScheduleFid:APA91bScheduleToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
-            .commit()
+        startFirebase(context)
     }
 
     /** A patient signed in as the login screen leaves one; paid: on the online-medical plan and paying (tests only). */
