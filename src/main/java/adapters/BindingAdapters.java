@@ -26,4 +26,9 @@ public final class BindingAdapters {
     public static void setCheckedListener(CompoundButton view, InverseBindingListener listener) {
         app.binding.adapter.BindingAdapters.setCheckedListener(view, listener);
     }
+
+    /** The directions to the web view (pageType 0) with title and url, as the plan confirm opens its pages. */
+    public static app.sydebex.ActionInputToWebview actionInputToWebview(String title, String url) {
+        return new app.sydebex.ActionInputToWebview(0, title, url);
+    }
 }

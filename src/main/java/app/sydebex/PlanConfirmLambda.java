@@ -57,7 +57,7 @@ public final class PlanConfirmLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0: {
                 Failure failure = (Failure) obj;
-                KProperty[] properties = SydeBexPlanConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexPlanConfirmFragment.bindingPropertyRefs;
                 View root = pVarT.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null failure throws NullPointerException here instead of reaching j1_2.c0.
@@ -67,15 +67,15 @@ public final class PlanConfirmLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Loading loading = (Loading) obj;
-                KProperty[] properties = SydeBexPlanConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexPlanConfirmFragment.bindingPropertyRefs;
                 ProgressBar progressBar = pVarT.getBinding().progressBar;
-                StringUtils.bindLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 break;
             }
             case 2:
                 // Null and FALSE fall through with no effect; only TRUE continues.
                 if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
-                    KProperty[] properties = SydeBexPlanConfirmFragment.$$delegatedProperties;
+                    KProperty[] properties = SydeBexPlanConfirmFragment.bindingPropertyRefs;
                     // ProfileStateObserver sets agreementChecked to TRUE after the patient update
                     // succeeds; it is cleared here before j1_2.d0 runs.
                     pVarT.getViewModel().agreementChecked.k(null);
@@ -84,7 +84,7 @@ public final class PlanConfirmLambda extends Lambda implements Function1 {
                 break;
             case 3: {
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
-                KProperty[] properties = SydeBexPlanConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexPlanConfirmFragment.bindingPropertyRefs;
                 ((MypageViewModel) pVarT.sharedViewModel.getValue()).logEvent(EventLogType.PLAN_COMPLETE_BACK, false);
                 W4.l.p(pVarT).o();
                 break;
@@ -101,7 +101,7 @@ public final class PlanConfirmLambda extends Lambda implements Function1 {
             }
             case 5: {
                 SpannableString spannableString = (SpannableString) obj;
-                KProperty[] properties = SydeBexPlanConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexPlanConfirmFragment.bindingPropertyRefs;
                 TextView textView = pVarT.getBinding().contentLayout.textView;
                 // LinkSpanRunnable runs later through the view's post queue on the UI thread, not
                 // during this call.
@@ -134,7 +134,7 @@ public final class PlanConfirmLambda extends Lambda implements Function1 {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((CheckBox) obj, "it");
-                KProperty[] properties = SydeBexPlanConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexPlanConfirmFragment.bindingPropertyRefs;
                 // The stored state is read from the checkbox in the binding, not from the passed
                 // view.
                 pVarT.getViewModel().checkedState.k(pVarT.getBinding().contentLayout.checkBox.isChecked());
@@ -142,7 +142,7 @@ public final class PlanConfirmLambda extends Lambda implements Function1 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((Button) obj, "it");
-                KProperty[] properties = SydeBexPlanConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexPlanConfirmFragment.bindingPropertyRefs;
                 ((MypageViewModel) pVarT.sharedViewModel.getValue()).logEvent(EventLogType.PLAN_COMPLETE_COMPLETION, false);
                 MypageTopContent mypageTopContent = (MypageTopContent) pVarT.getViewModel().mypageTopContent.d();
                 // Order matters: pharmacy-store registration wins over requiresTransfer, and the

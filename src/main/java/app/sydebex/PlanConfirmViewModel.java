@@ -57,12 +57,9 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
     public final SingleEventLiveData navigationEvent;
     /** The agreement sentence with its linked parts (a SpannableString), as the screen builds it. */
     public final B_2 nextStepData = new B_2();
-    /** Taps on the terms-of-service and privacy-policy links and on the plan detail, for the screen to open. */
+    /** Taps on the terms-of-service and privacy-policy links, for the screen to open. */
     public final SingleEventLiveData termsOfServiceEvent = new SingleEventLiveData();
     public final SingleEventLiveData privacyPolicyEvent = new SingleEventLiveData();
-    public final SingleEventLiveData planDetailEvent = new SingleEventLiveData();
-    /** The credit-card page's address, for the screen to open when the completion needs no update or transfer. */
-    public final SingleEventLiveData creditCardEvent = new SingleEventLiveData();
 
     public PlanConfirmViewModel(PatientRepository repository, ReservationStore mapper, CrashReporter crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
@@ -105,31 +102,6 @@ public final class PlanConfirmViewModel extends ExecutionViewModel {
 
     public final void openPrivacyPolicy() {
         privacyPolicyEvent.k(kotlin.Unit.INSTANCE);
-    }
-
-    public final void onPlanDetailClicked() {
-        planDetailEvent.k(kotlin.Unit.INSTANCE);
-    }
-
-    /** The agreement check box was tapped: its state (two-way bound to creditCardState) is kept in checkedState. */
-    public final void onAgreementClicked() {
-        checkedState.k(Boolean.TRUE.equals(creditCardState.d()));
-    }
-
-    /**
-     * Completes the registration (PlanConfirmLambda case 9): a patient registered at a pharmacy store is updated
-     * (submitRegistration), one that requires a transfer (registrationStatus) is transferred to a regular patient
-     * (loadRegistrationInfo), any other is sent to the credit-card page when the content has one.
-     */
-    public final void onNextClicked() {
-        jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent content = (jp.co.pelsarel.bp_e_medical.view.model.mypage.MypageTopContent) mypageTopContent.d();
-        if (content != null && Boolean.TRUE.equals(content.isRegisterAtPharmacyStore())) {
-            submitRegistration();
-        } else if (Boolean.TRUE.equals(registrationStatus.d())) {
-            loadRegistrationInfo();
-        } else if (content != null && content.getCreditCardUrl() != null) {
-            creditCardEvent.k(content.getCreditCardUrl());
-        }
     }
 
     public final void loadPlanStatus() {

@@ -1,7 +1,7 @@
 package app.sydebex
 
-/** What the profile confirm screen asks its view model (ProfileConfirmViewModel.onEvent) to do. */
+/** What the profile confirm screen asks its view model (ProfileConfirmViewModel.onEvent) to do again. */
 sealed class ProfileConfirmEvent {
-    /** Send the entered profile. */
-    object Submit : ProfileConfirmEvent()
+    /** Register the entered profile (a failed registerProfile's retry, DispatchFunction 27). */
+    data class Register(val args: ProfileConfirmFragmentArgs) : ProfileConfirmEvent()
 }

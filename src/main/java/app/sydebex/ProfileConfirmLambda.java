@@ -47,7 +47,7 @@ public final class ProfileConfirmLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0: {
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
-                KProperty[] properties = SydeBexProfileConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexProfileConfirmFragment.bindingPropertyRefs;
                 ((MypageViewModel) sydeBexProfileConfirmFragment.sharedViewModel.getValue()).logEvent(EventLogType.PROFILE_CONFIRM_BACK, false);
                 // The back event is logged before o() is called on the result of W4.l.p.
                 W4.l.p(sydeBexProfileConfirmFragment).o();
@@ -55,7 +55,7 @@ public final class ProfileConfirmLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
-                KProperty[] properties = SydeBexProfileConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexProfileConfirmFragment.bindingPropertyRefs;
                 // The passed Boolean is unused; the decision reads navigateToChangePayment, and
                 // only a stored TRUE proceeds.
                 if (Intrinsics.areEqual(sydeBexProfileConfirmFragment.getViewModel().navigateToChangePayment.d(), Boolean.TRUE)) {
@@ -69,7 +69,7 @@ public final class ProfileConfirmLambda extends Lambda implements Function1 {
             }
             case 2: {
                 Failure failure = (Failure) obj;
-                KProperty[] properties = SydeBexProfileConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexProfileConfirmFragment.bindingPropertyRefs;
                 View root = sydeBexProfileConfirmFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null failure throws NullPointerException before reaching j1_2.c0.
@@ -79,16 +79,16 @@ public final class ProfileConfirmLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Loading loading = (Loading) obj;
-                KProperty[] properties = SydeBexProfileConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexProfileConfirmFragment.bindingPropertyRefs;
                 ProgressBar progressBar = sydeBexProfileConfirmFragment.getBinding().progressBar;
-                StringUtils.bindLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 break;
             }
             default: {
                 // Reached for caseId 4 and above. The next event is logged before registerProfile
                 // gets the screen's navigation arguments.
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                KProperty[] properties = SydeBexProfileConfirmFragment.$$delegatedProperties;
+                KProperty[] properties = SydeBexProfileConfirmFragment.bindingPropertyRefs;
                 ((MypageViewModel) sydeBexProfileConfirmFragment.sharedViewModel.getValue()).logEvent(EventLogType.PROFILE_CONFIRM_NEXT, false);
                 sydeBexProfileConfirmFragment.getViewModel().registerProfile((ProfileConfirmFragmentArgs) sydeBexProfileConfirmFragment.navArgs.getValue());
                 break;

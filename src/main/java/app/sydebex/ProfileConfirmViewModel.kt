@@ -4,6 +4,7 @@ import androidx.lifecycle.B_2
 import app.base.ExecutionViewModel
 import app.base.ImmediateExecution
 import app.bloodpressure.SourceHolder
+import app.pharmacy.DispatchFunction
 import app.repository.AccountRepository
 import crash.CrashReporter
 import java.time.format.DateTimeFormatter
@@ -11,9 +12,9 @@ import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.SydeBexProfileIn
 
 /**
  * Profile confirm step of the paid registration (SydeBexProfileConfirmFragment): holds the entered profile
- * (registrationStatus, from the screen's arguments) and sends it as UpdatePatient, the way the profile screen
- * saves (AccountRepository.updateProfile). mypageTopContentData emits once the update went through, and the screen
- * then closes the registration flow.
+ * (registrationStatus, from the screen's arguments); registerProfile sends it as UpdatePatient, the way the profile
+ * screen saves (AccountRepository.updateProfile), and then sets navigateToChangePayment, on which the screen opens
+ * the plan confirm (ProfileConfirmLambda 1).
  */
 class ProfileConfirmViewModel(
     val repository: AccountRepository,
@@ -21,17 +22,17 @@ class ProfileConfirmViewModel(
     injectionUtil: SourceHolder,
 ) : ExecutionViewModel(crashlytics, injectionUtil) {
     @JvmField val registrationStatus = B_2<SydeBexProfileInput>()
-    @JvmField val mypageTopContentData = B_2<Unit>()
+    @JvmField val _navigateToChangePayment = B_2<Boolean>()
+    @JvmField val navigateToChangePayment: B_2<Boolean> = _navigateToChangePayment
 
-    /** The screen's events (ProfileConfirmEvent): a submit request sends the profile. */
     fun onEvent(event: ProfileConfirmEvent) {
         when (event) {
-            ProfileConfirmEvent.Submit -> submit()
+            is ProfileConfirmEvent.Register -> registerProfile(event.args)
         }
     }
 
-    fun submit() {
-        val registration = registrationStatus.d() ?: return
+    fun registerProfile(args: ProfileConfirmFragmentArgs) {
+        val registration = args.registration
         val deliveryAddress = registration.deliveryAddress
         val method = registration.methodReceiveMedicine
         // The birthday goes as the profile screen sends it: the local date-time with a literal 'Z'; none is "".
@@ -43,8 +44,8 @@ class ProfileConfirmViewModel(
                 method?.type?.name, method?.pharmaciesBrand?.drugstore?.id,
             ),
             ImmediateExecution.INSTANCE,
-            { mypageTopContentData.k(Unit); Unit },
-            { submit(); Unit },
+            { _navigateToChangePayment.k(true); Unit },
+            DispatchFunction(27, this, ProfileConfirmEvent.Register(args)),
         )
     }
 }

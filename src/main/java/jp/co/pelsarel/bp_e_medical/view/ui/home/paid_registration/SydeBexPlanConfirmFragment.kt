@@ -12,7 +12,9 @@ import androidx.fragment.app.viewModels
 import jp.co.pelsarel.bp_e_medical.databinding.FragmentPaidRegistrationPlanConfirmBinding
 import extension.ViewExtensions.setOnClick as setOnSafeClickListener
 import app.base.Loading
+import app.sydebex.PlanConfirmLambda
 import app.sydebex.PlanConfirmViewModel
+import app.webview.ObserverAdapter
 import app.home.callbacks.MypageViewModel as PaidRegistrationViewModel
 import app.fragment.InjectableFragment as BaseFragment
 
@@ -21,9 +23,9 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
      * Scoped to the parent fragment, so every child fragment under the same parent shares this
      * instance.
      */
-    private val sharedViewModel: PaidRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
-    private val viewModel: PlanConfirmViewModel by viewModels()
-    private var binding: FragmentPaidRegistrationPlanConfirmBinding by autoCleared()
+    @JvmField val sharedViewModel: Lazy<PaidRegistrationViewModel> = viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
+    val viewModel: PlanConfirmViewModel by viewModels()
+    var binding: FragmentPaidRegistrationPlanConfirmBinding by autoCleared()
 
     override fun H(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FragmentPaidRegistrationPlanConfirmBinding.inflate(inflater, container, false)
@@ -86,15 +88,17 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
 
             planConfirmViewModel.nextStepData.k(spannableString)
         }
+        viewModel.nextStepData.observe(viewLifecycleOwner, ObserverAdapter(PlanConfirmLambda(this, 5), 8))
+        viewModel.privacyPolicyEvent.observe(viewLifecycleOwner, ObserverAdapter(PlanConfirmLambda(this, 6), 8))
+        viewModel.termsOfServiceEvent.observe(viewLifecycleOwner) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
+                app.sydebex.ActionInputToWebview(0, getString(2131952182), getString(jp.co.pelsarel.bp_e_medical.R.string.string_7f1302b7)))
+        }
 
         // Navigation buttons
-        setOnSafeClickListener(binding.topArea.backIcon) {
-            requireActivity().onBackPressedDispatcher.onBackPressed()
-        }
+        setOnSafeClickListener(binding.topArea.backIcon, PlanConfirmLambda(this, 3))
 
-        setOnSafeClickListener(binding.agreementCheckBox) {
-            viewModel.onAgreementClicked()
-        }
+        setOnSafeClickListener(binding.agreementCheckBox, PlanConfirmLambda(this, 8))
 
         // Observe LiveData
         viewModel.dialogState.observe(viewLifecycleOwner) { messageId ->
@@ -113,20 +117,11 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        setOnSafeClickListener(binding.nextButton) {
-            viewModel.onNextClicked()
-        }
+        setOnSafeClickListener(binding.nextButton, PlanConfirmLambda(this, 9))
 
-        viewModel.registrationStatus.k(sharedViewModel.requiresTransfer)
+        viewModel.registrationStatus.k(sharedViewModel.value.requiresTransfer)
 
-        viewModel.creditCardEvent.observe(viewLifecycleOwner) { url ->
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
-                app.sydebex.ActionPlanConfirmToWebview(getString(jp.co.pelsarel.bp_e_medical.R.string.mypage_top_payment_update_title), url as String))
-        }
-
-        setOnSafeClickListener(binding.planDetailButton) {
-            viewModel.onPlanDetailClicked()
-        }
+        setOnSafeClickListener(binding.planDetailButton, PlanConfirmLambda(this, 4))
 
         // Forces pending binding updates to apply immediately instead of on the next frame.
         viewModel.mypageTopContent.observe(viewLifecycleOwner) {
@@ -142,12 +137,19 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
             binding.nextButton.isEnabled = !(isLoading as Loading).isLoading
         }
 
-        viewModel.agreementChecked.observe(viewLifecycleOwner) { isChecked ->
-            // Update checkbox state
-            binding.agreementCheckBox.isChecked = isChecked == true
-        }
+        // The registration went through (the patient update, or the transfer): the home screen starts again.
+        viewModel.agreementChecked.observe(viewLifecycleOwner, ObserverAdapter(PlanConfirmLambda(this, 2), 8))
+        viewModel.nextStepState.observe(viewLifecycleOwner, ObserverAdapter(PlanConfirmLambda(this, 10), 8))
 
         // Called last, so every observer above is registered before loading starts.
         viewModel.loadPlanStatus()
+    }
+
+    companion object {
+        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it. */
+        @JvmField
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
+            kotlin.jvm.internal.MutablePropertyReference1Impl(SydeBexPlanConfirmFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentPaidRegistrationPlanConfirmBinding;", 0),
+        )
     }
 }

@@ -18,17 +18,20 @@ import app.mypage.plan.TextItem
 import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.RegistrationInputBodyContent
 import jp.co.pelsarel.bp_e_medical.view.model.paid_registration.RegistrationInputBodyContentForMemo
 import app.sydebex.ProfileConfirmFragmentArgs
+import app.sydebex.ProfileConfirmLambda
 import app.sydebex.ProfileConfirmViewModel
 import app.sydebex.RegistrationInputItem
+import app.webview.ObserverAdapter
 import app.home.callbacks.MypageViewModel as PaidRegistrationViewModel
 import spacer.createSpacerItem
 import app.fragment.InjectableFragment as BaseFragment
 
 class SydeBexProfileConfirmFragment : BaseFragment(24) {
-    private val sharedViewModel: PaidRegistrationViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
-    private val viewModel: ProfileConfirmViewModel by viewModels()
-    private var binding: FragmentPaidRegistrationProfileConfirmBinding by autoCleared()
-    private val args: ProfileConfirmFragmentArgs by navArgs()
+    @JvmField val sharedViewModel: Lazy<PaidRegistrationViewModel> = viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
+    val viewModel: ProfileConfirmViewModel by viewModels()
+    var binding: FragmentPaidRegistrationProfileConfirmBinding by autoCleared()
+    @JvmField val navArgs: Lazy<ProfileConfirmFragmentArgs> = navArgs()
+    private val args get() = navArgs.value
 
     override fun H(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = FragmentPaidRegistrationProfileConfirmBinding.inflate(inflater, container, false)
@@ -42,7 +45,7 @@ class SydeBexProfileConfirmFragment : BaseFragment(24) {
     override fun onPause() {
         super.onPause()
 
-        sharedViewModel.setConfirming(false)
+        sharedViewModel.value.setConfirming(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,17 +54,11 @@ class SydeBexProfileConfirmFragment : BaseFragment(24) {
         // displayed rows agree.
         viewModel.registrationStatus.k(args.registration)
 
-        setOnSafeClickListener(binding.topArea.backIcon) {
-            requireActivity().onBackPressedDispatcher.onBackPressed()
-        }
-        // Any emission ends the activity, closing the registration flow.
-        viewModel.mypageTopContentData.observe(viewLifecycleOwner) {
-            requireActivity().finish()
-        }
-        viewModel.events.observe(viewLifecycleOwner) { message ->
-            handleApiError(message)
-        }
-        viewModel.state.observe(viewLifecycleOwner) { }
+        setOnSafeClickListener(binding.topArea.backIcon, ProfileConfirmLambda(this, 0))
+        // Once the profile is registered the plan confirm opens.
+        viewModel.navigateToChangePayment.observe(viewLifecycleOwner, ObserverAdapter(ProfileConfirmLambda(this, 1), 8))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(ProfileConfirmLambda(this, 2), 8))
+        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(ProfileConfirmLambda(this, 3), 8))
 
         // Set up the RecyclerView
         val adapter = GroupListAdapter()
@@ -100,9 +97,15 @@ class SydeBexProfileConfirmFragment : BaseFragment(24) {
         }
 
         // Submission is wired to the final list row, so it appears after all confirmed content.
-        val attachmentRowAdapter = AttachmentRow(1) {
-            viewModel.submit()
-        }
+        val attachmentRowAdapter = AttachmentRow(1, ProfileConfirmLambda(this, 4))
         adapter.add(attachmentRowAdapter)
+    }
+
+    companion object {
+        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it. */
+        @JvmField
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
+            kotlin.jvm.internal.MutablePropertyReference1Impl(SydeBexProfileConfirmFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentPaidRegistrationProfileConfirmBinding;", 0),
+        )
     }
 }

@@ -79,6 +79,50 @@ internal fun backOnInput(activity: HomeActivity, shown: String): ReservationInpu
     return Schedule.shown(activity) as ReservationInputFragment
 }
 
+/**
+ * A free patient (born 1980) holding a code for home delivery or sending by post registers from the schedule tab: the profile
+ * entry (the phone number typed), the method screen, sending by post picked: the profile confirm is shown.
+ */
+internal fun toProfileConfirm(backend: Backend, email: String): HomeActivity {
+    Schedule.signIn(backend, email, paid = false)
+    holdCode(backend, email, listOf("HOME_DELIVERY", "SENT_BY_POST"), current = "HOME_DELIVERY")
+    // the birthday given at sign-up
+    backend.read { backend.patient(email).birthday = java.time.Instant.parse("1980-04-01T00:00:00Z") }
+    val activity = Schedule.launchHome()
+    Schedule.openList(activity, 0)
+    tap((Schedule.shown(activity) as ReservationListFragment).binding.actionButton)
+    Schedule.waitUntil("the profile entry") { profileField(activity, R.string.title_input_mail)?.text?.toString() == email }
+    profileField(activity, R.string.title_input_tel)!!.setText("0312345678")
+    tap((Schedule.shown(activity) as ProfileFragment).binding.actionButton)
+    Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
+    tap(button(activity, R.string.receive_standby_screen))
+    Schedule.waitUntil("the profile confirm") { (Schedule.shown(activity) as? SydeBexProfileConfirmFragment)?.view != null }
+    return activity
+}
+
+/** The input of the profile row labelled label. */
+internal fun profileField(activity: HomeActivity, label: Int): EditText? {
+    val found = ArrayList<View>()
+    Schedule.shown(activity)?.view?.findViewsWithText(found, activity.getString(label), View.FIND_VIEWS_WITH_TEXT)
+    var row: View? = found.firstOrNull { it !is EditText }
+    while (row != null) {
+        val edit = (row as? ViewGroup)?.let { firstEditText(it) }
+        if (edit != null) return edit
+        row = row.parent as? View
+    }
+    return null
+}
+
+private fun firstEditText(group: ViewGroup): EditText? {
+    for (i in 0 until group.childCount) {
+        val child = group.getChildAt(i)
+        if (child is EditText) return child
+        if (child is ViewGroup) firstEditText(child)?.let { return it }
+    }
+    return null
+}
+
+
 /** J25: the way to receive the medicine, changed from the booking input (CHANGE) or picked in paid registration (INITIALIZATION). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -101,46 +145,13 @@ class MethodReceivingMedicineFragmentTest {
     @Test
     @Config(qualifiers = "w400dp-h4000dp")
     fun sentByPostPickedInPaidRegistrationGoesOnToTheProfileConfirm() {
-        // a free patient holding a code for home delivery or sending by post registers from the schedule tab
-        Schedule.signIn(backend, "j25-reg@example.com", paid = false)
-        holdCode(backend, "j25-reg@example.com", listOf("HOME_DELIVERY", "SENT_BY_POST"), current = "HOME_DELIVERY")
-        val activity = Schedule.launchHome()
-        Schedule.openList(activity, 0)
-        tap((Schedule.shown(activity) as ReservationListFragment).binding.actionButton)
-        Schedule.waitUntil("the profile entry") { profileField(activity, R.string.title_input_mail)?.text?.toString() == "j25-reg@example.com" }
-        profileField(activity, R.string.title_input_tel)!!.setText("0312345678")
-        tap((Schedule.shown(activity) as ProfileFragment).binding.actionButton)
-        Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
-        tap(button(activity, R.string.receive_standby_screen))
-        Schedule.waitUntil("the profile confirm") { (Schedule.shown(activity) as? SydeBexProfileConfirmFragment)?.view != null }
+        val activity = toProfileConfirm(backend, "j25-reg@example.com")
         val confirm = Schedule.shown(activity) as SydeBexProfileConfirmFragment
         assertEquals(MethodReceiveMedicineModel(MethodReceiveMedicineType.SENT_BY_POST, null),
             ProfileConfirmFragmentArgs.fromBundle(confirm.requireArguments()).registration.methodReceiveMedicine)
         Schedule.idle()
         val shown = ArrayList<View>().also { confirm.requireView().findViewsWithText(it, activity.getString(R.string.sent_by_posted), View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(shown.isNotEmpty())
-    }
-
-    /** The input of the profile row labelled label. */
-    private fun profileField(activity: HomeActivity, label: Int): EditText? {
-        val found = ArrayList<View>()
-        Schedule.shown(activity)?.view?.findViewsWithText(found, activity.getString(label), View.FIND_VIEWS_WITH_TEXT)
-        var row: View? = found.firstOrNull { it !is EditText }
-        while (row != null) {
-            val edit = (row as? ViewGroup)?.let { firstEditText(it) }
-            if (edit != null) return edit
-            row = row.parent as? View
-        }
-        return null
-    }
-
-    private fun firstEditText(group: ViewGroup): EditText? {
-        for (i in 0 until group.childCount) {
-            val child = group.getChildAt(i)
-            if (child is EditText) return child
-            if (child is ViewGroup) firstEditText(child)?.let { return it }
-        }
-        return null
     }
 
     companion object {
