@@ -17,10 +17,10 @@ class MethodReceiveMedicineAction(
                 // Variant 0 handles the first method and variant 1 the second. When the method
                 // can't be chosen, the view model's directions are followed. If those are null,
                 // nothing happens.
-                if (fragment.viewModel.canSelectFirstMethod.value == true) {
-                    fragment.applyReceiveMethod(model)
+                if (fragment.viewModel.firstMethodSelected.value == true) {
+                    fragment.returnSelectedMethod(model)
                 } else {
-                    val action = fragment.viewModel.firstMethodDirections.value
+                    val action = fragment.viewModel.homeDeliveryStatus.value
                     if (action != null) {
                         fragment.findNavController().navigate(action)
                     }
@@ -28,19 +28,19 @@ class MethodReceiveMedicineAction(
             }
 
             1 -> {
-                if (fragment.viewModel.canSelectSecondMethod.value == true) {
-                    fragment.applyReceiveMethod(model)
+                if (fragment.viewModel.secondMethodSelected.value == true) {
+                    fragment.returnSelectedMethod(model)
                 } else {
-                    val action = fragment.viewModel.secondMethodDirections.value
+                    val action = fragment.viewModel.postStatus.value
                     if (action != null) {
                         fragment.findNavController().navigate(action)
                     }
                 }
             }
             else -> {
-                when (fragment.args.methodReceivingMedicineFragmentStatus) {
+                when (fragment.args.receivingStatus) {
                     MethodReceivingMedicineFragmentStatus.CHANGE -> {
-                        fragment.applyReceiveMethod(model)
+                        fragment.returnSelectedMethod(model)
                     }
 
                     // The model is stored on the args registration before copy(), so the copy sent

@@ -34,15 +34,15 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
         return unit;
       case 1:
         MethodReceiveMedicineModel homeDeliveryModel = new MethodReceiveMedicineModel(MethodReceiveMedicineType.HOME_DELIVERY, null);
-        Integer homeDeliveryTextId = (Integer) fragment.getViewModel().homeDeliveryTextId.d();
+        Integer homeDeliveryTextId = (Integer) fragment.getViewModel().brandAction.getValue();
         // The null check must come first because comparing with an int unboxes the Integer. Text
         // id 2131952232 shows the pop-up; null or any other id proceeds directly.
         if (homeDeliveryTextId == null || homeDeliveryTextId != 2131952232) {
           // Only an exact TRUE returns the result; null or false falls through to navigation.
-          if (o7.l.a((Boolean) fragment.getViewModel().homeDeliveryEnabled.d(), Boolean.TRUE)) {
+          if (o7.l.a((Boolean) fragment.getViewModel().firstMethodSelected.getValue(), Boolean.TRUE)) {
             MethodReceivingMedicineFragment.returnBrandAndDrugstoreResult(fragment, homeDeliveryModel);
           } else {
-            i0.A_2 homeDeliveryDirections = (i0.A_2) fragment.getViewModel().homeDeliveryNavigation.d();
+            androidx.navigation.NavDirections homeDeliveryDirections = (androidx.navigation.NavDirections) fragment.getViewModel().homeDeliveryStatus.getValue();
             // With no directions set, the press does nothing.
             if (homeDeliveryDirections != null) {
               W4.l.p(fragment).n(homeDeliveryDirections);
@@ -53,7 +53,7 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
           String homeDeliveryLabel = fragment.v(2131951716);
           homeDeliveryDialog.title = homeDeliveryLabel;
           // With no brand, the message falls back to "".
-          PharmaciesBrandModel homeDeliveryBrand = fragment.getArgs().pharmacyInfo.getPharmaciesBrand();
+          PharmaciesBrandModel homeDeliveryBrand = fragment.getArgs().inviteCodeInfo.getPharmaciesBrand();
           String homeDeliveryContent;
           if (homeDeliveryBrand != null) {
             homeDeliveryContent = homeDeliveryBrand.getPopupContent();
@@ -67,7 +67,7 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
           homeDeliveryDialog.message = homeDeliveryContent;
           // The brand is fetched again here for the link text; a null link text leaves linkText as
           // "".
-          homeDeliveryBrand = fragment.getArgs().pharmacyInfo.getPharmaciesBrand();
+          homeDeliveryBrand = fragment.getArgs().inviteCodeInfo.getPharmaciesBrand();
           if (homeDeliveryBrand != null) {
             homeDeliveryContent = homeDeliveryBrand.getHyperlinkText();
           }
@@ -94,15 +94,15 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
         return unit;
       case 2:
         MethodReceiveMedicineModel postModel = new MethodReceiveMedicineModel(MethodReceiveMedicineType.SENT_BY_POST, null);
-        Integer postTextId = (Integer) fragment.getViewModel().postTextId.d();
+        Integer postTextId = (Integer) fragment.getViewModel().homeDeliveryConfirmed.getValue();
         // Same rule as home delivery: null or any id other than 2131952232 proceeds without the
         // pop-up.
         if (postTextId == null || postTextId != 2131952232) {
           // Only an exact TRUE returns the result; otherwise the post directions are used if set.
-          if (o7.l.a((Boolean) fragment.getViewModel().postEnabled.d(), Boolean.TRUE)) {
+          if (o7.l.a((Boolean) fragment.getViewModel().secondMethodSelected.getValue(), Boolean.TRUE)) {
             MethodReceivingMedicineFragment.returnBrandAndDrugstoreResult(fragment, postModel);
           } else {
-            i0.A_2 postDirections = (i0.A_2) fragment.getViewModel().postNavigation.d();
+            androidx.navigation.NavDirections postDirections = (androidx.navigation.NavDirections) fragment.getViewModel().postStatus.getValue();
             if (postDirections != null) {
               W4.l.p(fragment).n(postDirections);
             }
@@ -111,7 +111,7 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
           LinkAlertDialog postDialog = new LinkAlertDialog(fragment.Z());
           String postLabel = fragment.v(2131951716);
           postDialog.title = postLabel;
-          PharmaciesBrandModel postBrand = fragment.getArgs().pharmacyInfo.getPharmaciesBrand();
+          PharmaciesBrandModel postBrand = fragment.getArgs().inviteCodeInfo.getPharmaciesBrand();
           String postContent;
           if (postBrand != null) {
             postContent = postBrand.getPopupContent();
@@ -123,7 +123,7 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
             postContent = "";
           }
           postDialog.message = postContent;
-          postBrand = fragment.getArgs().pharmacyInfo.getPharmaciesBrand();
+          postBrand = fragment.getArgs().inviteCodeInfo.getPharmaciesBrand();
           if (postBrand != null) {
             postContent = postBrand.getHyperlinkText();
           }
@@ -151,14 +151,14 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
       default:
         // Pharmacy delivery has no text-id check and always goes through the pop-up. When the flag
         // is null or false the press does nothing.
-        if (o7.l.a(fragment.getViewModel().pharmacyDeliveryEnabled.d(), Boolean.TRUE))
+        if (o7.l.a(fragment.getViewModel().isConfirmed.getValue(), Boolean.TRUE))
         {
         // Unlike the other two models, this one carries the brand, which may be null.
-        MethodReceiveMedicineModel pharmacyModel = new MethodReceiveMedicineModel(MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY, fragment.getArgs().pharmacyInfo.getPharmaciesBrand());
+        MethodReceiveMedicineModel pharmacyModel = new MethodReceiveMedicineModel(MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY, fragment.getArgs().inviteCodeInfo.getPharmaciesBrand());
         LinkAlertDialog pharmacyDialog = new LinkAlertDialog(fragment.Z());
         String pharmacyLabel = fragment.v(2131951716);
         pharmacyDialog.title = pharmacyLabel;
-        PharmaciesBrandModel pharmacyBrand = fragment.getArgs().pharmacyInfo.getPharmaciesBrand();
+        PharmaciesBrandModel pharmacyBrand = fragment.getArgs().inviteCodeInfo.getPharmaciesBrand();
         String pharmacyContent;
         if (pharmacyBrand != null) {
           pharmacyContent = pharmacyBrand.getPopupContent();
@@ -169,7 +169,7 @@ public final class MethodReceivingButtonAction extends n_2 implements n7.b_2 {
           pharmacyContent = "";
         }
         pharmacyDialog.message = pharmacyContent;
-        pharmacyBrand = fragment.getArgs().pharmacyInfo.getPharmaciesBrand();
+        pharmacyBrand = fragment.getArgs().inviteCodeInfo.getPharmaciesBrand();
         if (pharmacyBrand != null) {
           pharmacyContent = pharmacyBrand.getHyperlinkText();
         } else {

@@ -10,7 +10,7 @@ public final class MethodReceivingMedicineViewModel extends ExecutionViewModel {
 
     /**
      * Each receiving method keeps a text id, a directions value and an enabled flag.
-     * MethodReceivingButtonAction reads their current values through d() when a button is pressed.
+     * OtherMethodReceivingMedicineFragment reads their current values when a button is pressed.
      */
     public final androidx.lifecycle.B_2<androidx.navigation.NavDirections> homeDeliveryTextId = new androidx.lifecycle.B_2<>();
     public final androidx.lifecycle.B_2<Integer> homeDeliveryNavigation = new androidx.lifecycle.B_2<>();

@@ -9,7 +9,7 @@ import crash.CrashReporter;
 
 /**
  * Each receiving method has a status and an action, and home delivery and post also have a
- * confirmed flag. ReceiveMethodClickListener reads these fields.
+ * confirmed flag. MethodReceivingMedicineFragment's click class MethodReceivingButtonAction reads these fields.
  */
 public final class OtherMethodReceivingViewModel extends ExecutionViewModel {
     public final MutableLiveData<String> brandStatus = new MutableLiveData<>();

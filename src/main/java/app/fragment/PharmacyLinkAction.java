@@ -19,7 +19,7 @@ public final class PharmacyLinkAction extends n_2 implements n7.a_2 {
     Object unit = a7.w_2.a;
     MethodReceivingMedicineFragment fragment = this.fragment;
     String hyperlinkUrl = null;
-    PharmaciesBrandModel pharmaciesBrand = fragment.getArgs().pharmacyInfo.getPharmaciesBrand();
+    PharmaciesBrandModel pharmaciesBrand = fragment.getArgs().inviteCodeInfo.getPharmaciesBrand();
     if (pharmaciesBrand != null) {
       hyperlinkUrl = pharmaciesBrand.getHyperlinkUrl();
     }

@@ -20,7 +20,7 @@ import jp.co.pelsarel.bp_e_medical.R;
  * Binding of fragment_method_receiving_medicine under the name the data-binding compiler gives it (the base that
  * app.binding.ToolbarPageBinding, built by the mapper, extends). The two method buttons are backButton (first
  * method, as MethodReceivingMedicineFragment names it cancelButton) and closeButton (second method, submitButton);
- * nextButton (saveButton) closes the screen; header (toolbarBinding) is the include_header_toolbar include.
+ * nextButton (saveButton) is home delivery by the brand's pharmacy; header (toolbarBinding) is the include_header_toolbar include.
  */
 public abstract class FragmentMethodReceivingMedicineBinding extends j_2 {
     @NonNull

@@ -1,10 +1,13 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
 
+import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import app.sydebex.ProfileConfirmFragmentArgs
 import backend.Backend
 import backend.State
@@ -19,6 +22,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration.SydeBexProfileConfirmFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** A tap as a user makes it, a while after the screen opened (the app's buttons ignore taps within 500 ms of the last). */
 internal fun tap(view: View) {
@@ -42,9 +47,9 @@ internal fun tap(view: View) {
  * given opens the booking input (J20) from the schedule tab and taps its receive-medicine row: the method screen (J25,
  * CHANGE).
  */
-internal fun openMethod(backend: Backend, email: String, ways: List<String>, current: String): HomeActivity {
+internal fun openMethod(backend: Backend, email: String, ways: List<String>, current: String, brand: String? = null): HomeActivity {
     Schedule.signIn(backend, email, paid = true)
-    holdCode(backend, email, ways, current)
+    holdCode(backend, email, ways, current, brand)
     val activity = Schedule.launchHome()
     val row = Schedule.openInput(activity).binding.toolbarBinding.secondInput
     Schedule.waitUntil("the receive-medicine row") { row.text.isNotEmpty() }
@@ -53,11 +58,11 @@ internal fun openMethod(backend: Backend, email: String, ways: List<String>, cur
     return activity
 }
 
-/** The patient of email holds a code (without a brand) for the ways given, receives the current way and lives in Tokyo. */
-internal fun holdCode(backend: Backend, email: String, ways: List<String>, current: String) {
+/** The patient of email holds a code (of brand, if given) for the ways given, receives the current way and lives in Tokyo. */
+internal fun holdCode(backend: Backend, email: String, ways: List<String>, current: String, brand: String? = null) {
     val code = email.substringBefore('@').uppercase()
     backend.read { s ->
-        s.coupons[code] = State.Coupon().apply { id = code; this.code = code; name = "お薬クーポン"; description = ""; deliveryTypes += ways }
+        s.coupons[code] = State.Coupon().apply { id = code; this.code = code; name = "お薬クーポン"; description = ""; deliveryTypes += ways; brandId = brand }
         backend.patient(email).apply {
             couponCode = code
             patientDeliveryType = current
@@ -96,6 +101,33 @@ class MethodReceivingMedicineFragmentTest {
         val input = backOnInput(activity, activity.getString(MethodReceiveMedicineType.HOME_DELIVERY.stringID))
         assertEquals(MethodReceiveMedicineModel(MethodReceiveMedicineType.HOME_DELIVERY, null), input.methodReceiveMedicine)
     }
+
+    /**
+     * A code of a brand whose pharmacy delivers: the brand's pop-up comes first; going on hands home delivery by that
+     * pharmacy back to the booking input, and the pop-up's link opens the brand's page.
+     */
+    @Test
+    fun homeDeliveryByTheBrandsPharmacyGoesThroughTheBrandsPopup() {
+        val page = backend.url() + "/pages/brand-sakura"
+        backend.read { s -> s.brands["brand-1"]!!.apply { logoFileUrl = backend.url() + "/files/sakura.png"; hyperlinkUrl = page } }
+        val activity = openMethod(backend, "j25-brand@example.com", listOf("HOME_DELIVERY_BY_PHARMACY"), current = "SENT_BY_POST", brand = "brand-1")
+        tap(button(activity, R.string.pharmacy_home_delivery))
+        assertTrue(textIn(ShadowDialog.getLatestDialog(), "さくら薬局ではお薬の配送に対応しています。") != null)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val input = backOnInput(activity, activity.getString(MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY.stringID))
+        assertEquals(MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY, input.methodReceiveMedicine!!.type)
+        assertEquals("brand-1", input.methodReceiveMedicine!!.pharmaciesBrand!!.id)
+
+        tap(input.binding.toolbarBinding.secondInput)
+        Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
+        tap(button(activity, R.string.pharmacy_home_delivery))
+        tap(textIn(ShadowDialog.getLatestDialog(), "さくら薬局について")!!)
+        Schedule.waitUntil("the brand's page") { (Schedule.shown(activity) as? WebviewFragment)?.view != null }
+        assertEquals(page, shadowOf((Schedule.shown(activity) as WebviewFragment).binding.webView).lastLoadedUrl)
+    }
+
+    private fun textIn(dialog: Dialog, text: String): View? =
+        ArrayList<View>().also { dialog.window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
 
     /** J19 register -> J33 profile entry -> J25 (INITIALIZATION) -> J34: the way picked goes on to the profile confirm. */
     @Test

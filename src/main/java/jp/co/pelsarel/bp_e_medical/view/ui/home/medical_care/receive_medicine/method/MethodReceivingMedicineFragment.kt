@@ -21,6 +21,7 @@ import app.fragment.UserProfileToConfirmAction as ActionMethodReceivingToProfile
 import app.fragment.SelectBrandOrStoreAction as ActionMethodReceivingToSelectBrandOrStore
 import app.fragment.InjectableFragment
 import app.fragment.MethodReceivingMedicineFragmentArgs
+import app.fragment.MethodReceivingButtonAction
 import app.fragment.OtherMethodReceivingViewModel
 import toolbar.bindSearchBar
 
@@ -30,12 +31,12 @@ import toolbar.bindSearchBar
  * previous screen.
  */
 class MethodReceivingMedicineFragment : InjectableFragment(0) {
-  private val viewModel: OtherMethodReceivingViewModel by viewModels()
+  val viewModel: OtherMethodReceivingViewModel by viewModels()
   private var binding: FragmentMethodReceivingMedicineBinding by autoCleared()
-  private val args: MethodReceivingMedicineFragmentArgs by navArgs()
+  val args: MethodReceivingMedicineFragmentArgs by navArgs()
 
   // Hands the chosen method back to the previous screen and closes this one
-  private fun returnSelectedMethod(model: MethodReceiveMedicineModel) {
+  fun returnSelectedMethod(model: MethodReceiveMedicineModel) {
     // The result must be written to the previous entry before popping, because after the pop that
     // entry is no longer the previous one. OtherMethodReceivingMedicineFragment uses the same key.
     findNavController().previousBackStackEntry?.savedStateHandle?.set("SELECT_BRAND_AND_DRUGSTORE_KEY", model)
@@ -54,29 +55,13 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
       toolbarBinding!!.bindSearchBar(
         getString(R.string.method_of_receiving_medicine),
         displayBackButton = true,
-        iconClicked = { findNavController().popBackStack() },
+        iconClicked = { MethodReceivingButtonAction(this@MethodReceivingMedicineFragment, 0).m(null) },
       )
-      // A prepared direction takes precedence. The method is returned only when there is no
-      // direction and the first method is marked selected. Otherwise a tap does nothing.
-      cancelButton.setOnSingleClickListener {
-        val screenViewModel = this@MethodReceivingMedicineFragment.viewModel
-        val direction = screenViewModel.homeDeliveryStatus.value
-        if (direction != null) {
-          findNavController().navigate(direction)
-        } else if (screenViewModel.firstMethodSelected.value == true) {
-          returnSelectedMethod(MethodReceiveMedicineModel(MethodReceiveMedicineType.HOME_DELIVERY, null))
-        }
-      }
-      submitButton.setOnSingleClickListener {
-        val screenViewModel = this@MethodReceivingMedicineFragment.viewModel
-        val direction = screenViewModel.postStatus.value
-        if (direction != null) {
-          findNavController().navigate(direction)
-        } else if (screenViewModel.secondMethodSelected.value == true) {
-          returnSelectedMethod(MethodReceiveMedicineModel(MethodReceiveMedicineType.SENT_BY_POST, null))
-        }
-      }
-      saveButton.setOnSingleClickListener { findNavController().popBackStack() }
+      // The first and second method (each with the brand's pop-up when its label asks for it) and
+      // home delivery by the brand's pharmacy (always through the pop-up)
+      cancelButton.setOnSingleClickListener(MethodReceivingButtonAction(this@MethodReceivingMedicineFragment, 1)::m)
+      submitButton.setOnSingleClickListener(MethodReceivingButtonAction(this@MethodReceivingMedicineFragment, 2)::m)
+      saveButton.setOnSingleClickListener(MethodReceivingButtonAction(this@MethodReceivingMedicineFragment, 3)::m)
     }
     val info = args.inviteCodeInfo
     val registration = args.registration
@@ -211,5 +196,12 @@ class MethodReceivingMedicineFragment : InjectableFragment(0) {
         viewModel.homeDeliveryConfirmed.value = R.string.special_call_to_action
       }
     }
+  }
+
+  companion object {
+    /** How the click classes (app.fragment.MethodReceivingButtonAction) hand a chosen method back. */
+    @JvmStatic
+    fun returnBrandAndDrugstoreResult(fragment: MethodReceivingMedicineFragment, model: MethodReceiveMedicineModel) =
+      fragment.returnSelectedMethod(model)
   }
 }
