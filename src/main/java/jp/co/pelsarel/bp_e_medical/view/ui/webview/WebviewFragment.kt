@@ -28,7 +28,7 @@ class WebviewFragment() : InjectableFragment(26) {
      * Shares MypageViewModel with the parent fragment. requireParentFragment throws
      * IllegalStateException if this fragment is not nested in another fragment.
      */
-    val mypageViewModel by viewModels<MypageViewModel>({ requireParentFragment() })
+    val mypageViewModel by viewModels<MypageViewModel>({ requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
 
     val webviewViewModel by viewModels<WebviewViewModel>()
 
