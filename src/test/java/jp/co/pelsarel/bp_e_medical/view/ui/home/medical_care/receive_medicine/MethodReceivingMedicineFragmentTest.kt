@@ -168,6 +168,9 @@ class MethodReceivingMedicineFragmentTest {
         tap(textIn(ShadowDialog.getLatestDialog(), "さくら薬局について")!!)
         Schedule.waitUntil("the brand's page") { (Schedule.shown(activity) as? WebviewFragment)?.view != null }
         assertEquals(page, shadowOf((Schedule.shown(activity) as WebviewFragment).binding.webView).lastLoadedUrl)
+        // the page's toolbar leads back to the method screen
+        tap((Schedule.shown(activity) as WebviewFragment).binding.headerToolbar.backIcon)
+        Schedule.waitUntil("the method screen again") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
     }
 
     private fun textIn(dialog: Dialog, text: String): View? =
