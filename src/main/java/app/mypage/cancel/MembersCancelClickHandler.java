@@ -10,9 +10,8 @@ import android.widget.ProgressBar;
 import app.base.Failure;
 import app.base.Loading;
 import app.bloodpressure.Singleton;
-import app.eventlog.EventLogViewModel;
-import app.navigation.NavHelper;
-import app.ui.ProgressViews;
+import nav.NavigationExtensions;
+import utils.StringUtils;
 
 import com.google.android.gms.internal.measurement.j1_2;
 
@@ -24,7 +23,7 @@ import n7.b_2;
 import o7.l;
 import o7.n_2;
 
-import u7.t_2;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * One callback class for several fragment events. kind picks the branch, and obj must match it: 0
@@ -48,9 +47,9 @@ public final class MembersCancelClickHandler extends n_2 implements b_2 {
         switch (this.kind) {
             case 0: {
                 l.f((ImageView) obj, "it");
-                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
-                ((EventLogViewModel) fragment.eventLogViewModel$delegate.getValue()).sendEventLog(EventLogType.WITHDRAWAL_BACK, false);
-                NavHelper.findController(fragment).goBack();
+                PropertyReference[] properties = MypageMembersCancelFragment.bindingPropertyRefs;
+                fragment.getSharedViewModel().logEvent(EventLogType.WITHDRAWAL_BACK, false);
+                NavigationExtensions.findNavController(fragment).navigateUp();
                 return unit;
             }
             case 1:
@@ -61,22 +60,22 @@ public final class MembersCancelClickHandler extends n_2 implements b_2 {
             // the request later fails.
             case 2: {
                 l.f((Button) obj, "it");
-                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
-                ((EventLogViewModel) fragment.eventLogViewModel$delegate.getValue()).sendEventLog(EventLogType.WITHDRAWAL_WITHDRAW_DECISION, false);
-                ((MembersCancelViewModel) fragment.viewModel$delegate.getValue()).withdraw();
+                PropertyReference[] properties = MypageMembersCancelFragment.bindingPropertyRefs;
+                fragment.getSharedViewModel().logEvent(EventLogType.WITHDRAWAL_WITHDRAW_DECISION, false);
+                fragment.getViewModel().withdraw();
                 return unit;
             }
             case 3: {
                 // The Singleton carries no data; any success simply returns to the previous
                 // screen.
                 Singleton singleton = (Singleton) obj;
-                NavHelper.findController(fragment).goBack();
+                NavigationExtensions.findNavController(fragment).navigateUp();
                 return unit;
             }
             case 4: {
                 Failure failure = (Failure) obj;
-                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
-                View root = fragment.getBinding().root;
+                PropertyReference[] properties = MypageMembersCancelFragment.bindingPropertyRefs;
+                View root = fragment.getBinding().v;
                 l.e(root, "getRoot(...)");
                 l.c(failure);
                 j1_2.c0(fragment, root, failure, false);
@@ -86,9 +85,9 @@ public final class MembersCancelClickHandler extends n_2 implements b_2 {
                 // Any kind outside 0 to 4 lands here, so a mismatched obj throws
                 // ClassCastException.
                 Loading loading = (Loading) obj;
-                t_2[] properties = MypageMembersCancelFragment.$$delegatedProperties;
+                PropertyReference[] properties = MypageMembersCancelFragment.bindingPropertyRefs;
                 ProgressBar progressBar = fragment.getBinding().progressBar;
-                ProgressViews.applyLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.applyLoadingState(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
             }
         }

@@ -122,6 +122,20 @@ class MypageScreensTest {
         app.click(withdraw)
         app.waitFor("the cancelled membership") { backend.patient("cancel@example.com").active == false }
         assertEquals("引っ越しのため", backend.patient("cancel@example.com").deactiveReason)
+        // the pending status saved, the screen goes back
+        app.waitFor("my page again") { app.current() !is MypageMembersCancelFragment }
+    }
+
+    /** J38: the screen's other button opens the operator chat instead of withdrawing */
+    @Test
+    fun theCancellationsOtherButtonOpensTheOperatorChat() {
+        paying("cancel-chat@example.com")
+        app.openMypage()
+        app.navigate(R.id.mypageMembersCancelFragment)
+        app.click(app.screen<MypageMembersCancelFragment>().binding.cancelButton)
+        app.waitFor("the chat") { app.activity.navHostFragment!!.navController.currentDestination!!.id == R.id.messageContainerFragment }
+        assertTrue(app.activity.navHostFragment!!.navController.currentBackStackEntry!!.arguments!!.getBoolean("isOperatorChat"))
+        assertEquals(true, backend.patient("cancel-chat@example.com").active)
     }
 
     /** J40 */

@@ -13,14 +13,15 @@ import jp.co.pelsarel.bp_e_medical.databinding.FragmentMypageMembersCancelBindin
 import keyboard.hideKeyboard
 import app.mypage.cancel.MembersCancelViewModel
 import app.home.callbacks.MypageViewModel
+import app.mypage.cancel.MembersCancelClickHandler
 
 class MypageMembersCancelFragment : BaseFragment(18) {
     /**
      * Shared with the parent fragment, which holds the bottom-nav visibility flag.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
-    private val viewModel: MembersCancelViewModel by viewModels()
-    private var binding: FragmentMypageMembersCancelBinding by autoCleared()
+    val sharedViewModel: MypageViewModel by viewModels(ownerProducer = { requireParentFragment() }, factoryProducer = { defaultViewModelProviderFactory })
+    val viewModel: MembersCancelViewModel by viewModels()
+    var binding: FragmentMypageMembersCancelBinding by autoCleared()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMypageMembersCancelBinding.inflate(inflater, container, false)
@@ -37,36 +38,33 @@ class MypageMembersCancelFragment : BaseFragment(18) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        binding.mfHeader.backIcon.setOnSingleClickListener {
-            findNavController().navigateUp()
-        }
+        // MembersCancelClickHandler: 0 logs the back tap and goes back, 1 opens the operator chat, 2 logs the
+        // withdraw decision and withdraws
+        binding.mfHeader.backIcon.setOnSingleClickListener { MembersCancelClickHandler(this, 0).invoke(it) }
 
-        // Leaves without withdrawing, the same as the header back button.
-        binding.cancelButton.setOnSingleClickListener {
-            findNavController().navigateUp()
-        }
+        binding.cancelButton.setOnSingleClickListener { MembersCancelClickHandler(this, 1).invoke(it) }
 
         binding.withdrawalButton.setOnSingleClickListener {
-            // The result arrives through the navigateTo, apiError and isLoading observers below,
-            // not from this call.
-            viewModel.withdraw()
+            // The result arrives through the observers below, not from this call.
+            MembersCancelClickHandler(this, 2).invoke(it)
         }
 
-        // オブザーバー設定
-        viewModel.navigateTo.observe(viewLifecycleOwner) { navAction ->
-            findNavController().navigate(navAction)
-        }
+        // オブザーバー設定: the saved pending status goes back (3), a failure is shown (4), loading shows the progress (5)
+        viewModel.resultView.observe(viewLifecycleOwner) { MembersCancelClickHandler(this, 3).invoke(it) }
 
-        viewModel.apiError.observe(viewLifecycleOwner) {
-            handleApiError(it)
-        }
+        viewModel.events.observe(viewLifecycleOwner) { MembersCancelClickHandler(this, 4).invoke(it) }
 
-        viewModel.isLoading.observe(viewLifecycleOwner) {
-            if (it) showProgressDialog() else closeProgressDialog()
-        }
+        viewModel.state.observe(viewLifecycleOwner) { MembersCancelClickHandler(this, 5).invoke(it) }
 
         // キーボード非表示
         requireActivity().hideKeyboard(binding.root)
     }
 
+    companion object {
+        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties), as MembersCancelClickHandler reads it. */
+        @JvmField
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
+            kotlin.jvm.internal.MutablePropertyReference1Impl(MypageMembersCancelFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentMypageMembersCancelBinding;", 0),
+        )
+    }
 }
