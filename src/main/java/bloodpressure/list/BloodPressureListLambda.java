@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import mypage.MypageViewModel;
+import app.home.callbacks.MypageViewModel;
 
-import navigation.NavigationHelper;
+import nav.NavigationExtensions;
 
 import util.StringUtils;
 
@@ -35,9 +35,9 @@ public final class BloodPressureListLambda extends Lambda implements Function1 {
     public final BloodPressureDataFragment fragment;
 
     public BloodPressureListLambda(BloodPressureDataFragment bloodPressureDataFragment, int i) {
+        super(1);
         this.action = i;
         this.fragment = bloodPressureDataFragment;
-        super(1);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class BloodPressureListLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 KProperty[] delegatedProperties = BloodPressureDataFragment.delegatedProperties;
-                ((MypageViewModel) bloodPressureDataFragment.uiViewModelDelegate.getValue()).logEvent(EventLogType.BLOOD_PRESSURE_LIST_BACK, false);
-                NavigationHelper.findController(bloodPressureDataFragment).navigateBack();
+                ((MypageViewModel) bloodPressureDataFragment.getUiViewModel()).logEvent(EventLogType.BLOOD_PRESSURE_LIST_BACK, false);
+                NavigationExtensions.findNavController(bloodPressureDataFragment).popBackStack();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
                 KProperty[] delegatedProperties2 = BloodPressureDataFragment.delegatedProperties;
-                ((MypageViewModel) bloodPressureDataFragment.uiViewModelDelegate.getValue()).logEvent(EventLogType.BLOOD_PRESSURE_LIST_LAST_MONTH, false);
+                ((MypageViewModel) bloodPressureDataFragment.getUiViewModel()).logEvent(EventLogType.BLOOD_PRESSURE_LIST_LAST_MONTH, false);
                 BloodPressureListViewModel viewModel = bloodPressureDataFragment.getViewModel();
                 // There is no lower bound, so repeated taps keep going back a month.
                 LocalDate localDateMinusMonths = viewModel.currentMonth.minusMonths(1L);
@@ -67,7 +67,7 @@ public final class BloodPressureListLambda extends Lambda implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((ImageView) obj, "it");
                 KProperty[] delegatedProperties3 = BloodPressureDataFragment.delegatedProperties;
-                ((MypageViewModel) bloodPressureDataFragment.uiViewModelDelegate.getValue()).logEvent(EventLogType.BLOOD_PRESSURE_LIST_NEXT_MONTH, false);
+                ((MypageViewModel) bloodPressureDataFragment.getUiViewModel()).logEvent(EventLogType.BLOOD_PRESSURE_LIST_NEXT_MONTH, false);
                 BloodPressureListViewModel viewModel2 = bloodPressureDataFragment.getViewModel();
                 // Moving is allowed only while the next month starts on or before today.
                 // currentMonth stays on day 1, so from the current month the next first day is
@@ -83,7 +83,7 @@ public final class BloodPressureListLambda extends Lambda implements Function1 {
                 // A failure is shown against the root view of the binding.
                 Failure failure = (Failure) obj;
                 KProperty[] delegatedProperties4 = BloodPressureDataFragment.delegatedProperties;
-                View view = bloodPressureDataFragment.getBinding().root;
+                View view = bloodPressureDataFragment.getBinding().v;
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 Intrinsics.checkNotNull(failure);
                 j1_2.c0(bloodPressureDataFragment, view, failure, false);
@@ -93,7 +93,7 @@ public final class BloodPressureListLambda extends Lambda implements Function1 {
                 Loading loading = (Loading) obj;
                 KProperty[] delegatedProperties5 = BloodPressureDataFragment.delegatedProperties;
                 ProgressBar progressBar = bloodPressureDataFragment.getBinding().progressBar;
-                StringUtils.bindLoading(progressBar, "progressBar", loading, progressBar, loading);
+                StringUtils.bindProgress(progressBar, "progressBar", loading, progressBar, loading);
                 return unit;
         }
     }

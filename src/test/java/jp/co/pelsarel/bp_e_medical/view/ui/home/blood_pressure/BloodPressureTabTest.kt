@@ -299,6 +299,19 @@ class BloodPressureTabTest {
         waitUntil("last month's readings") { list.recyclerView.adapter!!.itemCount == 2 }
     }
 
+    @Test
+    fun aMonthThatFailsToLoadShowsTheErrorAndTheListStays() {
+        val patient = payingPatient("list-error@example.com", "meter-list-error")
+        val activity = home()
+        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
+        val screen = activity.shown<BloodPressureDataFragment>()!!
+        // the session has ended on the server: the previous month's request fails
+        backend.read { s -> s.sessions.remove("token-${patient.id}") }
+        tap(screen.binding.previousMonthButton)
+        waitUntil("the error message") { texts(activity.window.decorView).any { it.contains("ログイン") } }
+        assertEquals(screen, activity.shown<BloodPressureDataFragment>())
+    }
+
     companion object {
         lateinit var backend: Backend
 

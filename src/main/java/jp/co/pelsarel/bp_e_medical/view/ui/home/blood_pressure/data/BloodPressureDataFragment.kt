@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import bloodpressure.list.BloodPressureListLambda
 import bloodpressure.list.BloodPressureListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.pelsarel.bp_e_medical.R
@@ -49,11 +50,12 @@ class BloodPressureDataFragment : BaseBindingFragment2(6) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // The header toolbar must exist in this layout, or the !! throws.
+        // BloodPressureListLambda logs each tap: 0 goes back, 1 the previous month, 2 the next month
         binding.headerToolbar!!.setupToolbar(onCloseClick = {
-            findNavController().popBackStack()
+            BloodPressureListLambda(this, 0).invoke(it)
         })
-        binding.nextMonthButton.setOnSingleClickListener { viewModel.loadNextMonth() }
-        binding.previousMonthButton.setOnSingleClickListener { viewModel.loadPreviousMonth() }
+        binding.nextMonthButton.setOnSingleClickListener { BloodPressureListLambda(this, 2).invoke(it) }
+        binding.previousMonthButton.setOnSingleClickListener { BloodPressureListLambda(this, 1).invoke(it) }
         val adapter = BloodPressureListAdapter()
         binding.recyclerView.adapter = adapter
         // Pull-to-refresh reloads the month currently shown.
@@ -68,11 +70,21 @@ class BloodPressureDataFragment : BaseBindingFragment2(6) {
         viewModel.state.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = false
         }
+        // the progress bar while the month loads (4), a failed load's message with its retry (3)
+        viewModel.state.observe(viewLifecycleOwner) { BloodPressureListLambda(this, 4).invoke(it) }
         viewModel.events.observe(viewLifecycleOwner) {
-            findNavController().popBackStack()
+            BloodPressureListLambda(this, 3).invoke(it)
         }
         // Runs on every view creation, including a return from the back stack, so the month is
         // fetched again each time.
         viewModel.loadMonthData()
+    }
+
+    companion object {
+        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties), as BloodPressureListLambda reads it. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+            kotlin.jvm.internal.MutablePropertyReference1Impl(BloodPressureDataFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentBloodPressureDataBinding;", 0),
+        )
     }
 }
