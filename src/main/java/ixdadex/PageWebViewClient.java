@@ -7,8 +7,8 @@ import app.binding.WebProgressBinding;
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.ixdadex.BloodPressureIxdadexConnectDialogFragment;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PageWebViewClient extends WebViewClient {
     public final BloodPressureIxdadexConnectDialogFragment fragment;
@@ -45,13 +45,13 @@ public final class PageWebViewClient extends WebViewClient {
             // With back history the toolbar shows the back button instead of close. On the first
             // page only close is shown.
             if (((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).webView.canGoBack()) {
-                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.closeButton.setVisibility(8);
-                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.backButton.setVisibility(0);
+                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.closeIcon.setVisibility(8);
+                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.backIcon.setVisibility(0);
             } else {
-                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.closeButton.setVisibility(0);
-                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.backButton.setVisibility(8);
+                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.closeIcon.setVisibility(0);
+                ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.backIcon.setVisibility(8);
             }
-            ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.titleText.setText(webView.getTitle());
+            ((WebProgressBinding) bloodPressureIxdadexConnectDialogFragment.getBinding()).toolbarInclude.title.setText(webView.getTitle());
         } catch (Exception ignored) {
         }
     }

@@ -171,6 +171,23 @@ class BloodPressureTabTest {
     }
 
     @Test
+    fun theMeterLoginShowsCloseOnItsFirstPageAndBackOnALaterOne() {
+        payingPatient("pages@example.com")
+        val dialog = openTheMeterLogin(home())
+        val webView = dialog.binding.webView
+        val toolbar = dialog.binding.headerToolbar
+        finishPage(dialog, shadowOf(webView).lastLoadedUrl)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(toolbar.closeIcon.visibility, toolbar.backIcon.visibility))
+        // a link on the page leads on: back instead of close (Robolectric's clearHistory drops the current page as
+        // well, so the web view is told it can go back)
+        val next = backend.url() + "/ixdadex/login?page=2"
+        webView.loadUrl(next)
+        shadowOf(webView).setCanGoBack(true)
+        finishPage(dialog, next)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(toolbar.closeIcon.visibility, toolbar.backIcon.visibility))
+    }
+
+    @Test
     fun signingInOnTheMeterPageRegistersThePatientWithHmsAndLinksTheMeter() {
         val patient = payingPatient("link@example.com")
         val activity = home()

@@ -18,6 +18,7 @@ import ixdadex.BaseHiltFragment
 import ixdadex.IxdadexDialogCallback
 import ixdadex.IxdadexConnectDialogFragmentArgs
 import ixdadex.IxdadexConnectViewModel
+import ixdadex.PageWebViewClient
 import ixdadex.ProgressWebChromeClient
 import app.ui.SystemBarUtils
 import app.bloodpressure.BindingUtils
@@ -36,6 +37,7 @@ class BloodPressureIxdadexConnectDialogFragment : BaseHiltFragment<WebProgressBi
         return WebProgressBinding.inflate(inflater, container, false)
     }
 
+    @JvmField
     var pageLoaded = false
 
     override fun onStart() {
@@ -79,17 +81,9 @@ class BloodPressureIxdadexConnectDialogFragment : BaseHiltFragment<WebProgressBi
         }
 
         // Last URL handed to the view model, so a finished page is handled only once
-        var lastUrl = ""
-        binding.webView.webViewClient = object : WebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) {
-                super.onPageFinished(view, url)
-                // onPageFinished can fire more than once for one URL. Null and repeated URLs are
-                // ignored, and lastUrl resets whenever the view is recreated.
-                if (url == null || url == lastUrl) return
-                lastUrl = url
-                ixdadexViewModel.handleRedirect(url)
-            }
-        }
+        val lastUrl = kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = "" }
+        // PageWebViewClient also drops the history behind a fresh load and shows back or close and the page title
+        binding.webView.webViewClient = PageWebViewClient(this, lastUrl)
 
         binding.webView.webChromeClient = ProgressWebChromeClient(this)
 
