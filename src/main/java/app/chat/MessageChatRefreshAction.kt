@@ -21,10 +21,10 @@ class MessageChatRefreshAction(val fragment: MessageChatFragment, val action: In
                 // With nothing counted for this chat type, there is nothing to clear.
                 if (fragment.messageViewModel.countMessages(fragment.args.chatType) != 0) {
                     val layoutManager =
-                        fragment.binding.messageArea.layoutManager as LinearLayoutManager
+                        fragment.binding.recyclerView.layoutManager as LinearLayoutManager
                     val firstVisibleIndex = layoutManager.findFirstVisibleItemPosition()
                     val visibleCount =
-                        fragment.binding.messageArea.childCount
+                        fragment.binding.recyclerView.childCount
 
                     // Drop the ids of the messages now on screen from the unread list
                     for (i in 0 until visibleCount) {

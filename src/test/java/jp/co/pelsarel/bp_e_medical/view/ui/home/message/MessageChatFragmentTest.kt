@@ -12,6 +12,7 @@ import app.bloodpressure.ui.ConfirmDialogFragment
 import java.io.File
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail
+import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
@@ -78,6 +79,25 @@ class MessageChatFragmentTest {
         backend.postStaffMessage(room.id, worker, "明日の予約を確認してください。")
         idleUntil { "明日の予約を確認してください。" in texts(list) }
         assertTrue(texts(list).toString(), "明日の予約を確認してください。" in texts(list))
+    }
+
+    @Test
+    fun aNewMessageShownInTheListIsMarkedRead() {
+        val patient = signIn(backend, "chat-read@example.com")
+        val room = backend.chatRoom(patient.id, true)
+        val worker = backend.read { it.workers.keys.first() }
+        val activity = openChatTab(backend)
+        val fragment = chat(activity)!!
+        val list = fragment.binding.recyclerView
+        idleUntil { backend.chatRoom(patient.id, true).patientReadAt != null }
+        val opened = backend.chatRoom(patient.id, true).patientReadAt
+
+        // the care team writes while the chat is open: once the list shows the message it is no longer unread, and
+        // the room is marked read again (ReadLatestMessage)
+        backend.postStaffMessage(room.id, worker, "検査結果が届きました。")
+        idleUntil { "検査結果が届きました。" in texts(list) && backend.chatRoom(patient.id, true).patientReadAt!!.isAfter(opened) }
+        assertEquals(0, fragment.messageViewModel.countMessages(MessageChatType.MEDICAL))
+        assertTrue(backend.chatRoom(patient.id, true).patientReadAt!!.isAfter(opened))
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.fragment.InjectableFragment
 import app.chat.ChatFragmentArgs
 import app.chat.ChatClickHandler
 import app.chat.ChatViewModel
+import app.chat.MessageChatRefreshAction
 import app.chat.ChatYouItem
 import app.chat.DateHeaderItem
 import app.chat.MeMessageItem
@@ -162,7 +163,8 @@ class MessageChatFragment : InjectableFragment(12) {
             // ChatClickHandler 3: an edge asks for a page only while none is loading (the pending flags)
             EdgeScrollListener(
                 ChatClickHandler(this, 3)::invoke,
-                { chatViewModel.scrollUpEvent.value = false }
+                // MessageChatRefreshAction 1: the messages scrolled into view are read (unread list, badge, ReadLatestMessage)
+                MessageChatRefreshAction(this, 1)
             )
         )
 
