@@ -29,10 +29,6 @@ public final class MembersCancelViewModel extends ExecutionViewModel {
     public final B_2 resultLiveData;
     public final B_2 resultView;
     public final AccountRepository userRepository;
-    /** What the screen observes: the next screen, a failed request, and whether a request runs. */
-    public final B_2<androidx.navigation.NavDirections> navigateTo;
-    public final androidx.lifecycle.LiveData apiError;
-    public final androidx.lifecycle.LiveData<Boolean> isLoading;
 
     public MembersCancelViewModel(AccountRepository userRepository, CrashReporter crashlytics, SourceHolder injectionUtil) {
         super(crashlytics, injectionUtil);
@@ -53,9 +49,6 @@ public final class MembersCancelViewModel extends ExecutionViewModel {
         this.resultLiveData = new B_2();
         // resultView is the same object as resultLiveData, exposed for observers.
         this.resultView = this.resultLiveData;
-        this.navigateTo = new B_2<>();
-        this.apiError = this.events;
-        this.isLoading = androidx.lifecycle.Transformations.map(this.state, (kotlin.jvm.functions.Function1<Object, Boolean>) state -> ((app.base.Loading) state).isLoading);
     }
 
     /**
