@@ -171,6 +171,23 @@ class BloodPressureTabTest {
     }
 
     @Test
+    fun theMeterLoginShowsCloseOnItsFirstPageAndBackOnALaterOne() {
+        payingPatient("pages@example.com")
+        val dialog = openTheMeterLogin(home())
+        val webView = dialog.binding.webView
+        val toolbar = dialog.binding.headerToolbar
+        finishPage(dialog, shadowOf(webView).lastLoadedUrl)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(toolbar.closeIcon.visibility, toolbar.backIcon.visibility))
+        // a link on the page leads on: back instead of close (Robolectric's clearHistory drops the current page as
+        // well, so the web view is told it can go back)
+        val next = backend.url() + "/ixdadex/login?page=2"
+        webView.loadUrl(next)
+        shadowOf(webView).setCanGoBack(true)
+        finishPage(dialog, next)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(toolbar.closeIcon.visibility, toolbar.backIcon.visibility))
+    }
+
+    @Test
     fun signingInOnTheMeterPageRegistersThePatientWithHmsAndLinksTheMeter() {
         val patient = payingPatient("link@example.com")
         val activity = home()
@@ -297,6 +314,19 @@ class BloodPressureTabTest {
 
         tap(list.previousMonthButton)
         waitUntil("last month's readings") { list.recyclerView.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun aMonthThatFailsToLoadShowsTheErrorAndTheListStays() {
+        val patient = payingPatient("list-error@example.com", "meter-list-error")
+        val activity = home()
+        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
+        val screen = activity.shown<BloodPressureDataFragment>()!!
+        // the session has ended on the server: the previous month's request fails
+        backend.read { s -> s.sessions.remove("token-${patient.id}") }
+        tap(screen.binding.previousMonthButton)
+        waitUntil("the error message") { texts(activity.window.decorView).any { it.contains("ログイン") } }
+        assertEquals(screen, activity.shown<BloodPressureDataFragment>())
     }
 
     companion object {
