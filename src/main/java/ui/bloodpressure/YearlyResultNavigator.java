@@ -1,6 +1,6 @@
 package ui.bloodpressure;
 
-import directions.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import jp.co.pelsarel.bp_e_medical.view.model.EventLogType;
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child.BloodPressureYearlyFragment;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import navigation.NavigationExtensions;
+import nav.NavigationExtensions;
 
 /**
- * One lambda class serves two callbacks, chosen by kind. 0 returns the fragment's Y() result; any
+ * One lambda class serves two callbacks, chosen by kind. 0 returns the fragment's activity (its shared view model's owner); any
  * other value logs the list event and opens the blood pressure list.
  */
 public final class YearlyResultNavigator extends Lambda implements Function0 {
@@ -32,15 +32,15 @@ public final class YearlyResultNavigator extends Lambda implements Function0 {
         BloodPressureYearlyFragment bloodPressureYearlyFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                return bloodPressureYearlyFragment.Y();
+                return bloodPressureYearlyFragment.requireActivity();
             default:
                 KProperty[] delegatedProperties = BloodPressureYearlyFragment.delegatedProperties;
                 // Logged before navigating, so the event is recorded even if navigation throws.
                 bloodPressureYearlyFragment.getEventLogger().logEvent(EventLogType.BLOOD_PRESSURE_BLOOD_PRESSURE_LIST, false);
                 // The cast throws ClassCastException unless this host is a
                 // BloodPressureResultFragment.
-                BloodPressureResultFragment bloodPressureResultFragment = (BloodPressureResultFragment) bloodPressureYearlyFragment.a0().a0();
-                ActionDirections directions = new ActionDirections(2131296367);
+                BloodPressureResultFragment bloodPressureResultFragment = (BloodPressureResultFragment) bloodPressureYearlyFragment.requireParentFragment().requireParentFragment();
+                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131296367);
                 NavigationExtensions.findNavController(bloodPressureResultFragment).navigate(directions);
                 return Unit.INSTANCE;
         }
