@@ -39,7 +39,7 @@ public final class DiagnosisViewModel extends ExecutionViewModel {
     public final void autoDiagnose() {
         app.repository.AccountRepository accountRepository = (app.repository.AccountRepository) this.repository;
         kotlinx.coroutines.flow.Flow settings = accountRepository.fetchSettings();
-        kotlinx.coroutines.flow.Flow savedToken = accountRepository.getSavedToken();
+        kotlinx.coroutines.flow.Flow savedToken = accountRepository.getDeviceToken();
         com.google.android.material.datepicker.d_2 combine = new com.google.android.material.datepicker.d_2(settings, savedToken, ArgumentFactory.FACTORY, 11);
         EntityConverter entityConverter = this.mapper;
         ExecutionViewModel.execute(this, com.google.android.gms.internal.measurement.e1_2.r(combine, value -> entityConverter.convert((kotlin.Pair) value)), new app.metadata.AppCallbacks(10, this), NoOpAction.NO_OP_ALT, 1);

@@ -233,7 +233,7 @@ public final class MypageViewModel extends ExecutionViewModel {
         AccountRepository accountRepository = (AccountRepository) repository;
         // Order matters: PlanStatusFactory casts the first value to ViewerData7, the second to
         // PlanStatus and the third to String.
-        kotlinx.coroutines.flow.Flow[] flows = {accountRepository.fetchPlanInfo(), e1_2.n(accountRepository.getFreeBeforeConsultationStatus()), accountRepository.getSavedToken()};
+        kotlinx.coroutines.flow.Flow[] flows = {accountRepository.fetchPlanInfo(), e1_2.n(accountRepository.getFreeBeforeConsultationStatus()), accountRepository.getDeviceToken()};
         ExecutionViewModel.launchExecutionDefault(this, app.mypage.ui.MypageTopViewModel.toTopContent(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], PlanStatusFactory.INSTANCE), this.userMapper), new HomeStateHandler(this, 4), new ViewModelAction(this, 3), 1);
     }
 

@@ -96,8 +96,8 @@ public final class PlanViewModel extends ExecutionViewModel {
 
     public static final void fetchPlanStatus(PlanViewModel planViewModel) {
         PatientRepository patientRepository = planViewModel.userRepository;
-        // Pairs the settings with the saved token before mapping them to the user environment
-        com.google.android.material.datepicker.d_2 combine = new com.google.android.material.datepicker.d_2(((AccountRepository) patientRepository).fetchSettings(), ((AccountRepository) patientRepository).getSavedToken(), ConstructorRefAdapter.CONSTRUCTOR_REF, 11);
+        // Pairs the settings with this device's push token before mapping them to the user environment
+        com.google.android.material.datepicker.d_2 combine = new com.google.android.material.datepicker.d_2(((AccountRepository) patientRepository).fetchSettings(), ((AccountRepository) patientRepository).getDeviceToken(), ConstructorRefAdapter.CONSTRUCTOR_REF, 11);
         EntityConverter entityConverter = planViewModel.planMapper;
         Intrinsics.checkNotNullParameter(entityConverter, "mapper");
         // A successful result goes to callback variant 0. Action variant 0 re-runs this method
