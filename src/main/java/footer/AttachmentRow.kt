@@ -6,8 +6,8 @@ import jp.co.pelsarel.bp_e_medical.R
 
 /**
  * The last row of the paid-registration profile confirm list (layout item_registration_confirm_button): one button
- * that runs onClick with the button, which registers the entered profile (ProfileConfirmLambda 4). kind is the row's kind as the screen passes it (1, the submit
- * row).
+ * that runs onClick with the button, which registers the entered profile (ProfileConfirmLambda 4). kind is the row's
+ * kind as the screen passes it (1, the submit row).
  */
 class AttachmentRow(val kind: Int, val onClick: (View) -> Any?) : b5.a_2() {
 

@@ -92,7 +92,7 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
         viewModel.privacyPolicyEvent.observe(viewLifecycleOwner, ObserverAdapter(PlanConfirmLambda(this, 6), 8))
         viewModel.termsOfServiceEvent.observe(viewLifecycleOwner) {
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
-                app.sydebex.ActionInputToWebview(0, getString(2131952182), getString(jp.co.pelsarel.bp_e_medical.R.string.string_7f1302b7)))
+                adapters.BindingAdapters.actionInputToWebview(getString(2131952182), getString(jp.co.pelsarel.bp_e_medical.R.string.string_7f1302b7)))
         }
 
         // Navigation buttons
@@ -146,10 +146,8 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
     }
 
     companion object {
-        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it. */
+        /** What Kotlin keeps as $$delegatedProperties: the merged lambdas read it into a local they never use. */
         @JvmField
-        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
-            kotlin.jvm.internal.MutablePropertyReference1Impl(SydeBexPlanConfirmFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentPaidRegistrationPlanConfirmBinding;", 0),
-        )
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = emptyArray()
     }
 }

@@ -102,10 +102,8 @@ class SydeBexProfileConfirmFragment : BaseFragment(24) {
     }
 
     companion object {
-        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it. */
+        /** What Kotlin keeps as $$delegatedProperties: the merged lambdas read it into a local they never use. */
         @JvmField
-        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
-            kotlin.jvm.internal.MutablePropertyReference1Impl(SydeBexProfileConfirmFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentPaidRegistrationProfileConfirmBinding;", 0),
-        )
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = emptyArray()
     }
 }

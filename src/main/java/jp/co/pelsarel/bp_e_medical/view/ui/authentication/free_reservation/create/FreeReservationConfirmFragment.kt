@@ -66,13 +66,8 @@ class FreeReservationConfirmFragment : InjectableFragment(27) {
     }
 
     companion object {
-        /**
-         * The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it
-         * before they use the binding.
-         */
+        /** What Kotlin keeps as $$delegatedProperties: the merged lambdas read it into a local they never use. */
         @JvmField
-        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
-            kotlin.jvm.internal.MutablePropertyReference1Impl(FreeReservationConfirmFragment::class.java, "binding", "getBinding()Lapp/binding/ListBaseBinding;", 0),
-        )
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = emptyArray()
     }
 }

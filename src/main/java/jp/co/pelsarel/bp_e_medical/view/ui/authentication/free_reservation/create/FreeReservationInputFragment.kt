@@ -151,13 +151,8 @@ class FreeReservationInputFragment : InjectableFragment(28) {
     }
 
     companion object {
-        /**
-         * The binding property's reference (what Kotlin keeps as $$delegatedProperties); the merged lambdas read it
-         * before they use the binding.
-         */
+        /** What Kotlin keeps as $$delegatedProperties: the merged lambdas read it into a local they never use. */
         @JvmField
-        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
-            kotlin.jvm.internal.MutablePropertyReference1Impl(FreeReservationInputFragment::class.java, "binding", "getBinding()Lapp/binding/ButtonsBaseBinding;", 0),
-        )
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = emptyArray()
     }
 }

@@ -81,10 +81,8 @@ class BloodPressureDataFragment : BaseBindingFragment2(6) {
     }
 
     companion object {
-        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties), as BloodPressureListLambda reads it. */
+        /** What Kotlin keeps as $$delegatedProperties: the merged lambdas read it into a local they never use. */
         @JvmField
-        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(
-            kotlin.jvm.internal.MutablePropertyReference1Impl(BloodPressureDataFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentBloodPressureDataBinding;", 0),
-        )
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
     }
 }

@@ -61,10 +61,8 @@ class MypageMembersCancelFragment : BaseFragment(18) {
     }
 
     companion object {
-        /** The binding property's reference (what Kotlin keeps as $$delegatedProperties), as MembersCancelClickHandler reads it. */
+        /** What Kotlin keeps as $$delegatedProperties: the merged lambdas read it into a local they never use. */
         @JvmField
-        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = arrayOf(
-            kotlin.jvm.internal.MutablePropertyReference1Impl(MypageMembersCancelFragment::class.java, "binding", "getBinding()Ljp/co/pelsarel/bp_e_medical/databinding/FragmentMypageMembersCancelBinding;", 0),
-        )
+        val bindingPropertyRefs: Array<kotlin.jvm.internal.PropertyReference> = emptyArray()
     }
 }
