@@ -1,5 +1,6 @@
 package app.pharmacy
 
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.fragment.app.A_2
@@ -49,14 +50,6 @@ class PharmacySearchRuleTest {
         return PharmacySearchViewModel(PharmacyRemoteHolder(PharmacyRemoteSource(client)), ModelMapper(8), crash.CrashReporter(), SourceHolder(Dispatchers.IO))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun PharmacySearchViewModel.page() = (status.value as List<PharmaciesBrandModel>).map { it.drugstore!!.id }
 
@@ -77,13 +70,13 @@ class PharmacySearchRuleTest {
         }
         model.prefectureSpinner.setSelected(Prefecture.values().first { it.displayText == "北海道" })
         model.loadPharmacies(null, false, false)
-        waitFor { model.status.value != null }
+        idleUntil { model.status.value != null }
         val first = model.page()
         assertEquals(20, first.size)
         assertEquals(true, model.hasMore)
 
         model.loadPharmacies(null, false, true)
-        waitFor { model.page() != first }
+        idleUntil { model.page() != first }
         assertEquals((1..25).map { "hk-$it" }.toSet(), (first + model.page()).toSet())
         assertEquals(false, model.hasMore)
     }

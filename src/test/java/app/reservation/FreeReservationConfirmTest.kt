@@ -1,5 +1,6 @@
 package app.reservation
 
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.fragment.app.A_2
@@ -70,19 +71,11 @@ class FreeReservationConfirmTest {
     private fun input(mail: String, start: String = slot()) =
         FreeReservationInput(start, "頭痛があります", "山田 花子", "09012345678", mail, "Passw0rd", "BPFREE", "")
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun confirmingCreatesThePatientAndTheExamAndStoresTheToken() {
         val vm = viewModel()
         vm.submitReservation(input("confirm-ok@example.com"))
-        waitFor { vm.result.d() != null }
+        idleUntil { vm.result.d() != null }
 
         val examId = vm.result.d() as String
         val patient = backend.patient("confirm-ok@example.com")
@@ -103,7 +96,7 @@ class FreeReservationConfirmTest {
         backend.createPatient("confirm-taken@example.com", "Passw0rd", "山田 次郎")
         val vm = viewModel()
         vm.submitReservation(input("confirm-taken@example.com"))
-        waitFor { vm.events.d() != null }
+        idleUntil { vm.events.d() != null }
         assertEquals(Api.EMAIL_TAKEN, ((vm.events.d() as Failure).error as c6.d_2).error.message)
 
         val other = viewModel()
@@ -117,7 +110,7 @@ class FreeReservationConfirmTest {
     fun theFirstInterviewSheetIsSavedForTheNewExam() {
         val booking = viewModel()
         booking.submitReservation(input("interview-ok@example.com", start = slot().replace("11:00", "11:30")))
-        waitFor { booking.result.d() != null }
+        idleUntil { booking.result.d() != null }
         val examId = booking.result.d() as String
 
         val sheet = interviewViewModel()
@@ -131,7 +124,7 @@ class FreeReservationConfirmTest {
         sheet.tvCm.k(true)
         assertEquals(2131951856, sheet.errorMessage.d())
         sheet.submitInterview(examId)
-        waitFor { sheet.validationEvent.d() != null }
+        idleUntil { sheet.validationEvent.d() != null }
 
         val stored = backend.read { it.exams[examId]!!.interviewForFirst!! }
         assertEquals(45, stored["age"])

@@ -1,6 +1,6 @@
 package app.reservation
 
-import android.os.Looper
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.fragment.app.A_2
 import app.base.Failure
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J10: the free sign-up form's checks and the coupon check against the stand-in. */
@@ -52,20 +51,12 @@ class FreeReservationInputCheckTest {
         passwordLiveData.k(password); confirmPasswordLiveData.k(confirm); memoLiveData.k(code)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aValidFormWithACouponIsCheckedOnTheServerAndHandedOn() {
         val vm = viewModel()
         vm.fill(code = "BPFREE")
         vm.submitReservation(null)
-        waitFor { vm.reservationInputLiveData.d() != null }
+        idleUntil { vm.reservationInputLiveData.d() != null }
 
         val input = vm.reservationInputLiveData.d() as FreeReservationInput
         assertEquals(FreeReservationInput("2026年12月20日 10:00〜", "頭痛があります", "山田 花子", "09012345678",
@@ -77,7 +68,7 @@ class FreeReservationInputCheckTest {
         val vm = viewModel()
         vm.fill(code = "NOPE")
         vm.submitReservation(null)
-        waitFor { vm.events.d() != null }
+        idleUntil { vm.events.d() != null }
 
         val failure = vm.events.d() as Failure
         assertEquals(Api.INVALID_COUPON, (failure.error as c6.d_2).error.message)

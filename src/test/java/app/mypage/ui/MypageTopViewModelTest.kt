@@ -1,6 +1,6 @@
 package app.mypage.ui
 
-import android.os.Looper
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.fragment.app.A_2
 import app.api.type.LoginPatientInput
@@ -34,7 +34,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.AccountRepositoryLambda
 
@@ -67,14 +66,6 @@ class MypageTopViewModelTest {
     private fun picked(bytes: ByteArray) =
         PickedFile({ sink -> (sink as BufferedSink).write(bytes) }, "image/png", bytes.size.toLong(), "icon.png")
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun login(email: String) = runBlocking {
         v_2.j(
             repository.remote.api.b1(LoginPatientMutation(LoginPatientInput(email, "Passw0rd")), false),
@@ -96,7 +87,7 @@ class MypageTopViewModelTest {
         )
 
         viewModel.loadContentById()
-        waitFor { viewModel.result.d() != null }
+        idleUntil { viewModel.result.d() != null }
 
         assertEquals(Singleton.INSTANCE, viewModel.result.d())
         assertEquals(0, backend.read { s -> s.sessions.values.count { it.patientId == patient.id } })
@@ -109,7 +100,7 @@ class MypageTopViewModelTest {
         val viewModel = viewModel()
 
         viewModel.uploadImage(picked(byteArrayOf(1, 2, 3, 4)))
-        waitFor { viewModel.icon.d() != null }
+        idleUntil { viewModel.icon.d() != null }
 
         val stored = backend.read { it.patients[patient.id]!!.profileImageUrl }
         assertTrue(stored.isNotEmpty())
@@ -121,7 +112,7 @@ class MypageTopViewModelTest {
         val viewModel = viewModel()
 
         viewModel.uploadImage(picked(byteArrayOf(1)))
-        waitFor { viewModel.events.d() != null }
+        idleUntil { viewModel.events.d() != null }
 
         assertNotNull(viewModel.events.d() as Failure)
         assertEquals(null, viewModel.icon.d())

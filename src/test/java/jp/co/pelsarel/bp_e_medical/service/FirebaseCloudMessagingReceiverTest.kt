@@ -62,14 +62,8 @@ class FirebaseCloudMessagingReceiverTest {
         service().onMessageReceived(RemoteMessage.Builder("1234@fcm.googleapis.com").addData("notification", json).build())
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) =
+        jp.co.pelsarel.bp_e_medical.view.ui.authentication.waitUntil(what, 10_000, condition = condition)
 
     @Test
     fun aChatPushIsShownOnTheChatChannelAndItsTapOpensTheLauncherWithItsScreen() {

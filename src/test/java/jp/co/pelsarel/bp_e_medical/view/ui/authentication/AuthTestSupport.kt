@@ -39,3 +39,19 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/**
+ * Runs the main looper until condition holds; after timeoutMillis the test fails, naming what it waited for (and
+ * details, when given).
+ */
+fun waitUntil(what: String, timeoutMillis: Long = 15_000, details: () -> String = { "" }, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) {
+            val shown = runCatching { details() }.getOrNull().orEmpty()
+            throw AssertionError("timed out waiting for $what" + if (shown.isEmpty()) "" else ": $shown")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(30)
+    }
+}

@@ -1,5 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home
 
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.waitUntil
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -75,15 +76,6 @@ class HomeActivityTest {
     private fun storeToken(token: String) = runBlocking {
         val component = (context as BPEMedicalApplication).f() as AppComponent
         (component.provider5.get() as PatientApi).save(PatientApi.TOKEN_KEY, token).first()
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 
     private fun launch(intent: Intent = Intent(context, HomeActivity::class.java)): ActivityController<HomeActivity> =

@@ -1,5 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure
 
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.waitUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
 import android.content.Intent
@@ -100,15 +101,6 @@ class BloodPressureTabTest {
         }
         runBlocking { appPreferences().save(app.preference.PatientApi.TOKEN_KEY, "token-${patient.id}").first() }
         return patient
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 
     /** A tap as the single-click guard counts it: past its half second. */

@@ -147,12 +147,6 @@ object Schedule {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
     }
 
-    fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what: ${runCatching { describe() }.getOrNull()}")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
+    fun waitUntil(what: String, condition: () -> Boolean) =
+        jp.co.pelsarel.bp_e_medical.view.ui.authentication.waitUntil(what, details = describe, condition = condition)
 }
