@@ -29,7 +29,8 @@ class RequestConfig(apolloClient: ApolloClient) {
          * The Apollo client, built once: HTTP for queries and mutations, a websocket
          * (subscriptions-transport-ws, Apollo's default) for the subscription. The websocket
          * sends the stored token in connection_init, the way the HTTP calls send it as
-         * Authorization. HTTP and the websocket go through [okHttpClient].
+         * Authorization. HTTP and the websocket go through [okHttpClient]. The websocket closes as soon as no
+         * subscription runs (after a logout), so the next login's subscriptions connect with the new token.
          */
         @JvmStatic
         fun apolloClient(okHttpClient: OkHttpClient, serverUrl: String, webSocketServerUrl: String, pref: PatientApi): ApolloClient =
@@ -37,6 +38,7 @@ class RequestConfig(apolloClient: ApolloClient) {
                 .okHttpClient(okHttpClient)
                 .serverUrl(serverUrl)
                 .webSocketServerUrl(webSocketServerUrl)
+                .webSocketIdleTimeoutMillis(0)
                 .wsProtocol(SubscriptionWsProtocol.Factory(connectionPayload = {
                     mapOf("Authorization" to pref.observe(PatientApi.TOKEN_KEY, "").first())
                 }))

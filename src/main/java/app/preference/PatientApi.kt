@@ -32,6 +32,15 @@ class PatientApi(private val dataStore: DataStore<Preferences>) {
         emit(Singleton.INSTANCE)
     }
 
+    /** Saves both values in one edit; emits once when written. */
+    fun <A, B> save(key: Preferences.Key<A>, value: A, key2: Preferences.Key<B>, value2: B): Flow<Singleton> = flow {
+        dataStore.edit {
+            it[key] = value
+            it[key2] = value2
+        }
+        emit(Singleton.INSTANCE)
+    }
+
     /** Removes key's value; emits once when done. */
     fun <T> remove(key: Preferences.Key<T>): Flow<Singleton> = flow {
         dataStore.edit { it.remove(key) }
@@ -69,7 +78,7 @@ class PatientApi(private val dataStore: DataStore<Preferences>) {
         @JvmField
         val UUID_KEY = stringPreferencesKey("uuid")
 
-        /** Set when the push token changed and the device must be registered again. */
+        /** Set when the device must be registered again (after a logout, which removes it on the server). */
         @JvmField
         val ENABLED_KEY = booleanPreferencesKey("device_token_updated")
 

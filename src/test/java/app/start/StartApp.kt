@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import java.io.File
 import java.util.concurrent.TimeUnit
+import jp.co.pelsarel.bp_e_medical.view.ui.home.createManifestProviders
 import jp.co.pelsarel.bp_e_medical.view.ui.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start command (README): runs the app in Robolectric as a device would. The Application comes from the
- * manifest; the launcher activity starts, the main looper runs past the splash, each activity the app starts is
- * launched in turn, and the screen it ends on is printed (activity, fragments, visible texts) and saved as
+ * manifest, then its content providers (FirebaseInitProvider starts Firebase); the launcher activity starts, the main
+ * looper runs past the splash, each activity the app starts is launched in turn, and the screen it ends on is printed (activity, fragments, visible texts) and saved as
  * target/start-screen.png. The stand-in backend is started on the app's address (127.0.0.1:18080) if it is free.
  * Not a test of its own (no *Test name): `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  */
@@ -37,6 +38,7 @@ class StartApp {
     fun start() {
         val backend = try { Backend.start(18080) } catch (e: RuntimeException) { null }
         try {
+            createManifestProviders(RuntimeEnvironment.getApplication())
             var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             show(activity)
             while (true) {

@@ -1,16 +1,16 @@
 package com.miui.referrer.api;
 
 import android.content.Context;
+import com.miui.referrer.annotation.GetAppsReferrerResponse;
 
 /**
- * Stand-in for the Xiaomi GetApps referrer SDK (com.miui.referrer. This device has no homereferrer; not served):GetApps, so a connection is answered at once with
- * SERVICE_UNAVAILABLE and no referrer is ever read.
+ * Stand-in for the Xiaomi GetApps referrer SDK (com.miui.referrer; not served). This device has no GetApps, so a
+ * connection is answered at once with SERVICE_UNAVAILABLE and no referrer is ever read.
  */
 public abstract class GetAppsReferrerClient {
-    public static final int SERVICE_UNAVAILABLE = 1;
 
     public static Builder newBuilder(Context context) {
-        return new Builder();
+        return new Builder(context);
     }
 
     public abstract void startConnection(GetAppsReferrerStateListener listener);
@@ -18,11 +18,15 @@ public abstract class GetAppsReferrerClient {
     public abstract void endConnection();
 
     public static final class Builder {
+        /** Branch creates the builder by reflection through this constructor. */
+        public Builder(Context context) {
+        }
+
         public GetAppsReferrerClient build() {
             return new GetAppsReferrerClient() {
                 @Override
                 public void startConnection(GetAppsReferrerStateListener listener) {
-                    listener.onInstallReferrerSetupFinished(SERVICE_UNAVAILABLE);
+                    listener.onGetAppsReferrerSetupFinished(GetAppsReferrerResponse.Companion.SERVICE_UNAVAILABLE);
                 }
 
                 @Override

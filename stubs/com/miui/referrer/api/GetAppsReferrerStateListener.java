@@ -1,13 +1,14 @@
 package com.miui.referrer.api;
 
 /**
- * Stand-in for the Xiaomi GetApps referrer SDK (com.miui.referrer: the listener that GetAppsReferrerClient.startConnection answers. Both methods do nothing unless
- * overridden.
+ * Stand-in for the Xiaomi GetApps referrer SDK (com.miui.referrer; not served): the listener that
+ * GetAppsReferrerClient.startConnection answers (Branch hands in a proxy and reads onGetAppsReferrerSetupFinished).
+ * Both methods do nothing unless overridden.
  */
 public interface GetAppsReferrerStateListener {
-    default void onInstallReferrerSetupFinished(int responseCode) {
+    default void onGetAppsReferrerSetupFinished(int responseCode) {
     }
 
-    default void onInstallReferrerServiceDisconnected() {
+    default void onGetAppsServiceDisconnected() {
     }
 }

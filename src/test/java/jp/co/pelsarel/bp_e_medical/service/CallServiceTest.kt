@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -45,6 +46,9 @@ class CallServiceTest {
         assertEquals("call", shadowOf(service).lastForegroundNotification.channelId)
         val overlay = overlays.single()
         assertEquals("佐藤 一郎", overlay.findViewById<TextView>(R.id.doctorName).text.toString())
+        // each button's word stands under it
+        assertEquals(listOf("拒否", "応答"), listOf(R.id.miniButton, R.id.acceptButton)
+            .map { ((overlay.findViewById<View>(it).parent as ViewGroup).getChildAt(1) as TextView).text.toString() })
 
         overlay.findViewById<View>(R.id.acceptButton).performClick()
         val consultation = shadowOf(context as Application).nextStartedActivity

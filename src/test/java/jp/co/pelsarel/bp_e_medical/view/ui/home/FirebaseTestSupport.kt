@@ -1,42 +1,45 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home
 
+import android.content.ContentProvider
 import android.content.Context
+import android.content.pm.PackageManager
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import org.robolectric.Shadows.shadowOf
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.messaging.FirebaseMessaging
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
+import org.robolectric.Robolectric
 
 /**
- * Starts Firebase as the app's merged manifest would and gives FirebaseMessaging this device's push token (as it
- * keeps one once issued, sender 1234); returns the token. Delete the app (FirebaseApp.getInstance().delete()) after
- * the test.
+ * Creates the manifest's content providers, as a device does before any of the app's code runs (Robolectric does
+ * not): FirebaseInitProvider starts Firebase from the app's res/values/firebase.xml.
+ */
+fun createManifestProviders(context: Context) {
+    if (FirebaseApp.getApps(context).isNotEmpty()) return
+    // Crashlytics hands an exception that no thread catches on to the default handler, else ends the process
+    if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught on $thread"); error.printStackTrace() }
+    }
+    val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers
+    for (provider in providers.orEmpty().sortedByDescending { it.initOrder }) {
+        Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
+    }
+}
+
+/**
+ * Starts Firebase as a device does (the manifest's providers) and gives FirebaseMessaging this device's push token
+ * (sender 000000000000), as its store keeps one once issued (FCM's servers cannot be had); returns the token. Delete
+ * the app (FirebaseApp.getInstance().delete()) after the test.
  */
 fun startFirebase(context: Context): String {
-    if (FirebaseApp.getApps(context).isEmpty()) {
-        // the Firebase components as the merged manifest declares them (the app's manifest does not yet)
-        val discovery = android.content.pm.ServiceInfo()
-        discovery.packageName = context.packageName
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService"
-        discovery.metaData = android.os.Bundle().apply {
-            for (registrar in listOf("com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                "com.google.firebase.datatransport.TransportRegistrar", "com.google.firebase.FirebaseCommonKtxRegistrar")) {
-                putString("com.google.firebase.components:$registrar", "com.google.firebase.components.ComponentRegistrar")
-            }
-        }
-        shadowOf(context.packageManager).addOrUpdateService(discovery)
-        FirebaseApp.initializeApp(
-            context,
-            FirebaseOptions.Builder().setApplicationId("1:1234:android:abcdef").setProjectId("bp-e-medical")
-                .setApiKey("AIzaSyTestTestTestTestTestTestTestTest0").setGcmSenderId("1234").build(),
-        )
-    }
-    // the push token as FirebaseMessaging keeps it once issued (sender 1234)
+    createManifestProviders(context)
+    // Firebase Installations first moves the values of that store's file into its own storage and deletes the file
+    val installation = FirebaseInstallations.getInstance().id
+    idleUntil { installation.isComplete }
     val pushToken = "cHomeTestFid:APA91bHomeActivityTestToken"
-    // the marker of a first start on this device, so the stored token is not taken for a restored backup
-    java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
     val version = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toString()
-    context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-        .putString("|T|1234|*", """{"token":"$pushToken","appVersion":"$version","timestamp":${System.currentTimeMillis()}}""")
-        .commit()
+    val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+        .apply { isAccessible = true }.invoke(null, context)
+    store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+        .apply { isAccessible = true }.invoke(store, "", "000000000000", pushToken, version)
     return pushToken
 }

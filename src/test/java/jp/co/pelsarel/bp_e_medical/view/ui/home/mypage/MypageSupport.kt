@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class MypageSupport(val backend: Backend) {
     private val context: Context get() = ApplicationProvider.getApplicationContext()
+    lateinit var home: org.robolectric.android.controller.ActivityController<HomeActivity>
     lateinit var activity: HomeActivity
 
     init {
@@ -47,7 +48,8 @@ class MypageSupport(val backend: Backend) {
 
     /** Starts the home screen and taps the my-page tab: the my-page top with its menu. */
     fun openMypage(): Fragment {
-        activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).setup()
+        activity = home.get()
         idleUntil { activity.navHostFragment != null }
         // the home screen has registered this device (its push token) for the patient
         waitFor("the device registration") { backend.read { s -> s.patients.values.any { it.devices.isNotEmpty() } } }

@@ -2,21 +2,31 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
 import app.upload.PickedFile
 import backend.Backend
 import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.model.message.MessageDetail
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.AuthenticationActivity
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.LoginFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J32: my page, reached from the home screen's tab, shows the patient and its menu; logout returns to the login screen. */
+/**
+ * J32: my page, reached from the home screen's tab, shows the patient and its menu; logout returns to the login screen,
+ * and a login there registers the device again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h2000dp")
 class MypageTopTest {
@@ -39,10 +49,35 @@ class MypageTopTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         app.waitFor("the session's end") { backend.read { s -> s.sessions.values.none { it.patientId == patient.id } } }
-        val started = mutableListOf<String?>()
+        val started = mutableListOf<android.content.Intent>()
         app.waitFor("the login screen") {
-            generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { started += it.component?.className }
-            started.contains(AuthenticationActivity::class.java.name)
+            generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { started += it }
+            started.any { it.component?.className == AuthenticationActivity::class.java.name }
+        }
+
+        assertTrue(app.activity.isFinishing)
+        app.home.pause().stop().destroy()
+        // logging in again in the same run registers this device again, so the chat is live
+        val login = Robolectric.buildActivity(AuthenticationActivity::class.java, started.last()).setup().get()
+        val host = login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        app.waitFor("the login form") { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
+        val form = (host.childFragmentManager.primaryNavigationFragment as LoginFragment).binding
+        form.email.setText("top@example.com")
+        form.password.setText("Passw0rd")
+        app.waitFor("the login button") { form.forgotPasswordButton.isEnabled }
+        assertTrue(form.forgotPasswordButton.isShown)
+        app.click(form.forgotPasswordButton)
+        val app2 = shadowOf(RuntimeEnvironment.getApplication())
+        app.waitFor("the home screen") { app2.peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
+        app.activity = Robolectric.buildActivity(HomeActivity::class.java, app2.nextStartedActivity).setup().get()
+        app.waitFor("the device registered again") { backend.read { it.patients[patient.id]!!.devices.isNotEmpty() } }
+        val room = backend.chatRoom(patient.id, false).id
+        val posted = mutableListOf<String>()
+        app.waitFor("the operator's message") {
+            posted += backend.postStaffMessage(room, "op-1", "ご予約ありがとうございます。").id
+            Thread.sleep(200)
+            idleUntil { true }
+            (app.activity.viewModel.operatorChat.value as? MessageDetail)?.id in posted
         }
     }
 

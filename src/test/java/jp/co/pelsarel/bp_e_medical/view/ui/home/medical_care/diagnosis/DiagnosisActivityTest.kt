@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -168,6 +169,10 @@ class DiagnosisActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         // only the optional third answer: the first two are required
         row(activity, 2).findViewById<View>(R.id.menu_item).performClick()
+        // the chosen answer's icon is lit, the others stay off
+        val icons = answers.map { (row(activity, 2).findViewById<ViewGroup>(it).getChildAt(0) as ImageView).drawable }
+        assertEquals(listOf(R.drawable.ic_evaluation_1_on, R.drawable.ic_evaluation_2_off, R.drawable.ic_evaluation_3_off,
+            R.drawable.ic_evaluation_4_off, R.drawable.ic_evaluation_5_off), icons.map { shadowOf(it).createdFromResId })
         row(activity, 5).findViewById<View>(R.id.menuItem10).performClick()
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
