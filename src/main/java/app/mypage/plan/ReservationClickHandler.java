@@ -41,9 +41,9 @@ public final class ReservationClickHandler extends o7.n_2 implements n7.b_2 {
             case 0:
                 Reservation info = (Reservation) p1;
                 o7.l.f(info, "info");
-                // With an active plan, the detail screen also gets the current plan status.
-                // Otherwise the free detail screen gets only the reservation.
-                if (o7.l.a(fragment.getListViewModel().isActive.d(), Boolean.TRUE)) {
+                // On a paid plan (the rows' kind, as the list's headers read it), the detail screen also gets the
+                // current plan status. Otherwise the free detail screen gets only the reservation.
+                if (o7.l.a(fragment.getListViewModel().paidPlan.d(), Boolean.TRUE)) {
                     z_2 g2 = W4.l.p(fragment).g();
                     Integer num2 = g2 != null ? g2.y : null;
                     // Nothing is logged or navigated unless the id read here equals

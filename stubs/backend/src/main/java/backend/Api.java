@@ -281,6 +281,10 @@ public final class Api {
                         .dataFetcher("parsedWorkScheduleSpots", env -> state.workPeriods(env.getSource(), env.getArgument("startAt"), env.getArgument("endAt"))))
                 .type(TypeRuntimeWiring.newTypeWiring("MedicalExam")
                         .dataFetcher("pharmacyStore", env -> state.pharmacies.get(((Exam) env.getSource()).pharmacyStoreId)))
+                .type(TypeRuntimeWiring.newTypeWiring("InterviewForFirst")
+                        // non-null texts of the sheet: one left empty (sent as null or not at all) reads as ""
+                        .dataFetcher("otherDisease", env -> text(env.getSource(), "otherDisease"))
+                        .dataFetcher("otherInformation", env -> text(env.getSource(), "otherInformation")))
                 .type(TypeRuntimeWiring.newTypeWiring("PharmacyBrand")
                         .dataFetcher("healthcareWorker", env -> state.workers.get(((State.Brand) env.getSource()).pharmacistId)))
                 .type(TypeRuntimeWiring.newTypeWiring("PharmacyStore")
@@ -307,6 +311,8 @@ public final class Api {
     // ---- helpers
 
     private static Map<String, Object> input(DataFetchingEnvironment env) { return env.getArgument("input"); }
+
+    private static Object text(Map<String, Object> answers, String key) { return answers.get(key) == null ? "" : answers.get(key); }
 
     private static String str(Map<String, Object> in, String key) {
         Object v = in.get(key);

@@ -90,8 +90,8 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightDialogClickLi
         binding.lifecycleOwner = viewLifecycleOwner
 
         //予約日の変更通知
-        findNavController().previousBackStackEntry?.savedStateHandle
-            ?.getLiveData<LocalDate>("RESERVATION_DATE")
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<String>("RESERVATION_DATE")
             ?.observe(viewLifecycleOwner, Observer(FreeDetailClickHandler(this, 2)::invoke))
 
         reservationViewModel.dateSource.observe(viewLifecycleOwner,Observer(FreeDetailClickHandler(this,3)::invoke))

@@ -72,8 +72,8 @@ class ReservationDetailFragment : InjectableFragment(6) {
         binding.lifecycleOwner = viewLifecycleOwner
 
         //予約日の変更通知
-        findNavController().previousBackStackEntry?.savedStateHandle
-            ?.getLiveData<LocalDate>("RESERVATION_DATE")
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<String>("RESERVATION_DATE")
             ?.observe(viewLifecycleOwner, Observer(DetailFragmentClickHandler(this, 2)::invoke))
 
         // Here this is the view model, so each handler is given the fragment through
