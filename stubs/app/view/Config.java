@@ -18,7 +18,7 @@ import java.util.List;
  * Stand-in for Groupie's {@code com.xwray.groupie.GroupieAdapter} (Groupie is not served) under the app's minified name; the
  * stand-in {@link com.xwray.groupie.GroupieAdapter} is this class, so an adapter made under either name is taken under the
  * other. A RecyclerView adapter over a flat list of {@link Item}s, with only the members the app calls (add, remove, update,
- * submit = update, notifyChanged = notifyDataSetChanged, getItem, getItemCount, the span size lookup). The view type of a row
+ * submit = update, notifyChanged = clear, getItem, getItemCount, the span size lookup). The view type of a row
  * is its item's layout id.
  */
 public class Config extends RecyclerView.Adapter<GroupieViewHolder> {
@@ -58,9 +58,9 @@ public class Config extends RecyclerView.Adapter<GroupieViewHolder> {
         update(items);
     }
 
-    /** RecyclerView.Adapter.notifyDataSetChanged under the app's name. */
+    /** Groupie's clear() under the app's name (a new search starts its list anew). */
     public void notifyChanged() {
-        notifyDataSetChanged();
+        clear();
     }
 
     public void remove(@NonNull Item item) {

@@ -68,7 +68,9 @@ public final class PharmacySearchViewModel extends ExecutionViewModel {
 
         Prefecture[] prefectureArr = Prefecture.values();
         ArrayList arrayList = new ArrayList(prefectureArr.length);
-        // One spinner item per Prefecture value, in declaration order, each labelled with its
+        // The placeholder first (PlaceholderSpinnerAdapter shows position 0 as not selected): no prefecture, no search.
+        arrayList.add(new Pair(null, ""));
+        // Then one spinner item per Prefecture value, in declaration order, each labelled with its
         // display text.
         for (Prefecture componentViewData : prefectureArr) {
             arrayList.add(new Pair(componentViewData, componentViewData.getDisplayText()));

@@ -286,7 +286,10 @@ public final class Api {
                         .dataFetcher("otherDisease", env -> text(env.getSource(), "otherDisease"))
                         .dataFetcher("otherInformation", env -> text(env.getSource(), "otherInformation")))
                 .type(TypeRuntimeWiring.newTypeWiring("PharmacyBrand")
-                        .dataFetcher("healthcareWorker", env -> state.workers.get(((State.Brand) env.getSource()).pharmacistId)))
+                        .dataFetcher("healthcareWorker", env -> state.workers.get(((State.Brand) env.getSource()).pharmacistId))
+                        // the seed's logo and page are paths on this server
+                        .dataFetcher("logoFileUrl", env -> onServer(((State.Brand) env.getSource()).logoFileUrl))
+                        .dataFetcher("hyperlinkUrl", env -> onServer(((State.Brand) env.getSource()).hyperlinkUrl)))
                 .type(TypeRuntimeWiring.newTypeWiring("PharmacyStore")
                         .dataFetcher("healthcareWorker", env -> state.workers.get(((State.Pharmacy) env.getSource()).pharmacistId))
                         .dataFetcher("pharmacyBrand", env -> state.brands.get(((State.Pharmacy) env.getSource()).brandId)))
@@ -406,6 +409,9 @@ public final class Api {
         state.sessions.put(s.token, s);
         return s.token;
     }
+
+    /** A path on this server as the full address; other addresses as they are. */
+    private String onServer(String url) { return url != null && url.startsWith("/") ? server.url() + url : url; }
 
     private String fileUrl(StoredFile f) {
         return server.url() + "/files/" + f.id + "/" + URLEncoder.encode(f.name, StandardCharsets.UTF_8).replace("+", "%20");

@@ -159,6 +159,15 @@ public final class State {
         }
     }
 
+    /** A file beside the seed (src/main/resources/backend). */
+    static byte[] resource(String name) {
+        try (InputStream in = State.class.getResourceAsStream("/backend/" + name)) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
     private static String text(JsonNode n, String key) { return n.hasNonNull(key) ? n.get(key).asText() : null; }
 
     private void load(JsonNode root) {
@@ -195,6 +204,13 @@ public final class State {
             Brand b = new Brand();
             b.id = text(n, "id"); b.name = text(n, "name"); b.pharmacistId = text(n, "pharmacist"); b.logoFileUrl = text(n, "logoFileUrl");
             b.popupContent = text(n, "popupContent"); b.hyperlinkText = text(n, "hyperlinkText"); b.hyperlinkUrl = text(n, "hyperlinkUrl");
+            if (n.has("logo")) {
+                // the logo image beside the seed, served at /files/{id}/{name} as an uploaded file is
+                StoredFile logo = new StoredFile();
+                logo.id = b.id + "-logo"; logo.name = text(n, "logo"); logo.contentType = "image/png"; logo.bytes = resource(logo.name);
+                files.put(logo.id, logo);
+                b.logoFileUrl = "/files/" + logo.id + "/" + logo.name;
+            }
             brands.put(b.id, b);
         }
         for (JsonNode n : root.path("pharmacyStores")) {
