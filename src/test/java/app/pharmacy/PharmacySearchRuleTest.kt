@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J26's search rules: no prefecture, no search; 20 stores a page, the next page continuing from the last cursor. */
+/** J26's search rules: no prefecture (nor the placeholder), no search; 20 stores a page, the next page continuing from the last cursor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PharmacySearchRuleTest {
@@ -57,9 +57,15 @@ class PharmacySearchRuleTest {
     fun noPrefectureSendsNothingAndPagesHold20StoresEach() {
         val model = viewModel()
         model.loadPharmacies(null, false, false)
+        // the list's placeholder, shown as 未選択 (PlaceholderSpinnerAdapter's position 0), is no prefecture either
+        model.prefectureSpinner.setSelected(null)
+        assertEquals(0, model.prefectureSpinner.selectedIndex.value)
+        model.loadPharmacies(null, false, false)
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(model.status.value)
+        // the first prefecture follows it, so the drop-down offers it
+        assertEquals("北海道", model.prefectureSpinner.entries[1])
 
         // 25 open stores in Hokkaido, each with its brand's and its own pharmacist
         backend.read { s ->

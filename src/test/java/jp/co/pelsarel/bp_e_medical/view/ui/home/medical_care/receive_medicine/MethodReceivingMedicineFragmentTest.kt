@@ -2,7 +2,6 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
 
 import android.app.Dialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -17,6 +16,7 @@ import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineMo
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.method.MethodReceivingMedicineFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.select.SelectBrandAndDrugstoreFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.Schedule
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationInputFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
@@ -36,20 +36,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A tap as a user makes it, a while after the screen opened (the app's buttons ignore taps within 500 ms of the last). */
-internal fun tap(view: View) {
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    view.performClick()
-}
+/** A tap as a user makes it (on a shown, enabled view), a while after the screen opened (the app's buttons ignore taps within 500 ms of the last). */
+internal fun tap(view: View) = Schedule.tap(view)
 
 /**
  * A paid patient in Tokyo who receives the medicine the current way and holds a code (without a brand) for the ways
  * given opens the booking input (J20) from the schedule tab and taps its receive-medicine row: the method screen (J25,
  * CHANGE).
  */
-internal fun openMethod(backend: Backend, email: String, ways: List<String>, current: String, brand: String? = null): HomeActivity {
+internal fun openMethod(backend: Backend, email: String, ways: List<String>, current: String, brand: String? = null, seedCode: String? = null): HomeActivity {
     Schedule.signIn(backend, email, paid = true)
-    holdCode(backend, email, ways, current, brand)
+    holdCode(backend, email, ways, current, brand, seedCode)
     val activity = Schedule.launchHome()
     val row = Schedule.openInput(activity).binding.toolbarBinding.secondInput
     Schedule.waitUntil("the receive-medicine row") { row.text.isNotEmpty() }
@@ -58,11 +55,14 @@ internal fun openMethod(backend: Backend, email: String, ways: List<String>, cur
     return activity
 }
 
-/** The patient of email holds a code (of brand, if given) for the ways given, receives the current way and lives in Tokyo. */
-internal fun holdCode(backend: Backend, email: String, ways: List<String>, current: String, brand: String? = null) {
-    val code = email.substringBefore('@').uppercase()
+/**
+ * The patient of email holds a code (of brand, if given) for the ways given, or the seed's code seedCode, receives the
+ * current way and lives in Tokyo.
+ */
+internal fun holdCode(backend: Backend, email: String, ways: List<String>, current: String, brand: String? = null, seedCode: String? = null) {
+    val code = seedCode ?: email.substringBefore('@').uppercase()
     backend.read { s ->
-        s.coupons[code] = State.Coupon().apply { id = code; this.code = code; name = "お薬クーポン"; description = ""; deliveryTypes += ways; brandId = brand }
+        if (seedCode == null) s.coupons[code] = State.Coupon().apply { id = code; this.code = code; name = "お薬クーポン"; description = ""; deliveryTypes += ways; brandId = brand }
         backend.patient(email).apply {
             couponCode = code
             patientDeliveryType = current
@@ -85,14 +85,16 @@ internal fun backOnInput(activity: HomeActivity, shown: String): ReservationInpu
 }
 
 /**
- * A free patient (born 1980) holding a code for home delivery or sending by post registers from the schedule tab: the profile
- * entry (the phone number typed), the method screen, sending by post picked: the profile confirm is shown.
+ * A free patient (born 1980) holding a code for home delivery or sending by post, to whom the doctor recommended the
+ * online-medical plan after the free consultation, registers from the schedule tab: the profile entry (the phone number
+ * typed), the method screen, sending by post picked: the profile confirm is shown.
  */
 internal fun toProfileConfirm(backend: Backend, email: String): HomeActivity {
     Schedule.signIn(backend, email, paid = false)
+    backend.setPlan(backend.patient(email).id, "ONLINE_MEDICAL")
     holdCode(backend, email, listOf("HOME_DELIVERY", "SENT_BY_POST"), current = "HOME_DELIVERY")
-    // the birthday given at sign-up
-    backend.read { backend.patient(email).birthday = java.time.Instant.parse("1980-04-01T00:00:00Z") }
+    // the birthday, the reading of the name and the gender given at sign-up
+    backend.read { backend.patient(email).apply { birthday = java.time.Instant.parse("1980-04-01T00:00:00Z"); nameKana = "ヤマダ ハナコ"; gender = "FEMALE" } }
     val activity = Schedule.launchHome()
     Schedule.openList(activity, 0)
     tap((Schedule.shown(activity) as ReservationListFragment).binding.actionButton)
@@ -147,30 +149,37 @@ class MethodReceivingMedicineFragmentTest {
     }
 
     /**
-     * A code of a brand whose pharmacy delivers: the brand's pop-up comes first; going on hands home delivery by that
-     * pharmacy back to the booking input, and the pop-up's link opens the brand's page.
+     * The seed's code of a brand whose pharmacy delivers and hands medicine over (SAKURA2024, さくら薬局 with its logo): the
+     * brand's pop-up comes first; going on hands home delivery by that pharmacy back to the booking input, and the
+     * pop-up's link opens the brand's page; the pick-up at a pharmacy searches the brand's stores alone.
      */
     @Test
     fun homeDeliveryByTheBrandsPharmacyGoesThroughTheBrandsPopup() {
-        val page = backend.url() + "/pages/brand-sakura"
-        backend.read { s -> s.brands["brand-1"]!!.apply { logoFileUrl = backend.url() + "/files/sakura.png"; hyperlinkUrl = page } }
-        val activity = openMethod(backend, "j25-brand@example.com", listOf("HOME_DELIVERY_BY_PHARMACY"), current = "SENT_BY_POST", brand = "brand-1")
+        val activity = openMethod(backend, "j25-brand@example.com", emptyList(), current = "SENT_BY_POST", seedCode = "SAKURA2024")
         tap(button(activity, R.string.pharmacy_home_delivery))
         assertTrue(textIn(ShadowDialog.getLatestDialog(), "さくら薬局ではお薬の配送に対応しています。") != null)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         val input = backOnInput(activity, activity.getString(MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY.stringID))
         assertEquals(MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY, input.methodReceiveMedicine!!.type)
         assertEquals("brand-1", input.methodReceiveMedicine!!.pharmaciesBrand!!.id)
+        // the brand's logo is an image the stand-in serves
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(input.methodReceiveMedicine!!.pharmaciesBrand!!.logo).build()).execute()
+            .use { assertEquals("image/png", it.header("Content-Type")) }
 
         tap(input.binding.toolbarBinding.secondInput)
         Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
         tap(button(activity, R.string.pharmacy_home_delivery))
         tap(textIn(ShadowDialog.getLatestDialog(), "さくら薬局について")!!)
         Schedule.waitUntil("the brand's page") { (Schedule.shown(activity) as? WebviewFragment)?.view != null }
-        assertEquals(page, shadowOf((Schedule.shown(activity) as WebviewFragment).binding.webView).lastLoadedUrl)
-        // the page's toolbar leads back to the method screen
-        tap((Schedule.shown(activity) as WebviewFragment).binding.headerToolbar.backIcon)
+        assertEquals(backend.url() + "/pages/brand-sakura", shadowOf((Schedule.shown(activity) as WebviewFragment).binding.webView).lastLoadedUrl)
+        // back to the method screen
+        activity.onBackPressedDispatcher.onBackPressed()
         Schedule.waitUntil("the method screen again") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
+
+        tap(button(activity, R.string.standby_screen))
+        Schedule.waitUntil("the brand's stores") { (Schedule.shown(activity) as? SelectBrandAndDrugstoreFragment)?.binding?.recyclerView?.adapter?.itemCount ?: 0 > 0 }
+        val rows = (Schedule.shown(activity) as SelectBrandAndDrugstoreFragment).binding.recyclerView.adapter as app.view.Config
+        assertEquals(setOf("brand-1"), (0 until rows.itemCount).map { (rows.getItem(it) as app.pharmacy.ItemAction).model.id }.toSet())
     }
 
     private fun textIn(dialog: Dialog, text: String): View? =

@@ -1,14 +1,19 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.model.Prefecture
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.select.SelectBrandAndDrugstoreFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.Schedule
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,35 +23,64 @@ import org.robolectric.annotation.Config
 
 /**
  * J26: the pharmacy search as the method screen opens it from the booking input: the open stores of the patient's
- * prefecture from the stand-in, and the picked one back on the booking input.
+ * prefecture from the stand-in, each other prefecture's stores in their place after one request, and the picked one
+ * back on the booking input, its rows reading the brand's and the store's names.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SelectBrandAndDrugstoreFragmentTest {
 
-    @Before fun firebase() = Schedule.firebase()
+    // Robolectric's legacy spinner also tells a selection at once, before the spinner's own (later) notice; a device tells it once
+    @Before fun firebase() { Schedule.firebase(); System.setProperty("robolectric.useRealSpinnerSelection", "true") }
 
-    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+    @After fun firebaseApp() { FirebaseApp.getInstance().delete(); System.clearProperty("robolectric.useRealSpinnerSelection") }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
-    fun theStoresOfThePrefectureAreListedAndThePickedOneGoesBack() {
+    fun eachPrefectureListsJustItsStoresAndThePickedOneGoesBack() {
         val activity = openMethod(backend, "j26@example.com", listOf("PHARMACY_STORE_PICKUP"), current = "SENT_BY_POST")
         tap(button(activity, R.string.standby_screen))
         Schedule.waitUntil("the store search") { (Schedule.shown(activity) as? SelectBrandAndDrugstoreFragment)?.view != null }
-        val list = (Schedule.shown(activity) as SelectBrandAndDrugstoreFragment).binding.recyclerView
+        val fragment = Schedule.shown(activity) as SelectBrandAndDrugstoreFragment
+        val list = fragment.binding.recyclerView
         Schedule.waitUntil("the stores") { (list.adapter?.itemCount ?: 0) > 0 }
         val adapter = list.adapter as app.view.Config
-        val stores = (0 until adapter.itemCount).map { (adapter.getItem(it) as app.pharmacy.ItemAction).model.drugstore!!.id }
+        fun stores() = (0 until adapter.itemCount).map { (adapter.getItem(it) as app.pharmacy.ItemAction).model.drugstore!!.id }
+        fun open(prefecture: String) = backend.read { s -> s.pharmacies.values.filter { it.address.prefecture == prefecture && it.isOpen }.map { it.id } }.sorted()
         // the open stores of Tokyo (the patient's prefecture)
-        assertEquals(backend.read { s -> s.pharmacies.values.filter { it.address.prefecture == "東京都" && it.isOpen }.map { it.id } }.sorted(), stores.sorted())
+        assertEquals(open("東京都"), stores().sorted())
 
-        val position = stores.indexOf("store-6")
+        // each prefecture picked lists its own stores, from one answer of the server
+        var answers = 0
+        fragment.viewModel.status.observe(fragment.viewLifecycleOwner) { answers++ }
+        val spinner = fragment.binding.spinner.layoutBinding.spinner
+        for (prefecture in listOf("大阪府", "北海道", "東京都")) {
+            val before = answers
+            assertTrue(spinner.isShown && spinner.isEnabled)
+            spinner.setSelection(fragment.viewModel.prefectureSpinner.values.indexOf(Prefecture.findFromDisplayText(prefecture)))
+            Schedule.waitUntil("the stores of $prefecture") { answers > before }
+            Schedule.idle()
+            assertEquals(prefecture, before + 1, answers)
+            assertEquals(prefecture, open(prefecture), stores().sorted())
+            assertEquals(prefecture, open(prefecture).isEmpty(), fragment.binding.titleView.isShown)
+        }
+
+        val position = stores().indexOf("store-6")
         list.scrollToPosition(position)
         Schedule.waitUntil("the store's row") { list.findViewHolderForAdapterPosition(position) != null }
+        // the row reads the brand's name and the store's
+        assertEquals(listOf("あおば薬局", "あおば薬局 千代田店"), texts(list.findViewHolderForAdapterPosition(position)!!.itemView).take(2))
         tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
-        val picked = backOnInput(activity, activity.getString(MethodReceiveMedicineType.PHARMACY_STORE_PICKUP.stringID)).methodReceiveMedicine!!
+        val input = backOnInput(activity, activity.getString(MethodReceiveMedicineType.PHARMACY_STORE_PICKUP.stringID))
+        val picked = input.methodReceiveMedicine!!
         assertEquals(MethodReceiveMedicineType.PHARMACY_STORE_PICKUP, picked.type)
         assertEquals("store-6", picked.pharmaciesBrand!!.drugstore!!.id)
+        assertTrue(input.binding.toolbarBinding.secondInput.text.toString().endsWith("あおば薬局  あおば薬局 千代田店"))
     }
 
     companion object {

@@ -21,8 +21,9 @@ import org.robolectric.annotation.Config
 
 /**
  * J23: a free patient opens the booked consultation from the schedule tab; the detail loads the exam and its first
- * interview sheet (MedicalExam, ModelMapper kind 9) and shows the date, the note and the answers; an edited note and
- * answer are saved with UpdateMedicalExam and the screen goes back to the list (action_free_detail_to_next).
+ * interview sheet, saved with メモ and 備考 left empty (MedicalExam, ModelMapper kind 9), and shows the date, the note and
+ * the answers; a time picked in the calendar, an edited note and answer are saved with UpdateMedicalExam and the screen
+ * goes back to the list (action_free_detail_to_next).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -40,16 +41,15 @@ class FreeReservationDetailFragmentTest {
         val token = Schedule.signIn(backend, "free-detail@example.com", paid = false)
         val start = Schedule.slot(10, 30)
         val examId = Schedule.book(backend, token, start, "頭痛があります")
-        // the first sheet as the app saves it: unset disease and consultation flags go as false
+        // the first sheet as the app saves it: unset disease and consultation flags go as false, the empty texts not at all
         val sheet = JSONObject().put("medicalExamID", examId).put("age", 45).put("maximal", 148).put("minimal", 96)
-            .put("otherDisease", "").put("otherInformation", "")
         for (flag in listOf("isDyslipidemia", "isStroke", "isHeartDisease", "isKidneyDisease", "isAlbuminuria", "isOtherDisease",
                 "isWantSlowly", "isWantQuickly", "isWantAboutHighBloodPressure", "isWantDetailService")) sheet.put(flag, false)
         Schedule.gql(backend, token, "mutation(\$input: CreateInterviewForFirstInputCustom!) { createInterviewForFirst(input: \$input) { id } }",
             JSONObject().put("input", sheet))
 
         val activity = Schedule.launchHome()
-        Schedule.openList(activity, 2).getChildAt(1).performClick()
+        Schedule.tap(Schedule.openList(activity, 2).getChildAt(1))
         Schedule.waitUntil("the loaded exam") {
             val detail = Schedule.shown(activity) as? FreeReservationDetailFragment
             Schedule.describe = { "events=${detail?.reservationViewModel?.events?.value} state=${detail?.reservationViewModel?.state?.value}" }
@@ -65,15 +65,21 @@ class FreeReservationDetailFragmentTest {
         // the loaded sheet fills the form (the blood pressure row shows the saved value)
         assertEquals("148", detail.reservationViewModel.topBloodPressure.value)
 
+        // half an hour later the same day, picked in the calendar the date row opens
+        val later = Schedule.slot(11)
+        Schedule.tap(Schedule.row(detail.requireView(), Schedule.slotText(start)))
+        Schedule.pick(activity, later)
+        Schedule.waitUntil("the new date shown") { Schedule.slotText(later) in views(detail.requireView()).filterIsInstance<TextView>().map { it.text.toString() } }
+
         // the patient edits the note and the blood pressure answer and saves
         views(detail.requireView()).filterIsInstance<EditText>().first { it.text.toString() == "頭痛があります" }.setText("頭痛とめまい")
         detail.reservationViewModel.topBloodPressure.value = "152" // its row lies below the shown part of the list
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the button takes one tap in 500 ms
-        detail.binding.actionButton.performClick()
+        Schedule.tap(detail.binding.actionButton)
         Schedule.waitUntil("the list again") { Schedule.shown(activity) is ReservationListFragment }
         val exam = backend.read { it.exams[examId]!! }
         assertEquals("頭痛とめまい", exam.message)
         assertEquals(152, exam.interviewForFirst!!["maximal"])
+        assertEquals(later.atZone(java.time.ZoneId.of("Asia/Tokyo")).toInstant(), exam.startAt)
     }
 
     companion object {

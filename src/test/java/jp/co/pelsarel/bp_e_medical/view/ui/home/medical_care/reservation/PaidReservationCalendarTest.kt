@@ -1,17 +1,11 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CheckedTextView
 import backend.Backend
 import com.google.firebase.FirebaseApp
-import com.prolificinteractive.materialcalendarview.CalendarDay
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
-import jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.calendar.ReservationCalendarDialogFragment
-import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,22 +27,6 @@ class PaidReservationCalendarTest {
 
     @After fun firebaseApp() = FirebaseApp.getInstance().delete()
 
-    private fun calendar(activity: HomeActivity) =
-        activity.navHostFragment?.childFragmentManager?.fragments?.firstOrNull { it is ReservationCalendarDialogFragment } as ReservationCalendarDialogFragment?
-
-    /** The shown month's day cell for date (the library's DayView). */
-    private fun dayView(fragment: ReservationCalendarDialogFragment, date: LocalDate): CheckedTextView? {
-        fun find(view: View): CheckedTextView? = when {
-            view is CheckedTextView && view.javaClass.simpleName == "DayView" && view.isShown -> {
-                val day = view.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(view) as CalendarDay
-                if (day.year == date.year && day.month + 1 == date.monthValue && day.day == date.dayOfMonth) view else null
-            }
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return fragment.view?.let { find(it) }
-    }
-
     @Test
     fun onlyWeekdaysATeamWorkerWorksCanBePicked() {
         Schedule.signIn(backend, "calendar-paid@example.com", paid = true)
@@ -56,8 +34,8 @@ class PaidReservationCalendarTest {
         backend.read { it.workers["hw-2"]!!.workSchedule.put("suActive", false) }
         val activity = Schedule.launchHome()
         Schedule.openInput(activity).binding.toolbarBinding.firstInput.performClick()
-        Schedule.waitUntil("the calendar") { calendar(activity)?.calendarViewModel?.calendarData?.value != null }
-        val fragment = calendar(activity)!!
+        Schedule.waitUntil("the calendar") { Schedule.calendar(activity)?.calendarViewModel?.calendarData?.value != null }
+        val fragment = Schedule.calendar(activity)!!
 
         val monday = LocalDate.now(ZoneId.of("Asia/Tokyo")).plusWeeks(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY))
         for ((day, open) in listOf(monday.minusDays(1) to false, monday to true, monday.plusDays(5) to true)) {
@@ -66,8 +44,8 @@ class PaidReservationCalendarTest {
                 fragment.binding.subtitleView.performClick()
                 Schedule.idle()
             }
-            Schedule.waitUntil("$day") { dayView(fragment, day) != null }
-            assertEquals("$day ${day.dayOfWeek}", open, dayView(fragment, day)!!.isEnabled)
+            Schedule.waitUntil("$day") { Schedule.dayView(fragment, day) != null }
+            assertEquals("$day ${day.dayOfWeek}", open, Schedule.dayView(fragment, day)!!.isEnabled)
         }
     }
 

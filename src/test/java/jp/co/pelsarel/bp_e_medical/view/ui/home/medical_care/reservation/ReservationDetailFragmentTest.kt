@@ -3,12 +3,12 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import java.time.ZoneId
 import backend.Backend
 import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.ReservationDetailFragment
-import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
-import app.mypage.plan.PlanViewModel
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J22: a patient on the monitoring plan opens an upcoming exam from the schedule tab; the detail loads it (MedicalExam) and, with no
- * re-examination sheet yet, saving creates the sheet (CreateInterviewForReexamination) and updates the exam.
+ * J22: a patient on the online-medical plan, whose next consultation was booked before the app started, opens it from
+ * the schedule tab: the paid detail loads it (MedicalExam); a time picked in the calendar is shown, and saving, with no
+ * re-examination sheet yet, creates the sheet (CreateInterviewForReexamination) and moves the exam (UpdateMedicalExam).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,28 +36,27 @@ class ReservationDetailFragmentTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
-    fun theExamIsLoadedAndTheNewSheetIsSaved() {
+    fun aPaidBookingOpensItsDetailWhereTheTimeIsChangedAndTheNewSheetSaved() {
         val token = Schedule.signIn(backend, "paid-detail@example.com", paid = true)
-        backend.setPlan(backend.patient("paid-detail@example.com").id, "MONITORING")
-        // the first consultation (which a paying patient's list leaves out) is over
+        // the first consultation (which a paying patient's list leaves out) is over; the next one is booked
         backend.endExam(Schedule.book(backend, token, Schedule.slot(11), ""), false)
-        val activity = Schedule.launchHome()
-        val list = Schedule.openList(activity, 1)
-
-        // the next consultation is booked; pulling the list down loads it again (the refresh listener's call)
         val start = Schedule.slot(13)
         val examId = Schedule.book(backend, token, start, "薬の相談")
-        PlanViewModel.fetchPlanStatus((Schedule.shown(activity) as ReservationListFragment).listViewModel)
-        Schedule.waitUntil("the booked row") { list.childCount >= 2 }
-        list.getChildAt(1).performClick()
+        val activity = Schedule.launchHome()
+        Schedule.tap(Schedule.openList(activity, 2).getChildAt(1))
         Schedule.waitUntil("the loaded detail") {
             val detail = Schedule.shown(activity) as? ReservationDetailFragment
             Schedule.describe = { "shown=${Schedule.shown(activity)} events=${detail?.detailViewModel?.events?.value}" }
             detail?.detailViewModel?.reservationDetail != null
         }
         val detail = Schedule.shown(activity) as ReservationDetailFragment
-        assertEquals(Schedule.slotText(start), detail.detailViewModel.startDateText.value)
-        Schedule.idle()
+        Schedule.waitUntil("the shown date") { detail.view?.let { views(it) }.orEmpty().any { it is TextView && it.text.toString() == Schedule.slotText(start) } }
+
+        // two hours later the same day, picked in the calendar the date row opens
+        val later = Schedule.slot(15)
+        Schedule.tap(Schedule.row(detail.requireView(), Schedule.slotText(start)))
+        Schedule.pick(activity, later)
+        Schedule.waitUntil("the new date shown") { views(detail.requireView()).any { it is TextView && it.text.toString() == Schedule.slotText(later) } }
 
         // the symptom-changes row, the eighth of the sheet's list
         val rows = detail.binding.recyclerView
@@ -64,10 +64,11 @@ class ReservationDetailFragmentTest {
         Schedule.waitUntil("the symptom-changes row") { rows.findViewHolderForAdapterPosition(7) != null }
         views(rows.findViewHolderForAdapterPosition(7)!!.itemView).filterIsInstance<EditText>().single().setText("ふらつきが減りました")
         Schedule.idle()
-        detail.binding.actionButton.performClick()
+        Schedule.tap(detail.binding.actionButton)
         Schedule.waitUntil("the saved sheet") { backend.read { it.exams[examId]!!.interviewForReexamination } != null }
         assertEquals("ふらつきが減りました", backend.read { it.exams[examId]!!.interviewForReexamination!!["healthCondition"] })
         Schedule.waitUntil("the list") { Schedule.nav(activity).currentDestination?.id == R.id.mypage_nav_graph }
+        assertEquals(later.atZone(ZoneId.of("Asia/Tokyo")).toInstant(), backend.read { it.exams[examId]!!.startAt })
     }
 
     companion object {

@@ -44,7 +44,7 @@ class ReservationListFragmentTest {
         assertEquals(activity.getString(2131951942), texts(list.getChildAt(0)).single())
         val row = texts(list.getChildAt(1))
         assertEquals(listOf("${start.monthValue}月", "${start.dayOfMonth}", "10:00〜"), listOf(row[0], row[1], row[4]))
-        list.getChildAt(1).performClick()
+        Schedule.tap(list.getChildAt(1))
         Schedule.waitUntil("the free detail") { nav.currentDestination?.id == R.id.freeReservationDetailFragment }
         assertEquals(examId, nav.currentBackStackEntry!!.arguments!!.let {
             (it.getSerializable("reservation") as jp.co.pelsarel.bp_e_medical.view.model.reservation.Reservation).medicalExamId })

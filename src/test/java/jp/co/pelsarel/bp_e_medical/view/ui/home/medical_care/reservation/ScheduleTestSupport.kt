@@ -5,7 +5,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import android.view.ViewGroup
+import android.widget.CheckedTextView
 import androidx.recyclerview.widget.RecyclerView
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import jp.co.pelsarel.bp_e_medical.view.ui.authentication.free_reservation.calendar.ReservationCalendarDialogFragment
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationConfirmFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationInputFragment
@@ -139,6 +143,53 @@ object Schedule {
     }
 
     fun shown(activity: HomeActivity): Fragment? = activity.navHostFragment?.childFragmentManager?.primaryNavigationFragment
+
+    /** A tap as a user makes it: on a shown, enabled view, a while after the last (the app's buttons take one tap in 500 ms). */
+    fun tap(view: android.view.View) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        if (!view.isShown || !view.isEnabled) throw AssertionError("$view is not shown and enabled")
+        view.performClick()
+    }
+
+    /** The shown, clickable view around the text (a row of a detail screen). */
+    fun row(root: android.view.View, text: String): android.view.View {
+        val found = ArrayList<android.view.View>().also { root.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }
+        var view: android.view.View? = found.first { it.isShown }
+        while (view != null && !view.isClickable) view = view.parent as? android.view.View
+        return view!!
+    }
+
+    fun calendar(activity: HomeActivity) =
+        activity.navHostFragment?.childFragmentManager?.fragments?.firstOrNull { it is ReservationCalendarDialogFragment } as ReservationCalendarDialogFragment?
+
+    /** The shown month's day cell for date (the library's DayView). */
+    fun dayView(fragment: ReservationCalendarDialogFragment, date: LocalDate): CheckedTextView? {
+        fun find(view: android.view.View): CheckedTextView? = when {
+            view is CheckedTextView && view.javaClass.simpleName == "DayView" && view.isShown -> {
+                val day = view.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(view) as CalendarDay
+                if (day.year == date.year && day.month + 1 == date.monthValue && day.day == date.dayOfMonth) view else null
+            }
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return fragment.view?.let { find(it) }
+    }
+
+    /** In the open calendar dialog: pages to the slot's month, taps its day, picks its time and decides. */
+    fun pick(activity: HomeActivity, t: LocalDateTime) {
+        waitUntil("the calendar") { calendar(activity)?.calendarViewModel?.calendarData?.value != null }
+        val fragment = calendar(activity)!!
+        val b = fragment.binding
+        while (b.calendar.currentDate.let { it.year * 12 + it.month } < t.year * 12 + t.monthValue - 1) tap(b.subtitleView)
+        waitUntil("${t.toLocalDate()}") { dayView(fragment, t.toLocalDate()) != null }
+        tap(dayView(fragment, t.toLocalDate())!!)
+        val time = "${t.hour}:%02d〜".format(t.minute)
+        waitUntil("the times of ${t.toLocalDate()}") { (0 until (b.monthSpinner.adapter?.count ?: 0)).any { b.monthSpinner.adapter.getItem(it).toString() == time } }
+        b.monthSpinner.setSelection((0 until b.monthSpinner.adapter.count).first { b.monthSpinner.adapter.getItem(it).toString() == time })
+        waitUntil("the time") { fragment.calendarViewModel.selectedTime.value == time }
+        tap(b.nextButton)
+        waitUntil("the calendar closed") { calendar(activity) == null }
+    }
 
     var describe: () -> String = { "" }
 
