@@ -97,7 +97,9 @@ internal fun toProfileConfirm(backend: Backend, email: String): HomeActivity {
     backend.read { backend.patient(email).apply { birthday = java.time.Instant.parse("1980-04-01T00:00:00Z"); nameKana = "ヤマダ ハナコ"; gender = "FEMALE" } }
     val activity = Schedule.launchHome()
     Schedule.openList(activity, 0)
-    tap((Schedule.shown(activity) as ReservationListFragment).binding.actionButton)
+    val register = (Schedule.shown(activity) as ReservationListFragment).binding.actionButton
+    Schedule.waitUntil("the register button") { register.isShown && register.isEnabled }
+    tap(register)
     Schedule.waitUntil("the profile entry") { profileField(activity, R.string.title_input_mail)?.text?.toString() == email }
     profileField(activity, R.string.title_input_tel)!!.setText("0312345678")
     tap((Schedule.shown(activity) as ProfileFragment).binding.actionButton)
