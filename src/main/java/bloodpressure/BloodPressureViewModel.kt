@@ -6,10 +6,13 @@ import androidx.lifecycle.viewModelScope
 import app.error.CodedException
 import app.graphql.ViewerData7
 import app.repository.AccountRepository
+import jp.co.pelsarel.bp_e_medical.view.model.environment.PlanStatus
+import jp.co.pelsarel.bp_e_medical.view.model.environment.isPaidPlan
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 
 /**
@@ -49,11 +52,31 @@ class BloodPressureViewModel(val repository: AccountRepository) : ViewModel() {
     @JvmField
     val emptyStateFlag = B_2<Boolean>()
 
-    /** The patient's Ixdadex connect id, emitted only when an account is linked. */
+    /** The plan status the home screen stored, once read: the connect dialog is opened with it. */
+    var planStatus: PlanStatus? = null
+
+    /**
+     * The patient's Ixdadex connect id, emitted only when an account is linked. With it the stored plan status is read,
+     * which sets what the intro shows until then.
+     */
     fun AccountRepository.fetchIxdadexStatus(): Flow<String> =
         fetchPlanInfo()
             .map { (it as ViewerData7).viewer.ixdadexConnectId ?: "" }
+            .zip(getFreeBeforeConsultationStatus() as Flow<*>) { id, status -> id.also { showIntroduction(status as PlanStatus) } }
             .filter { it.isNotEmpty() }
+
+    /**
+     * A paying patient gets the meter app's connect button and the later button; a free patient the text of its stage
+     * (before the consultation, consulted, no recommended plan).
+     */
+    private fun showIntroduction(status: PlanStatus) {
+        planStatus = status
+        emptyStateFlag.k(status.isPaidPlan())
+        secondaryFlag.k(status.isPaidPlan())
+        primaryFlag.k(status == PlanStatus.FREE_BEFORE_CONSULTATION)
+        tertiaryFlag.k(status == PlanStatus.FREE_CONSULTED)
+        listItemFlag.k(status == PlanStatus.NO_RECOMMENDED_PLAN)
+    }
 
     /** The meter maker's login gave the patient's Ixdadex id and authentication code: they are saved to the patient. */
     fun verify(ixdadexConnectId: String, authenticationCode: String) =

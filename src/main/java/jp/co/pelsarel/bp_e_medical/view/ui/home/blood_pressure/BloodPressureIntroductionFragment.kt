@@ -51,7 +51,8 @@ class BloodPressureIntroductionFragment : base.BaseBindingFragment2(7) {
         binding.viewModel = bloodPressureViewModel
         binding.headerToolbar.backIcon.setOnSingleClickListener { findNavController().popBackStack() }
         binding.emptyState.actionButton.setOnSingleClickListener {
-            findNavController().navigate(R.id.bloodPressureIxdadexConnectDialogFragment)
+            findNavController().navigate(R.id.bloodPressureIxdadexConnectDialogFragment,
+                androidx.core.os.bundleOf("planStatus" to bloodPressureViewModel.planStatus))
         }
         binding.listItem.confirmButton.setOnSingleClickListener { findNavController().popBackStack() }
         bloodPressureViewModel.apply {

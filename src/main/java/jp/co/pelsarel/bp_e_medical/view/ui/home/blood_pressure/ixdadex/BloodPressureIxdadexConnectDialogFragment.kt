@@ -29,7 +29,8 @@ import app.bloodpressure.BindingUtils
 @AndroidEntryPoint
 class BloodPressureIxdadexConnectDialogFragment : BaseHiltFragment<WebProgressBinding>() {
 
-    val uiViewModel by viewModels<MypageViewModel>()
+    /** The home screen's (the activity's): the plan status the link completes goes to the home, which opens the tab again. */
+    val uiViewModel by viewModels<MypageViewModel>({ requireActivity() })
     val ixdadexViewModel by viewModels<IxdadexConnectViewModel>()
     val args by navArgs<IxdadexConnectDialogFragmentArgs>()
 
@@ -71,6 +72,8 @@ class BloodPressureIxdadexConnectDialogFragment : BaseHiltFragment<WebProgressBi
             // the redirect's code is registered with HMS; the link's completion and the refusals show their messages
             ixdadexCode.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 3).invoke(it) }
             code.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 4).invoke(it) }
+            // the link is logged and the plan's status completed (6)
+            code.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 6).invoke(it) }
             unexpectedError.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 5).invoke(it) }
             accessTokenError.observe(viewLifecycleOwner) { IxdadexDialogCallback(this@BloodPressureIxdadexConnectDialogFragment, 5).invoke(it) }
         }
