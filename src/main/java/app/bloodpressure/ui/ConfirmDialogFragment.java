@@ -8,8 +8,9 @@ import androidx.fragment.app.m_2;
 
 /**
  * The app's confirm dialog. Its arguments: the text as "message" (a string) or "message_id" (a string resource),
- * an optional "title_id", and the button labels "positive_label" and "negative_label" (string resources; a dialog
- * without one of them has no such button, as the chat's file-size message has only a negative one). A button press
+ * an optional "title_id" (or "title" as text), and the button labels "positive_label" and "negative_label" (string
+ * resources; a dialog without one of them has no such button, as the chat's file-size message has only a negative one,
+ * and the results' message dialog none). A button press
  * dismisses it and sends the fragment result "positive_listener" or "negative_listener" (ConfirmDialogClickListener),
  * which the caller listens for.
  */
@@ -22,6 +23,11 @@ public final class ConfirmDialogFragment extends m_2 {
         int titleId = args.getInt("title_id");
         if (titleId != 0) {
             builder.setTitle(titleId);
+        }
+        // the results' message dialog (resultparent.MessageDialogDirections) hands its title as text
+        String title = args.getString("title");
+        if (title != null) {
+            builder.setTitle(title);
         }
         String message = args.getString("message");
         if (message != null) {

@@ -18,6 +18,8 @@ import kotlin.reflect.KProperty
 import app.home.callbacks.MypageViewModel
 import ui.bloodpressure.WeeklyBloodPressureViewModel
 import ui.bloodpressure.WeeklyFragmentClickHandler
+import ui.bloodpressure.WeeklyResultNavigator
+import jp.co.pelsarel.bp_e_medical.R
 import app.bloodpressure.BloodPressureUtils
 
 class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
@@ -58,6 +60,7 @@ class BloodPressureWeeklyFragment : BaseBindingFragment2(3) {
     binding.toolbarInclude.firstRow.setOnSingleClickListener { WeeklyFragmentClickHandler(this, 4).invoke(it) }
     binding.refresher.setOnRefreshListener { viewModel.refresh() }
     binding.emptyText.setOnSingleClickListener { WeeklyFragmentClickHandler(this, 5).invoke(it) }
+    binding.root.findViewById<View>(R.id.data_list_button).setOnSingleClickListener { WeeklyResultNavigator(this, 1).invoke() }
     // Read once so the day and hour checks see the same instant.
     val now = LocalDateTime.now()
     // A Sunday outside the hour range starts the week today at 4:00; otherwise the week starts on the previous Sunday at 4:00

@@ -17,6 +17,8 @@ import kotlin.reflect.KProperty
 import app.home.callbacks.MypageViewModel
 import ui.bloodpressure.YearlyBloodPressureViewModel
 import ui.bloodpressure.YearlyFragmentClickHandler
+import ui.bloodpressure.YearlyResultNavigator
+import jp.co.pelsarel.bp_e_medical.R
 
 class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
   val eventLogger: MypageViewModel by viewModels({ requireActivity() })
@@ -51,6 +53,7 @@ class BloodPressureYearlyFragment : BaseBindingFragment2(4) {
     binding.toolbarInclude.firstRow.setOnSingleClickListener { YearlyFragmentClickHandler(this, 4).invoke(it) }
     binding.refresher.setOnRefreshListener { viewModel.refresh() }
     binding.emptyText.setOnSingleClickListener { YearlyFragmentClickHandler(this, 5).invoke(it) }
+    binding.root.findViewById<View>(R.id.data_list_button).setOnSingleClickListener { YearlyResultNavigator(this, 1).invoke() }
     // The year starts on January 1st at 4:00
     viewModel.startAt = LocalDateTime.now().withMonth(1).withDayOfMonth(1).with(LocalTime.of(4, 0))
     viewModel.refresh()
