@@ -67,22 +67,4 @@ public final class BloodPressureListViewModel extends ExecutionViewModel {
         // the listener and state callback.
         ExecutionViewModel.execute(this, e1_2.r(this.repository.login(strD, DateFormatter.format(localDateTimePlusMonths)), this.mapper), new DataListener(6, this), new StateCallback(14, this), 1);
     }
-
-    /** Steps back a month (no lower bound) and loads it: handler kind 1 of BloodPressureListLambda. */
-    public final void loadPreviousMonth() {
-        LocalDate localDateMinusMonths = this.currentMonth.minusMonths(1L);
-        Intrinsics.checkNotNullExpressionValue(localDateMinusMonths, "minusMonths(...)");
-        this.currentMonth = localDateMinusMonths;
-        loadMonthData();
-    }
-
-    /** Steps forward a month while its first day is not after today: handler kind 2 of BloodPressureListLambda. */
-    public final void loadNextMonth() {
-        if (!this.currentMonth.plusMonths(1L).isAfter(LocalDate.now())) {
-            LocalDate localDatePlusMonths = this.currentMonth.plusMonths(1L);
-            Intrinsics.checkNotNullExpressionValue(localDatePlusMonths, "plusMonths(...)");
-            this.currentMonth = localDatePlusMonths;
-            loadMonthData();
-        }
-    }
 }

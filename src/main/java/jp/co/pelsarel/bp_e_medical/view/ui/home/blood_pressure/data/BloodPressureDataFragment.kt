@@ -14,7 +14,8 @@ import jp.co.pelsarel.bp_e_medical.databinding.FragmentBloodPressureDataBinding
 import list.BloodPressureListAdapter
 import click.setOnSingleClickListener
 import app.home.callbacks.MypageViewModel
-import app.toolbar.setupToolbar
+import toolbar.bindSearchBar
+import java.time.format.DateTimeFormatter
 import base.BaseBindingFragment2
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDetail
 
@@ -51,9 +52,11 @@ class BloodPressureDataFragment : BaseBindingFragment2(6) {
         binding.viewModel = viewModel
         // The header toolbar must exist in this layout, or the !! throws.
         // BloodPressureListLambda logs each tap: 0 goes back, 1 the previous month, 2 the next month
-        binding.headerToolbar!!.setupToolbar(onCloseClick = {
-            BloodPressureListLambda(this, 0).invoke(it)
-        })
+        binding.headerToolbar!!.bindSearchBar(getString(R.string.common_no_data), true) {
+            BloodPressureListLambda(this, 0).invoke(binding.headerToolbar!!.backIcon)
+        }
+        // the toolbar binding's own flag of its back icon, which its passes apply
+        binding.headerToolbar!!.setVisible(true)
         binding.nextMonthButton.setOnSingleClickListener { BloodPressureListLambda(this, 2).invoke(it) }
         binding.previousMonthButton.setOnSingleClickListener { BloodPressureListLambda(this, 1).invoke(it) }
         val adapter = BloodPressureListAdapter()
@@ -65,6 +68,8 @@ class BloodPressureDataFragment : BaseBindingFragment2(6) {
 
         viewModel.monthState.observe(viewLifecycleOwner) {
            adapter.submitList(it as List<BloodPressureDetail>?)
+           // the month whose readings are listed
+           binding.titleText.text = DateTimeFormatter.ofPattern("yyyy年M月").format(viewModel.currentMonth)
         }
         // Only an error clears the refresh spinner here.
         viewModel.state.observe(viewLifecycleOwner) {
