@@ -13,7 +13,7 @@ import debug.DebugViewModel
 import click.setOnSingleClickListener
 import app.fragment.InjectableFragment
 import app.binding.ListButtonBinding as FragmentDebugSettingBinding
-import app.view.Config as SettingItemAdapter
+import app.bloodpressure.ui.LifecycleBindingAdapter as SettingItemAdapter
 import app.bloodpressure.ui.SpinnerItem
 import com.xwray.groupie.Item
 import app.home.callbacks.MypageViewModel
