@@ -6,7 +6,6 @@ import androidx.fragment.app.A_2
 import app.bloodpressure.SourceHolder
 import app.config.RequestConfig
 import app.converter.BloodPressureGroupMapper
-import app.converter.ModelMapper
 import app.preference.PatientApi
 import app.remote.LoginRemoteSource
 import app.repository.AccountRepository
@@ -16,15 +15,12 @@ import app.api.type.LoginPatientInput
 import app.graphql.LoginPatientMutation
 import backend.Backend
 import backend.State
-import bloodpressure.list.BloodPressureListViewModel
 import crash.CrashReporter
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.LocalTime
 import java.time.ZoneId
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus
-import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureDetail
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureWeeklyGroup
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureYearlyGroup
 import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.FaceType
@@ -47,8 +43,9 @@ import org.robolectric.annotation.Config
 import repository.AccountRepositoryLambda
 
 /**
- * J17 and J18 through the app's own view models, mappers and repository against the stand-in: a patient whose
- * meter account is linked reads the week, the year and the month of its readings.
+ * The rules of J17 through the app's own view models, mappers and repository against the stand-in: a patient whose
+ * meter account is linked reads the week and the year of its readings (what the screens show of them, and the month
+ * list, BloodPressureTabTest checks).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -157,29 +154,6 @@ class BloodPressureResultsTest {
         assertEquals(FaceType.BAD, may.nightBp!!.faceType)
         assertEquals(AbnormalStatus.DANGER, may.nightBp!!.isAbnormalHighestBp)
         assertEquals("2025年", year.year.resolve(context))
-    }
-
-    @Test
-    fun theMonthListsEachReadingWithItsColoursAndMovesBack() {
-        val thisMonth = LocalDate.now(tokyo).withDayOfMonth(1)
-        val repository = linkedPatient("month@example.com", listOf(
-            Triple(thisMonth.atTime(LocalTime.of(7, 5)), 142, 92),
-            Triple(thisMonth.minusMonths(1).atTime(LocalTime.of(21, 30)), 118, 70),
-        ))
-        val viewModel = BloodPressureListViewModel(repository, ModelMapper(0), CrashReporter(), SourceHolder(Dispatchers.IO))
-        viewModel.loadMonthData()
-
-        @Suppress("UNCHECKED_CAST")
-        val month = await { viewModel.monthState.d() as List<BloodPressureDetail>? }
-        val mm = "%02d".format(thisMonth.monthValue)
-        assertEquals(listOf(BloodPressureDetail("142", AbnormalStatus.DANGER.color, "92", AbnormalStatus.DANGER.color, "70", "${mm}月01日 07:05")), month)
-
-        viewModel.currentMonth = viewModel.currentMonth.minusMonths(1)
-        viewModel.loadMonthData()
-        @Suppress("UNCHECKED_CAST")
-        val previous = await { (viewModel.monthState.d() as List<BloodPressureDetail>?)?.takeIf { it != month } }
-        assertEquals("118", previous.single().maximal)
-        assertEquals(AbnormalStatus.NORMAL.color, previous.single().maximalColor)
     }
 
     companion object {

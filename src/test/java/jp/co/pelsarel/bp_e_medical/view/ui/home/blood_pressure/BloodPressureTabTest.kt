@@ -25,13 +25,10 @@ import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
-import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.AbnormalStatus
-import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureWeeklyGroup
-import jp.co.pelsarel.bp_e_medical.view.model.blood_pressure.BloodPressureYearlyGroup
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.ixdadex.BloodPressureIxdadexConnectDialogFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child.BloodPressureWeeklyFragment
-import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.child.BloodPressureYearlyFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.result.parent.BloodPressureResultFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -41,6 +38,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,11 +47,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The blood-pressure tab as a paying patient reaches it from the home screen, against the stand-in: the introduction
- * and the meter login (J15, J16), the meter app's callback, the weekly and yearly results (J17) and the month list (J18).
+ * The blood-pressure tab as a patient reaches it from the home screen, against the stand-in: the introduction and the
+ * meter login (J15, J16), the meter app's callback, the weekly results (J17) and the month list they open (J18). Only
+ * shown and enabled views are tapped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -77,11 +77,16 @@ class BloodPressureTabTest {
         FirebaseApp.getInstance().delete()
     }
 
-    /** A paying patient (monitoring plan) signed in as the login screen leaves it, with a meter account linked or not. */
-    private fun payingPatient(email: String, meterLoginId: String? = null): State.Patient {
+    /**
+     * A paying patient (monitoring plan) signed in as the login screen leaves it, with a meter account linked or not;
+     * unless [paid] is false: then a free one.
+     */
+    private fun payingPatient(email: String, meterLoginId: String? = null, paid: Boolean = true): State.Patient {
         val patient = backend.createPatient(email, "Passw0rd", "血圧 花子")
-        backend.setPlan(patient.id, "MONITORING")
-        backend.markPaid(patient.id, "モニタリングプラン", 5500)
+        if (paid) {
+            backend.setPlan(patient.id, "MONITORING")
+            backend.markPaid(patient.id, "モニタリングプラン", 5500)
+        }
         backend.setConsent(patient.id, true, true)
         backend.read { s ->
             s.patients[patient.id]!!.birthday = Instant.parse("1970-05-04T15:00:00Z")
@@ -103,18 +108,23 @@ class BloodPressureTabTest {
         return patient
     }
 
-    /** A tap as the single-click guard counts it: past its half second. */
+    /** A tap on a shown and enabled view, as the single-click guard counts it: past its half second. */
     private fun tap(view: View) {
+        assertTrue("not shown or not enabled: $view", view.isShown && view.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString())
+    /** The texts shown under view (a list laid out first, so that its rows are there). */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
         else -> emptyList()
     }
+
+    private fun laidOut(list: View): View = list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
 
     private fun home(): HomeActivity {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -137,6 +147,7 @@ class BloodPressureTabTest {
     /** The introduction's connect button opens the dialog whose web view loads the meter maker's login page. */
     private fun openTheMeterLogin(activity: HomeActivity): BloodPressureIxdadexConnectDialogFragment {
         val intro = activity.shown<BloodPressureIntroductionFragment>()!!
+        waitUntil("the connect button") { intro.binding.emptyState.actionButton.isShown }
         tap(intro.binding.emptyState.actionButton)
         waitUntil("the connect dialog") { activity.shown<BloodPressureIxdadexConnectDialogFragment>()?.isResumed == true }
         return activity.shown()!!
@@ -155,7 +166,10 @@ class BloodPressureTabTest {
 
         val intro = activity.shown<BloodPressureIntroductionFragment>()!!
         assertEquals(R.id.bloodPressureIntroductionFragment, activity.navHostFragment!!.navController.currentDestination!!.id)
-        assert(texts(intro.binding.root).contains(activity.getString(R.string.blood_pressure_intro_connect)))
+        waitUntil("the introduction's buttons") { intro.binding.emptyState.actionButton.isShown }
+        assertTrue(texts(intro.binding.root).containsAll(listOf("血圧計の連携", activity.getString(R.string.blood_pressure_intro_connect),
+            activity.getString(R.string.blood_pressure_intro_later))))
+        assertTrue(intro.binding.listItem.confirmButton.isEnabled)
 
         val dialog = openTheMeterLogin(activity)
         val page = Uri.parse(shadowOf(dialog.binding.webView).lastLoadedUrl)
@@ -200,6 +214,22 @@ class BloodPressureTabTest {
         val connectId = backend.read { s -> s.meters["meter-user"]!!.connectId }
         assertEquals(connectId, backend.patient("link@example.com").ixdadexConnectID)
         assertEquals(patient.id, backend.read { s -> s.oauthCodes.values.single { it.meterLoginId == "meter-user" }.usedByPatientId })
+        // the completed plan goes to the home screen, which opens the tab again: the meter's week
+        waitUntil("the week's days") { (activity.weeklyTab()?.binding?.list?.let { texts(laidOut(it)).size } ?: 0) > 0 }
+        assertTrue(activity.shown<BloodPressureResultFragment>()!!.isResumed)
+    }
+
+    @Test
+    fun aFreePatientsIntroductionHasNoConnectButton() {
+        payingPatient("free@example.com", paid = false)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitUntil("the home screen") { activity.navHostFragment?.navController?.currentDestination != null }
+        val bar = activity.binding.bottomNavigation
+        tap(bar.findViewById(bar.menu.getItem(0).itemId))
+        waitUntil("the introduction") { activity.shown<BloodPressureIntroductionFragment>()?.binding?.listItem?.v?.isShown == true }
+        val intro = activity.shown<BloodPressureIntroductionFragment>()!!
+        assertEquals(false, intro.binding.emptyState.actionButton.isShown)
+        assertEquals(false, intro.binding.listItem.confirmButton.isEnabled)
     }
 
     @Test
@@ -229,20 +259,17 @@ class BloodPressureTabTest {
         assertEquals(activity.getString(R.string.error_ixdadex_connect_not_cloud_register, "-504"),
             shown.single().requireArguments().getString("message"))
 
-        // the meter app linked the account: UpdatePatient saves it, and the tab moves on to the readings
+        // the meter app linked the account: UpdatePatient saves it, and the tab moves on to the results
         val res = URLEncoder.encode("rtcd=1&ogsc_id=ogsc-callback&atcd=atcd-callback&stcd=0", "UTF-8")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vitals-link://home_activity?result=0&res=$res")))
-        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>() != null }
+        waitUntil("the results") { activity.shown<BloodPressureResultFragment>() != null }
         assertEquals("ogsc-callback", backend.patient("callback@example.com").ixdadexConnectID)
     }
 
     @Test
-    fun theResultsShowTheWeeksMorningAndNightAveragesAndTheYearsMonths() {
+    fun aLinkedPatientsTabShowsTheWeeksMorningAndNightAveragesAndTheWeightTabANotice() {
         payingPatient("results@example.com", "meter-results")
         val activity = home()
-        // the linked patient's tab moves on to the month list; no screen of the app opens the results, so the test does
-        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
-        activity.navHostFragment!!.navController.navigate(R.id.bloodPressureResultFragment)
         waitUntil("the weekly tab") { activity.weeklyTab()?.viewModel?.result?.d() != null }
         val weekly = activity.weeklyTab()!!
 
@@ -251,34 +278,19 @@ class BloodPressureTabTest {
         for ((hour, minute, max, min) in listOf(listOf(7, 0, 150, 95), listOf(7, 5, 140, 85), listOf(22, 0, 120, 70), listOf(22, 8, 124, 74))) {
             backend.addReading("meter-results", monday.atTime(hour, minute).atZone(tokyo).toInstant(), max, min, 70)
         }
-        // the previous-week button reloads the days of that week
+        // the previous-week button reloads the days of that week: morning 150/95 and 140/85 average to 145/90, night
+        // 120/70 and 124/74 to 122/72
         tap(weekly.binding.headerInclude.firstRow)
-        fun week() = weekly.viewModel.result.d() as BloodPressureWeeklyGroup
-        waitUntil("last week's Monday") { week().dayGroup.any { it.localDate == monday && it.morningBp != null } }
-        val day = week().dayGroup.single { it.localDate == monday }
-        // morning: 150/95 and 140/85 average to 145/90; night: 120/70 and 124/74 to 122/72
-        assertEquals(listOf("145", "90", "122", "72"), listOf(day.morningBp!!.highestBp, day.morningBp!!.lowestBp,
-            day.nightBp!!.highestBp, day.nightBp!!.lowestBp).map { it.resolve(activity) })
-        assertEquals(AbnormalStatus.DANGER, day.morningBp!!.isAbnormalHighestBp)
-        assertEquals(AbnormalStatus.NORMAL, day.nightBp!!.isAbnormalHighestBp)
-        // the list shows them once its adapter has the new week
-        waitUntil("last week's averages in the list") {
-            weekly.binding.list.measure(0, 0); weekly.binding.list.layout(0, 0, 1080, 1920)
-            texts(weekly.binding.list).containsAll(listOf("145", "90", "122", "72"))
-        }
+        waitUntil("last week's averages in the list") { texts(laidOut(weekly.binding.list)).containsAll(listOf("145", "90", "122", "72")) }
 
-        // the yearly tab of the same readings (last year's, in the first week of January)
-        val results = activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment!!
-        val tabs = results.childFragmentManager.findFragmentById(2131296436) as NavHostFragment
-        tabs.navController.navigate(R.id.bloodPressureYearlyFragment)
-        waitUntil("the yearly tab") { (tabs.childFragmentManager.primaryNavigationFragment as? BloodPressureYearlyFragment)?.viewModel?.result?.d() != null }
-        val yearly = tabs.childFragmentManager.primaryNavigationFragment as BloodPressureYearlyFragment
-        if (monday.year < yearly.viewModel.startAt.year) tap(yearly.binding.headerInclude.firstRow)
-        fun month() = (yearly.viewModel.result.d() as BloodPressureYearlyGroup).monthGroup
-            .singleOrNull { it.localDate.year == monday.year && it.localDate.monthValue == monday.monthValue && it.morningBp != null }
-        waitUntil("the month of the readings") { month() != null }
-        assertEquals("145", month()!!.morningBp!!.highestBp.resolve(activity))
-        assertEquals("122", month()!!.nightBp!!.highestBp.resolve(activity))
+        // the header's second tab (体重) is not there yet: its notice
+        val results = activity.shown<BloodPressureResultFragment>()!!
+        tap(results.requireView().findViewById(R.id.second_7f090324))
+        waitUntil("the notice") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(texts(notice.window!!.decorView).containsAll(listOf("お知らせ", "準備中です。")))
+        notice.onBackPressed()
+        waitUntil("the week again") { !notice.isShowing && activity.weeklyTab()?.isResumed == true }
     }
 
     private fun HomeActivity.weeklyTab(): BloodPressureWeeklyFragment? {
@@ -287,8 +299,16 @@ class BloodPressureTabTest {
         return tabs.childFragmentManager.primaryNavigationFragment as? BloodPressureWeeklyFragment
     }
 
+    /** The results' data-list button: the month list of a linked patient. */
+    private fun openTheMonthList(activity: HomeActivity): BloodPressureDataFragment {
+        waitUntil("the weekly tab") { activity.weeklyTab()?.viewModel?.result?.d() != null }
+        tap(activity.weeklyTab()!!.requireView().findViewById(R.id.data_list_button))
+        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
+        return activity.shown()!!
+    }
+
     @Test
-    fun aLinkedPatientsTabListsTheMonthsReadingsAndThePreviousMonth() {
+    fun theDataListButtonOpensTheMonthListWhichShowsItsMonthPagesAndGoesBack() {
         payingPatient("list@example.com", "meter-list")
         val first = LocalDate.now().withDayOfMonth(1)
         backend.addReading("meter-list", first.atTime(7, 5).atZone(tokyo).toInstant(), 151, 96, 70)
@@ -296,24 +316,38 @@ class BloodPressureTabTest {
         backend.addReading("meter-list", first.minusMonths(1).atTime(21, 0).atZone(tokyo).toInstant(), 121, 74, 70)
         val activity = home()
 
-        // the introduction finds the meter linked and moves on to the month list
-        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
-        val list = activity.shown<BloodPressureDataFragment>()!!.binding
-        waitUntil("this month's reading") { list.recyclerView.adapter?.itemCount == 1 }
-        list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1080, 1920)
+        val screen = openTheMonthList(activity)
+        val list = screen.binding
+        fun month(date: LocalDate) = "${date.year}年${date.monthValue}月"
         val mm = "%02d".format(first.monthValue)
-        assert(texts(list.recyclerView).containsAll(listOf("151", "96", "70", "${mm}月01日 07:05"))) { texts(list.recyclerView).toString() }
+        waitUntil("this month's reading") { texts(laidOut(list.recyclerView)).containsAll(listOf("151", "96", "70", "${mm}月01日 07:05")) }
+        assertTrue(texts(list.root).containsAll(listOf("血圧データ一覧", month(first), "前月", "翌月")))
+        // 151 / 96 is high: red; last month's 118 / 72 normal: blue
+        fun colour(text: String): Int {
+            fun find(v: View): TextView? = if (v is TextView && v.text == text) v
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            return find(laidOut(list.recyclerView))!!.currentTextColor
+        }
+        assertEquals(activity.getColor(R.color.red), colour("151"))
 
+        // the month buttons page it: last month's two readings, then this month again
         tap(list.previousMonthButton)
-        waitUntil("last month's readings") { list.recyclerView.adapter!!.itemCount == 2 }
+        waitUntil("last month's readings") { list.recyclerView.adapter!!.itemCount == 2 && list.titleText.text == month(first.minusMonths(1)) }
+        waitUntil("118 listed") { texts(laidOut(list.recyclerView)).contains("118") }
+        assertEquals(activity.getColor(R.color.blue), colour("118"))
+        tap(list.nextMonthButton)
+        waitUntil("this month again") { list.recyclerView.adapter!!.itemCount == 1 && list.titleText.text == month(first) }
+
+        // back: the results
+        tap(list.headerToolbar.backIcon)
+        waitUntil("the results") { activity.shown<BloodPressureResultFragment>()?.isResumed == true }
     }
 
     @Test
     fun aMonthThatFailsToLoadShowsTheErrorAndTheListStays() {
         val patient = payingPatient("list-error@example.com", "meter-list-error")
         val activity = home()
-        waitUntil("the month list") { activity.shown<BloodPressureDataFragment>()?.isResumed == true }
-        val screen = activity.shown<BloodPressureDataFragment>()!!
+        val screen = openTheMonthList(activity)
         // the session has ended on the server: the previous month's request fails
         backend.read { s -> s.sessions.remove("token-${patient.id}") }
         tap(screen.binding.previousMonthButton)

@@ -138,7 +138,7 @@ class MypageScreensTest {
         assertEquals(true, backend.patient("cancel-chat@example.com").active)
     }
 
-    /** J40 */
+    /** J40: opened as my page's debug row (ActionDispatcher case 12) opens it, ON is picked in its spinner and saved. */
     @Test
     fun theDebugSettingIsSavedWhereItIsReadBack() {
         app.signIn("debug@example.com")
@@ -146,8 +146,15 @@ class MypageScreensTest {
         app.navigate(R.id.action_mypage_to_debug)
         val screen = app.screen<DebugSettingFragment>()
         val viewModel = androidx.lifecycle.ViewModelProvider(screen)[debug.DebugViewModel::class.java]
-        viewModel.selected.k(1) // what the spinner writes when the second item is picked
-        app.click(screen.requireView().findViewById<Button>(R.id.button_7f09036b))
+        app.waitFor("the stored setting and the spinner") { viewModel.loading.d() == false && app.find(screen.requireView()) { it is android.widget.Spinner } != null }
+        val spinner = app.find(screen.requireView()) { it is android.widget.Spinner } as android.widget.Spinner
+        assertTrue(spinner.isShown && spinner.isEnabled)
+        // what picking ON in its list does
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == "ON" })
+        app.waitFor("ON shown") { app.texts(screen.requireView()).containsAll(listOf("デバッグ設定", "ON", "保存")) }
+        val save = screen.requireView().findViewById<Button>(R.id.button_7f09036b)
+        assertTrue(save.isShown && save.isEnabled)
+        app.click(save)
         app.waitFor("the saved setting") { runBlocking { debug.DebugSettingRepository(jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences()).fetchSetting().first() } == 1 }
     }
 
