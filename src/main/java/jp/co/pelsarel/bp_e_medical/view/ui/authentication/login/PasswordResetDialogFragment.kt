@@ -15,6 +15,7 @@ import app.tortevel.PasswordResetViewModel
 import app.binding.ButtonPairBinding
 import dialogwindow.DialogWindowHelper
 import inputfocus.InputFocusHandler
+import jp.co.pelsarel.bp_e_medical.R
 import keyboard.hideKeyboardOnTouch
 import app.webview.ObserverAdapter
 import toolbar.HeaderToolbarUtils
@@ -53,6 +54,8 @@ class PasswordResetDialogFragment :
             onBackClick = DialogActionHandler(this, 0)
         )
 
+        binding.leftInclude.labelView.setText(R.string.password_reset_new)
+        binding.rightInclude.labelView.setText(R.string.password_reset_confirmation)
         binding.rightInclude.inputView.imeOptions = EditorInfo.IME_ACTION_DONE
 
         // Events
