@@ -68,25 +68,28 @@ class FreeReservationInterviewFragment : InjectableFragment(29), WeightDialogCli
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
 
         val editable = B_2(true)
+        // each question has its own spinner in the row (as on the free reservation detail), so a recycled row never
+        // shows one question's spinner, bound to its answer, for another
+        val spinnerTitles = listOf(2131951802, 2131951818, 2131951826, 2131951819, 2131951834, 2131951817, 2131951823)
         adapter.update(
             with(viewModel) {
                 listOf(
                     factory.ListItems.spacer(),
                     TitleSubtitleItem(2131952222, null),
-                    SpinnerItem(2131951802, ageSpinner.entries, ageSpinner.selectedIndex, null, null, 0x18),
-                    SpinnerItem(2131951818, haveOwnMonitorSpinner.entries, haveOwnMonitorSpinner.selectedIndex, null, null, 0x18),
+                    SpinnerItem(2131951802, ageSpinner.entries, ageSpinner.selectedIndex, null, spinnerTitles, 8),
+                    SpinnerItem(2131951818, haveOwnMonitorSpinner.entries, haveOwnMonitorSpinner.selectedIndex, null, spinnerTitles, 8),
                     TitleSubtitleItem(null, 2131951805),
                     EditTextItem(2131951867, topBloodPressure, editable, InputMethod.NUMBER, 0, null, null, 0x70),
                     EditTextItem(2131951806, bottomBloodPressure, editable, InputMethod.NUMBER, 0, null, null, 0x70),
-                    SpinnerItem(2131951826, visitingHospitalSpinner.entries, visitingHospitalSpinner.selectedIndex, null, null, 0x18),
-                    SpinnerItem(2131951819, takingMedicineSpinner.entries, takingMedicineSpinner.selectedIndex, null, null, 0x18),
+                    SpinnerItem(2131951826, visitingHospitalSpinner.entries, visitingHospitalSpinner.selectedIndex, null, spinnerTitles, 8),
+                    SpinnerItem(2131951819, takingMedicineSpinner.entries, takingMedicineSpinner.selectedIndex, null, spinnerTitles, 8),
                     DiseaseHistoryBinding(dyslipidemia, stroke, heartDisease, kidneyDisease, albuminuria, otherDiseaseFlag, editable),
                     MultilineTextItem(null, 2131951841, otherDiseaseDetail, editable, 0),
-                    SpinnerItem(2131951834, smokerSpinner.entries, smokerSpinner.selectedIndex, null, null, 0x18),
+                    SpinnerItem(2131951834, smokerSpinner.entries, smokerSpinner.selectedIndex, null, spinnerTitles, 8),
                     EditTextItem(2131951860, smokingPerDay, editable, InputMethod.NUMBER, 0, 2, 2131951861, 0x10),
                     EditTextItem(2131951862, smokingHistory, editable, InputMethod.NUMBER, 0, 2, 2131951863, 0x10),
-                    SpinnerItem(2131951817, drinkingFrequencySpinner.entries, drinkingFrequencySpinner.selectedIndex, null, null, 0x18),
-                    SpinnerItem(2131951823, heightSpinner.entries, heightSpinner.selectedIndex, null, null, 0x18),
+                    SpinnerItem(2131951817, drinkingFrequencySpinner.entries, drinkingFrequencySpinner.selectedIndex, null, spinnerTitles, 8),
+                    SpinnerItem(2131951823, heightSpinner.entries, heightSpinner.selectedIndex, null, spinnerTitles, 8),
                     WeightInputItem(weightDisplay, editable) { showWeightDialog() },
                     WantOptionsBinding(wantSlowly, wantQuickly, wantAboutHighBloodPressure, wantDetailService, editable),
                     TitleSubtitleItem(2131951857, null),
