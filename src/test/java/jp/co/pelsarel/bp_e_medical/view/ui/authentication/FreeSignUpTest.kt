@@ -8,9 +8,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.bloodpressure.ui.WeightDialogFragment
+import kotlin.math.abs
+import kotlin.math.sign
 import app.bloodpressure.ui.ConfirmDialogFragment
 import app.preference.PatientApi
 import app.reservation.interview2.FreeReservationInterviewFragmentArgs
+import backend.Api
 import backend.Backend
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -30,6 +35,7 @@ import org.junit.AfterClass
 import org.junit.Before
 import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -119,24 +125,70 @@ class FreeSignUpTest {
         return screen as FreeReservationInterviewFragment
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View): List<String> = all(TextView::class.java, view).map { it.text.toString() }
+
+    private fun shownTexts(view: View): List<String> = all(TextView::class.java, view).filter { it.isShown }.map { it.text.toString() }
+
+    private fun <T : View> all(type: Class<T>, view: View): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(type, view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** A tap as a user makes it: on a view that is shown and enabled. */
+    private fun tap(view: View) {
+        assertTrue("$view shown and enabled", view.isShown && view.isEnabled)
+        view.performClick()
+    }
+
+    /** The list scrolled by dy as a finger moves it, a little at a time. */
+    private fun RecyclerView.scroll(dy: Int) = repeat(abs(dy) / 70) { scrollBy(0, 70 * dy.sign); idleUntil { true } }
+
+    /** The sheet's row that shows label, scrolled to from the top. */
+    private fun FreeReservationInterviewFragment.row(label: String): View {
+        val list = binding.recyclerView
+        list.scroll(-5000)
+        while (true) {
+            val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { label in shownTexts(it) && it.bottom <= list.height }
+            if (row != null || !list.canScrollVertically(1)) return row ?: throw AssertionError("no row $label")
+            list.scroll(70)
+        }
+    }
+
+    /** The answer the row's spinner shows, and a choice in it as a user picks it. */
+    private fun answer(row: View): String = all(Spinner::class.java, row).single { it.isShown }.selectedItem.toString()
+
+    private fun choose(row: View, answer: String) {
+        val spinner = all(Spinner::class.java, row).single { it.isShown }
+        assertTrue(spinner.isEnabled)
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == answer })
+        idleUntil { true }
     }
 
     @Test
     fun theFormChecksItsFieldsAndTheCouponThenShowsTheConfirmScreen() {
         val form = openSignUp()
-        form.fill("j10@example.com", phone = "090-1234-5678", code = "BPFREE")
+        form.fill("j10@example.com", phone = "090-1234-5678", code = "NOSUCH")
         assertEquals(date(), form.binding.secondItem.firstInput.text.toString())
+        // each booking field stands under its label
+        val shown = shownTexts(form.binding.v)
+        assertEquals(listOf("予約内容", "予約日時", date()), shown.subList(shown.indexOf("予約内容"), shown.indexOf("予約内容") + 3))
+        assertEquals(shown.indexOf("備考") + 1, shown.indexOf("頭痛があります"))
 
-        form.binding.submitButton.performClick()
+        tap(form.binding.submitButton)
         idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals(form.getString(2131952300), ShadowToast.getTextOfLatestToast())
 
+        // a code the clinic refuses: its message, and the form stays
         form.binding.thirdItem.input2.setText("09012345678")
-        form.binding.submitButton.performClick()
+        tap(form.binding.submitButton)
+        idleUntil { Api.INVALID_COUPON in shownTexts(form.requireActivity().window.decorView) }
+        assertTrue(Api.INVALID_COUPON in shownTexts(form.requireActivity().window.decorView))
+        assertTrue(screen is FreeReservationInputFragment)
+
+        form.binding.thirdItem.input6.setText("BPFREE")
+        tap(form.binding.submitButton)
         idleUntil { screen is FreeReservationConfirmFragment }
         assertEquals(FreeReservationInput(date(), "頭痛があります", "山田 花子", "09012345678", "j10@example.com", "Passw0rd",
             "BPFREE", "初回のオンライン診察が無料になります。"), (screen as FreeReservationConfirmFragment).navArgs.reservation)
@@ -162,19 +214,26 @@ class FreeSignUpTest {
 
         idleUntil { sheet.binding.recyclerView.childCount > 2 }
         assertEquals(sheet.getString(2131951803), sheet.binding.actionButton.text.toString())
-        val list = sheet.binding.recyclerView
-        fun <T : View> all(type: Class<T>, view: View = list): List<T> = when {
-            type.isInstance(view) -> listOf(type.cast(view))
-            view is ViewGroup -> (0 until view.childCount).flatMap { all(type, view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        all(Spinner::class.java).first { it.visibility == View.VISIBLE }.setSelection(28)   // age 45 (row 0: unanswered)
-        all(android.widget.EditText::class.java).first().setText("148")             // the upper blood pressure
-        sheet.onWeightSelected(65, 3)                                       // as the weight dialog hands it back
+        choose(sheet.row("年齢"), "45")
+        all(android.widget.EditText::class.java, sheet.row("最高血圧（上の血圧）")).single().setText("148")
+
+        // the weight row opens the picker; 決定 hands the weight back, and the row shows it
+        val weight = all(TextView::class.java, sheet.row("体重")).single { it.hasOnClickListeners() }
+        tap(weight)
+        idleUntil { sheet.childFragmentManager.fragments.any { it is WeightDialogFragment } }
+        val picker = sheet.childFragmentManager.fragments.single { it is WeightDialogFragment } as WeightDialogFragment
+        picker.binding.secondPicker.value = 65
+        picker.binding.firstPicker.value = 3
+        assertEquals("決定", picker.binding.confirmButton.text.toString())
+        tap(picker.binding.confirmButton)
+        idleUntil { weight.text.toString() == "65.3" }
+        assertEquals("65.3", weight.text.toString())
+        picker.requireDialog().onBackPressed()
+
         val send = sheet.getString(2131951856)
-        idleUntil { sheet.viewModel.ageSpinner.selectedIndex.d() == 27 && sheet.binding.actionButton.text.toString() == send }
+        idleUntil { sheet.binding.actionButton.text.toString() == send }
         assertEquals(send, sheet.binding.actionButton.text.toString())
-        sheet.binding.actionButton.performClick()
+        tap(sheet.binding.actionButton)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         idleUntil { app.peekNextStartedActivity() != null }
 
@@ -183,6 +242,33 @@ class FreeSignUpTest {
         assertEquals(148, stored["maximal"])
         assertEquals(65.3, stored["weightKg"])
         assertEquals(HomeActivity::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun eachRowKeepsItsOwnAnswerWhereverTheSheetIsScrolled() {
+        val sheet = onToTheSheet(book("j13s@example.com", "12:00"))
+        val examId = FreeReservationInterviewFragmentArgs.fromBundle(sheet.requireArguments()).medicalExamId
+        val list = sheet.binding.recyclerView
+        idleUntil { list.childCount > 2 }
+        list.scroll(3000)   // down through the rows and back up: the rows' views are recycled for other questions
+        list.scroll(-3000)
+
+        choose(sheet.row("年齢"), "52")
+        choose(sheet.row("タバコを吸いますか"), "はい")
+        assertEquals("52", answer(sheet.row("年齢")))
+        assertEquals("選択してください", answer(sheet.row("ご自宅に血圧計をお持ちですか")))
+        assertEquals("選択してください", answer(sheet.row("高血圧で通院したことがありますか")))
+        assertEquals("はい", answer(sheet.row("タバコを吸いますか")))
+        tap(sheet.binding.actionButton)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.peekNextStartedActivity() != null }
+
+        val stored = backend.read { it.exams[examId]!!.interviewForFirst!! }
+        assertEquals(52, stored["age"])
+        assertEquals(true, stored["isSmoker"])
+        assertNull(stored["isHavingSphygmomanometer"])
+        assertNull(stored["visitingHospital"])
+        assertNull(stored["takingMedicine"])
     }
 
     companion object {

@@ -16,6 +16,10 @@ import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import android.net.Uri
 import app.preference.PatientApi
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Api
 import backend.Backend
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.view.ui.navigator.DeepLinkNavigatorActivity
@@ -109,17 +113,25 @@ class PasswordResetTest {
         assertEquals("p-42", next.getStringExtra("arg_password_reset_patient_id"))
     }
 
+    /** AuthenticationActivity opened by the reset link for patientId, and the new-password dialog it shows. */
+    private fun openResetDialog(patientId: String): Pair<NavHostFragment, PasswordResetDialogFragment> {
+        prepare()
+        val link = Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java)
+            .putExtra("arg_password_reset_patient_id", patientId)
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, link).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idleUntil { host.childFragmentManager.fragments.any { it is PasswordResetDialogFragment } }
+        return host to host.childFragmentManager.fragments.first { it is PasswordResetDialogFragment } as PasswordResetDialogFragment
+    }
+
     @Test
     fun theLinkOpensTheNewPasswordDialogWhichResetsThePassword() {
         val patient = backend.createPatient("j09@example.com", "Passw0rd", "山田 次郎")
         backend.read { it.resetRequests.put(patient.id, Instant.now()) }
-        prepare()
-        val link = Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java)
-            .putExtra("arg_password_reset_patient_id", patient.id)
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, link).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        idleUntil { host.childFragmentManager.fragments.any { it is PasswordResetDialogFragment } }
-        val dialog = host.childFragmentManager.fragments.first { it is PasswordResetDialogFragment } as PasswordResetDialogFragment
+        val (host, dialog) = openResetDialog(patient.id)
+        assertEquals("新しいパスワード", dialog.binding.leftInclude.labelView.text.toString())
+        assertEquals("新しいパスワード（確認）", dialog.binding.rightInclude.labelView.text.toString())
+        assertTrue(dialog.binding.leftInclude.labelView.isShown && dialog.binding.rightInclude.labelView.isShown)
 
         dialog.binding.leftInclude.inputView.setText("NewPass123")
         dialog.binding.rightInclude.inputView.setText("NewPass124")
@@ -140,6 +152,29 @@ class PasswordResetTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         idleUntil { app.peekNextStartedActivity() != null }
         assertEquals(HomeActivity::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aLinkForAPatientWhoAskedForNoResetShowsTheServersMessage() {
+        backend.createPatient("j09x@example.com", "Passw0rd", "山田 三郎")
+        val (host, dialog) = openResetDialog(backend.patient("j09x@example.com").id)
+        dialog.binding.leftInclude.inputView.setText("NewPass123")
+        dialog.binding.rightInclude.inputView.setText("NewPass123")
+        idleUntil { dialog.binding.submitButton.isEnabled }
+        assertTrue(dialog.binding.submitButton.isShown && dialog.binding.submitButton.isEnabled)
+        dialog.binding.submitButton.performClick()
+
+        val window = dialog.requireDialog().window!!.decorView
+        fun shown(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        idleUntil { Api.RESET_EXPIRED in shown(window) }
+        assertTrue(Api.RESET_EXPIRED in shown(window))
+        assertTrue(host.childFragmentManager.fragments.any { it is PasswordResetDialogFragment })
+        assertEquals("Passw0rd", backend.patient("j09x@example.com").password)
     }
 
     companion object {
