@@ -74,6 +74,12 @@ class ChatYouItem(
             messageView = textView
         } else if (content is ImageContent) {
             viewBinding.setTime(content.imageUrl)
+            // The text sent with the image shows above it, as a file's does.
+            if (content.message.length > 0) {
+                viewBinding.setTitle(content.message)
+                viewBinding.titleText.setText(content.message)
+                messageView = viewBinding.titleText
+            }
         } else if (content is FileContent) {
             viewBinding.setDate(content.fileName)
             bindingImpl.fileSize = BindingUtils.formatBytes(1, content.fileSize)

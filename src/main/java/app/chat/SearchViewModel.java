@@ -18,7 +18,10 @@ import com.google.android.gms.internal.measurement.e1_2;
 
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import crash.CrashReporter;
 
@@ -31,10 +34,7 @@ public final class SearchViewModel extends ExecutionViewModel {
     public final Mapper mapper;
     public final ChatRoomRepository repository;
 
-    /**
-     * Set to false when a request starts. Nothing in this class sets it back, so later calls do
-     * nothing until something else resets it.
-     */
+    /** Set to false when a request starts, and back to true when it ends (with its hits or a failure). */
     public boolean canSearch;
     public final B_2 isLoading;
     public MessageChatType chatType;
@@ -47,8 +47,6 @@ public final class SearchViewModel extends ExecutionViewModel {
     public final B_2<List<Item>> searchResultItems = new B_2<>();
     public final B_2<String> showErrorSnackBarEvent = new B_2<>();
     public final B_2<Object> closeSoftKeyboardEvent = new B_2<>();
-    /** Cursor after the last hit shown, for the next page. */
-    public String nextCursor;
     public final MutableLiveData results;
 
     public SearchViewModel(ChatRoomRepository chatRoomRepository, Mapper mapper, CrashReporter crashReporter, SourceHolder sourceHolder) {
@@ -81,11 +79,9 @@ public final class SearchViewModel extends ExecutionViewModel {
         String str2 = this.keyword;
         Integer num = 15;
         String str3 = this.sessionId;
-        ExecutionViewModel.execute(this, e1_2.r(this.repository.sendMessage(str2, num, null, str, str3), this.mapper), new SwitchLambda(13, this), new DispatchFunction(15, this, str), 1);
-    }
-
-    /** Asks for the page after the hits shown. */
-    public final void loadNextPage() {
-        search(this.nextCursor);
+        ExecutionViewModel.execute(this, FlowKt.onCompletion(e1_2.r(this.repository.sendMessage(str2, num, null, str, str3), this.mapper), (collector, cause, continuation) -> {
+            this.canSearch = true;
+            return Unit.INSTANCE;
+        }), new SwitchLambda(13, this), new DispatchFunction(15, this, str), 1);
     }
 }

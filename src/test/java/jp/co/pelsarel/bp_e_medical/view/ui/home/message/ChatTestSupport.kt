@@ -19,6 +19,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -49,15 +50,27 @@ object ChatTestSupport {
         return patient
     }
 
-    /** Starts the home screen against backend and taps the chat tab; returns the activity once the chat is shown. */
-    fun openChatTab(backend: Backend): HomeActivity {
+    /**
+     * Starts the home screen against backend and taps the chat tab; returns the activity once the chat is shown.
+     * [onHome] sees the home screen before the tab is tapped.
+     */
+    fun openChatTab(backend: Backend, onHome: (HomeActivity) -> Unit = {}): HomeActivity {
         pointAppAt(backend)
         val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).setup().get()
         idleUntil { activity.navHostFragment != null }
+        onHome(activity)
         val tab = activity.binding.bottomNavigation.menu.getItem(2)
         activity.binding.bottomNavigation.selectedItemId = tab.itemId
         idleUntil { chat(activity) != null }
         return activity
+    }
+
+    /** Taps view as a user can: only while it is shown and enabled, a second after the last tap (single-click guard). */
+    fun tap(view: View) {
+        assertTrue("shown", view.isShown)
+        assertTrue("enabled", view.isEnabled)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view.performClick()
     }
 
     fun <T : Fragment> find(activity: HomeActivity, type: Class<T>): T? {

@@ -2,18 +2,19 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.message
 
 import android.app.DownloadManager
 import android.content.Context
-import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.State
 import com.google.firebase.FirebaseApp
-import java.time.Duration
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.find
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.openChatTab
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.signIn
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.tap
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.texts
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.attachments.child.MessageAttachmentsImageFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.attachments.child.MessageAttachmentsPdfFragment
@@ -23,6 +24,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.message.settings.child.MessageSe
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J29: from the chat, the room's profile (the header's icon) opens the attachments on its attached-file cell; the
- * image tab lists the room's images from the stand-in, the PDF tab its PDFs, and a PDF's download icon hands its
- * address to the system's download manager.
+ * J29: from the chat, the room's profile (the header's icon) shows the attached-file cell (its label and the room's
+ * images), which opens the attachments; the image tab lists the room's images from the stand-in, the PDF tab its PDFs,
+ * and a PDF's download icon hands its address to the system's download manager.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -65,25 +67,29 @@ class MessageAttachmentsFragmentTest {
             }
         }
         val activity = openChatTab(backend)
-        find(activity, MessageContainerFragment::class.java)!!.binding.secondToolbar.searchIcon.performClick()
+        tap(find(activity, MessageContainerFragment::class.java)!!.binding.secondToolbar.searchIcon)
         idleUntil { find(activity, MessageSettingsFragment::class.java)?.view != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        find(activity, MessageSettingsFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).performClick()
+        // the attached-file cell: its label and the room's image
+        val settings = find(activity, MessageSettingsFragment::class.java)!!.requireView()
+        val cell = settings.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (cell.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(activity.getString(R.string.string_7f13028f), settings.findViewById<TextView>(R.id.attached_file_label).text.toString())
+        assertTrue(settings.findViewById<View>(R.id.attached_file_label).isShown)
+        assertEquals(1, cell.adapter!!.itemCount)
+        tap(cell)
 
         idleUntil { find(activity, MessageAttachmentsImageFragment::class.java)?.view != null }
         val images = find(activity, MessageAttachmentsImageFragment::class.java)!!.binding.recyclerList
         idleUntil { (images.adapter?.itemCount ?: 0) >= 2 }
         assertEquals(2, images.adapter!!.itemCount) // the month's header and the one image
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        find(activity, MessageAttachmentsFragment::class.java)!!.requireView().findViewById<android.view.View>(R.id.second_7f090324).performClick()
+        tap(find(activity, MessageAttachmentsFragment::class.java)!!.requireView().findViewById<View>(R.id.second_7f090324))
         idleUntil { find(activity, MessageAttachmentsPdfFragment::class.java)?.view != null }
         val pdfs = find(activity, MessageAttachmentsPdfFragment::class.java)!!.binding.recyclerList
         idleUntil { "report.pdf" in texts(pdfs) }
 
-        val row = (0 until pdfs.childCount).map { pdfs.getChildAt(it) }.first { it.findViewById<android.view.View>(R.id.icon_7f090140) != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        row.findViewById<android.view.View>(R.id.icon_7f090140).performClick()
+        val row = (0 until pdfs.childCount).map { pdfs.getChildAt(it) }.first { it.findViewById<View>(R.id.icon_7f090140) != null }
+        tap(row.findViewById<View>(R.id.icon_7f090140))
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         idleUntil { downloads.requestCount == 1 }
         assertEquals(pdfUrl, shadowOf(downloads.getRequest(0)).uri.toString())

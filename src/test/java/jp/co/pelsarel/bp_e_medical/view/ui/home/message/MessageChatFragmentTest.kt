@@ -27,6 +27,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.texts
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -98,6 +99,21 @@ class MessageChatFragmentTest {
         idleUntil { "検査結果が届きました。" in texts(list) && backend.chatRoom(patient.id, true).patientReadAt!!.isAfter(opened) }
         assertEquals(0, fragment.messageViewModel.countMessages(MessageChatType.MEDICAL))
         assertTrue(backend.chatRoom(patient.id, true).patientReadAt!!.isAfter(opened))
+    }
+
+    @Test
+    fun theChatBadgeGoesOutOnceTheUnreadMessageIsShown() {
+        val patient = signIn(backend, "chat-badge@example.com")
+        val worker = backend.read { it.workers.keys.first() }
+        backend.postStaffMessage(backend.chatRoom(patient.id, true).id, worker, "お薬の飲み方について")
+        fun badge(activity: HomeActivity) = activity.binding.bottomNavigation.getBadge(activity.binding.bottomNavigation.menu.getItem(2).itemId)
+        // the home screen lights the chat tab's badge for the care team's unread message (the operator room has none)
+        val activity = openChatTab(backend) { home -> idleUntil { badge(home)?.isVisible == true }; assertTrue(badge(home)!!.isVisible) }
+
+        val list = chat(activity)!!.binding.recyclerView
+        idleUntil { texts(list); "お薬の飲み方について" in texts(list) && badge(activity)?.isVisible == false }
+        assertFalse(badge(activity)!!.isVisible)
+        assertTrue(backend.chatRoom(patient.id, true).patientReadAt != null)
     }
 
     @Test

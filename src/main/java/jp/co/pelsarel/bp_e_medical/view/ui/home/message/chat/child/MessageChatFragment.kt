@@ -255,7 +255,7 @@ class MessageChatFragment : InjectableFragment(12) {
 
     fun createContent(messageDetail: MessageDetail): ChatContent {
         return if (messageDetail.imageUrl != null) {
-            ImageContent(messageDetail.imageUrl)
+            ImageContent(messageDetail.imageUrl, messageDetail.message ?: "")
         } else if (messageDetail.fileUrl != null) {
             FileContent(
                 messageDetail.fileUrl,

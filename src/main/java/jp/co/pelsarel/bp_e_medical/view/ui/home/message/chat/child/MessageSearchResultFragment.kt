@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import app.fragment.InjectableFragment
 import app.chat.SearchResultObserver
+import app.chat.SearchResultScrollAction
 import app.chat.SearchViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.xwray.groupie.GroupieAdapter
@@ -57,12 +58,7 @@ class MessageSearchResultFragment : InjectableFragment(13) {
             inputMethodManager.hideSoftInputFromWindow(binding.root.windowToken, 0)
         }
 
-        // Reaching the end of the list asks the view model for the next page. Paging state lives
-        // there, so it survives the view being recreated.
-        binding.recyclerView.addOnScrollListener(
-            EndScrollListener {
-                searchViewModel.loadNextPage()
-            }
-        )
+        // Reaching the end of the list asks for the page after the last hit shown (SearchResultScrollAction 1).
+        binding.recyclerView.addOnScrollListener(EndScrollListener(SearchResultScrollAction(this, 1)))
     }
 }

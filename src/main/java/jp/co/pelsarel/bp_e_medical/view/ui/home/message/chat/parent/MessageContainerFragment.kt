@@ -68,7 +68,8 @@ class MessageContainerFragment : InjectableFragment(14) {
                         chatType = type
                         isNewSearch = true
                     }
-                    groupieAdapter.notifyDataSetChanged()
+                    // the former keyword's hits leave the list
+                    groupieAdapter.clear()
                     // With empty search text no request is made; only the loading flag is raised.
                     if (searchKeyword.isNotEmpty()) {
                         searchViewModel.search(null)
@@ -149,9 +150,8 @@ class MessageContainerFragment : InjectableFragment(14) {
         } else {
             messageViewModel.operatorChat.value = isUploader
         }
-        // The badge goes off only when both flags are explicitly false; a flag still null
-        // counts as true.
-        if (messageViewModel.medicalChat.value == false && messageViewModel.operatorChat.value == false) {
+        // The badge goes off when neither room is unread; a room whose flag was never set has nothing unread.
+        if (messageViewModel.medicalChat.value != true && messageViewModel.operatorChat.value != true) {
             parentViewModel.hasNewMessage.value = false
         } else {
             parentViewModel.hasNewMessage.value = true

@@ -10,6 +10,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.chat3.ChatRoomArgs
 import app.chat3.ChatRoomViewModel
+import app.chat3.ImageOrMemoItem
+import com.xwray.groupie.GroupieAdapter
 import click.setOnSingleClickListener
 import app.fragment.InjectableFragment
 import app.binding.ImageListBinding as FragmentMessageSettingsBinding
@@ -61,17 +63,26 @@ class MessageSettingsFragment : InjectableFragment(15) {
         binding.toolbar!!.setupHeader(
             title = title,
             isCloseVisible = true,
-            onCloseClick = { findNavController().popBackStack() },
+            // the dialog (this screen's host's parent) leaves the home graph
+            onCloseClick = { requireParentFragment().requireParentFragment().findNavController().popBackStack() },
         )
 
         binding.imageView.setImageResource(navArgs.chatType.settingsIcon)
+        // the title line beside the icon names the room
+        binding.titleView.text = title
         // The click only asks for a toggle of this room; the icon's selected state is updated by
         // the observer below.
         binding.titleView.setOnSingleClickListener {
             settingsViewModel.toggleSetting(navArgs.chatRoomId)
         }
 
-        // The attached-file cell opens the room's attachments on the home graph (the dialog closes as it goes).
+        // The attached-file cell shows the room's latest images (chatRooms, up to four) and opens the room's
+        // attachments on the home graph (the dialog closes as it goes).
+        val images = GroupieAdapter()
+        binding.recyclerView.adapter = images
+        settingsViewModel.chatRooms.observe(viewLifecycleOwner) { urls ->
+            images.update((urls as List<*>).map { ImageOrMemoItem(it as String, ViewGroup.LayoutParams.MATCH_PARENT) })
+        }
         binding.recyclerView.setOnSingleClickListener {
             sharedViewModel.logEvent(EventLogType.CHAT_PROFILE_ATTACHED_FILE, false)
             requireParentFragment().requireParentFragment().findNavController().navigate(R.id.messageAttachmentsFragment,
