@@ -191,7 +191,7 @@ public final class SwitchingProvider implements k5.c {
                 return new app.chat.SearchViewModel((ChatRoomRepository) appComponent.provider13.get(), new MessageHistoriesMapper(), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 30:
                 return new plan.PlanViewModel((AccountRepository) appComponent.provider9.get(),
-                        (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
+                        (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get(), appComponent.secondaryModule.provideContext());
             case 31:
                 return new settlement.SettlementHistoryViewModel((AccountRepository) appComponent.provider9.get(), new ModelMapper(10), (DownloadManager) appComponent.secondaryModule.provideContext().getSystemService(Context.DOWNLOAD_SERVICE), (CrashReporter) appComponent.provider7.get(), (SourceHolder) appComponent.provider8.get());
             case 32:
