@@ -1,26 +1,31 @@
 package plan
 
+import android.content.Context
 import androidx.lifecycle.B_2
 import app.base.ExecutionViewModel
 import app.base.ImmediateExecution
+import app.binding.TextBindingAdapters
 import app.bloodpressure.SourceHolder
 import app.graphql.PatientPlanQuery
 import app.graphql.PatientViewer
 import app.graphql.ViewerData6
 import app.repository.AccountRepository
 import crash.CrashReporter
+import jp.co.pelsarel.bp_e_medical.view.model.environment.getDisplayName
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
  * View model of MypagePlanFragment (fragment_mypage_plan, bound by ReaderDetailBinding): the patient's plan from the
- * PatientPlan query. messageText = the plan, footerText = the payment date, isFooterVisible = billing,
+ * PatientPlan query. messageText = the plan's name (as my page names a paid plan), footerText = the payment date (as the
+ * payment history writes it), isFooterVisible = billing,
  * isPrimaryTextVisible = active, isDetailVisible = a payment date is set, isMessageVisible = a plan is set.
  */
 class PlanViewModel(
     val repository: AccountRepository,
     crashlytics: CrashReporter,
     injectionUtil: SourceHolder,
+    private val context: Context,
 ) : ExecutionViewModel(crashlytics, injectionUtil) {
 
     @JvmField val isMessageVisible = B_2<Boolean>(false)
@@ -43,7 +48,7 @@ class PlanViewModel(
 
     /** The sections follow the content; nothing to load before it. */
     fun getPlanIcons() {
-        planContent.d()?.let { planSections.k(listOfNotNull(it.plan?.name, it.paymentDate?.toString())) }
+        planContent.d()?.let { planSections.k(listOfNotNull(messageText.d(), footerText.d())) }
     }
 
     fun getPlanContent() {
@@ -51,8 +56,8 @@ class PlanViewModel(
         val flow = (repository.remote.api.c1(PatientPlanQuery(), true) as Flow<Any?>).map { (it as ViewerData6).viewer }
         launchExecution(flow, ImmediateExecution.INSTANCE, { viewer: Any? ->
             val plan = viewer as PatientViewer
-            messageText.k(plan.plan?.name)
-            footerText.k(plan.paymentDate?.toString())
+            messageText.k(plan.plan?.takeIf { it.ordinal <= 2 }?.let { PlanStatusFactory.paid(plan.ixdadexConnectID, it).getDisplayName() }?.let(context::getString))
+            footerText.k(TextBindingAdapters.parseDateTime(plan.paymentDate)?.let { TextBindingAdapters.formatDateTime(it, "yyyy年M月d日") })
             isFooterVisible.k(plan.billing == true)
             isPrimaryTextVisible.k(plan.active == true)
             isDetailVisible.k(plan.paymentDate != null)

@@ -62,16 +62,16 @@ public final class PasswordSettingBinding extends FragmentMypagePasswordUpdateBi
     }
 
     /**
-     * Slot layout is: 0 root, 1 LinearLayout, 2 action button, 3 toolbar, 4 to 6 form includes, 7
-     * TextView, 8 ProgressBar.
+     * Slot layout is: 0 root, 1 LinearLayout, 2 action button, 3 toolbar, 4 to 6 form includes in
+     * the order they stand (4 current, 5 new, 6 its confirmation), 7 TextView, 8 ProgressBar.
      */
     private PasswordSettingBinding(View view, Object[] bindings) {
         super(
-                null, view, (EditTextBinding) bindings[4],
+                null, view, (EditTextBinding) bindings[6],
                 (TextView) bindings[7],
                 (ToggleFormBinding) bindings[3],
+                (EditTextBinding) bindings[4],
                 (EditTextBinding) bindings[5],
-                (EditTextBinding) bindings[6],
                 (ProgressBar) bindings[8],
                 (Button) bindings[2]);
         if (headerInclude != null) {

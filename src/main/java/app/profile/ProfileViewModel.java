@@ -87,7 +87,7 @@ public final class ProfileViewModel extends ExecutionViewModel {
     public final B_2 mutableDialog;
     public final B_2 dialog;
     public final B_2 mutableCompleted;
-    // The invite-code check's result; completed holds the screen's success message (an Integer) for the binding.
+    // The invite-code check's result; completed holds the action button's label (a string id) for the binding.
     public final B_2 inviteCode = new B_2();
     public final B_2 completed;
     public final B_2 mutableNavigation;

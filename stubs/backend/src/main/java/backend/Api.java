@@ -245,10 +245,7 @@ public final class Api {
                         .dataFetcher("messageSubscribedByChatRoom", env -> new Events(room(me(env), env.getArgument("chatRoomID")).id)))
                 .type(TypeRuntimeWiring.newTypeWiring("Patient")
                         .dataFetcher("authToken", env -> env.getGraphQlContext().get("token"))
-                        .dataFetcher("gmoPaymentUrl", env -> {
-                            Patient p = env.getSource();
-                            return p.cardRegistered ? null : server.url() + "/payment/card?key=" + p.paymentKey;
-                        })
+                        .dataFetcher("gmoPaymentUrl", env -> server.url() + "/payment/card?key=" + ((Patient) env.getSource()).paymentKey)
                         .dataFetcher("pharmacyStore", env -> state.pharmacies.get(((Patient) env.getSource()).pharmacyStoreId))
                         .dataFetcher("insuranceCard", env -> ((Patient) env.getSource()).insuranceCards)
                         .dataFetcher("healthcareWorkerTeam", env -> state.teams.get(((Patient) env.getSource()).teamId))

@@ -153,7 +153,7 @@ public final class Backend implements AutoCloseable {
         }
     }
 
-    /** A card is on file (gmoPaymentUrl becomes null) without any payment. */
+    /** A card is on file without any payment. */
     public void registerCard(String patientId) {
         synchronized (state) { state.patients.get(patientId).cardRegistered = true; }
     }

@@ -103,12 +103,15 @@ public class j1_2 {
 
     /**
      * Opens the message tab's chat from a my-page screen (the top's contact row, the withdrawal screen): the operator
-     * chat when isOperatorChat, else the medical one (MessageContainerFragment's argument).
+     * chat when isOperatorChat, else the medical one (MessageContainerFragment's argument). The chat is the bottom
+     * navigation's tab, so it opens as the tab does: my page's screens are kept for the my-page tab, which returns to them.
      */
     public static void S(Fragment fragment, boolean isOperatorChat) {
         Bundle args = new Bundle();
         args.putBoolean("isOperatorChat", isOperatorChat);
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.messageContainerFragment, args);
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        navController.navigate(R.id.messageContainerFragment, args, new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true)
+                .setPopUpTo(androidx.navigation.NavGraph.findStartDestination(navController.getGraph()).getId(), false, true).build());
     }
 
     /** Shows the string messageId as a short message. */

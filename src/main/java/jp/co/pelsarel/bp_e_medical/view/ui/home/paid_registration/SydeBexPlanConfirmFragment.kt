@@ -133,8 +133,8 @@ class SydeBexPlanConfirmFragment : BaseFragment(23) {
         }
 
         viewModel.state.observe(viewLifecycleOwner) { isLoading ->
-            // Disable the next button while loading
-            binding.nextButton.isEnabled = !(isLoading as Loading).isLoading
+            // Disable the next button while loading; once loaded it follows the agreement box, as the binding sets it
+            binding.nextButton.isEnabled = !(isLoading as Loading).isLoading && binding.agreementCheckBox.isChecked
         }
 
         // The registration went through (the patient update, or the transfer): the home screen starts again.

@@ -43,7 +43,7 @@ class MypageScreensTest {
         backend.markPaid(it.id, "スタンダードプラン", 3300)
     }
 
-    /** J35 */
+    /** J35: the plan's name as my page names it and the payment date as text; the payment page is the card page. */
     @Test
     fun thePlanShowsThePaidPlanAndItsPaymentDate() {
         paying("plan@example.com")
@@ -51,9 +51,13 @@ class MypageScreensTest {
         app.tap(app.activity.getString(R.string.TXT_PLAN))
         val binding = app.screen<MypagePlanFragment>().binding
         app.waitFor("the plan") { binding.updatedText.text.isNotEmpty() }
-        assertEquals("ONLINE_MEDICAL", binding.captionInclude.text.toString())
-        val paid = backend.patient("plan@example.com").paymentDate.atZone(java.time.ZoneId.of("Asia/Tokyo")).toLocalDate().toString()
-        assertTrue(binding.updatedText.text.toString(), binding.updatedText.text.toString().startsWith(paid))
+        assertEquals(app.activity.getString(R.string.string_7f13022b), binding.captionInclude.text.toString())
+        val paid = backend.patient("plan@example.com").paymentDate.atZone(java.time.ZoneId.of("Asia/Tokyo"))
+        assertEquals("${paid.year}年${paid.monthValue}月${paid.dayOfMonth}日", binding.updatedText.text.toString())
+        // the card is on file: the payment page still opens the card page
+        app.tap(app.activity.getString(R.string.plan_payment_page))
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.startsWith(backend.url() + "/payment/card?key="))
     }
 
     /** J36 */
@@ -83,59 +87,79 @@ class MypageScreensTest {
         app.waitFor("the answer") { true }
     }
 
-    /** J37 */
+    /** J37: the fields stand labelled in the order current, new, confirmation and save what was typed in each. */
     @Test
     fun theNewPasswordIsSavedOnTheServer() {
         app.signIn("pw@example.com")
         app.openMypage()
         app.tap(app.activity.getString(R.string.TXT_PASSWORD))
-        app.screen<MypagePasswordUpdateFragment>()
+        val forms = app.screen<MypagePasswordUpdateFragment>().requireView().findViewById<ViewGroup>(R.id.password_forms)
+        val labelled = listOf(R.id.password_current_form to R.string.password_update_current, R.id.password_new_form to R.string.password_reset_new,
+            R.id.password_confirmation_form to R.string.password_reset_confirmation).map { (form, label) ->
+            val at = forms.indexOfChild(forms.findViewById(form))
+            assertEquals(app.activity.getString(label), (forms.getChildAt(at - 1) as android.widget.TextView).text.toString())
+            at
+        }
+        assertEquals(labelled.sorted(), labelled)
         typePasswords("Passw0rd", "NewPass123", "NewPass123")
         app.waitFor("the saved password") { backend.patient("pw@example.com").password == "NewPass123" }
     }
 
-    /** J37: the checks the screen makes before sending anything. */
+    /** J37: a wrong current password: the server's message is shown and nothing changes. */
     @Test
-    fun passwordChecksShowTheirMessagesAndSendNothing() {
-        app.signIn("pw-ng@example.com")
+    fun aWrongCurrentPasswordShowsTheServersMessage() {
+        app.signIn("pw-wrong@example.com")
         app.openMypage()
         app.tap(app.activity.getString(R.string.TXT_PASSWORD))
         app.screen<MypagePasswordUpdateFragment>()
-        typePasswords("Passw0rd", "new-pass", "new-pass")
-        assertEquals(app.activity.getString(2131952299), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        typePasswords("Passw0rd", "NewPass123", "NewPass124")
-        assertEquals(app.activity.getString(2131951894), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertEquals("Passw0rd", backend.patient("pw-ng@example.com").password)
+        typePasswords("Wrong000", "NewPass123", "NewPass123")
+        app.waitFor("the message") { app.texts().contains("現在のパスワードが正しくありません。") }
+        assertEquals("Passw0rd", backend.patient("pw-wrong@example.com").password)
     }
 
-    /** J38 */
+    /** The plan screen's withdrawal button opens the cancellation (J35 -> J38). */
+    private fun openCancellation(email: String): MypageMembersCancelFragment {
+        paying(email)
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_PLAN))
+        app.screen<MypagePlanFragment>()
+        app.tap(app.activity.getString(R.string.plan_withdrawal))
+        return app.screen<MypageMembersCancelFragment>()
+    }
+
+    /** J38, reached from the plan screen */
     @Test
     fun cancellingTheMembershipSendsTheReasonWithTheMembershipEnded() {
-        paying("cancel@example.com")
-        app.openMypage()
-        app.navigate(R.id.mypageMembersCancelFragment)
-        val root = app.screen<MypageMembersCancelFragment>().requireView()
+        val root = openCancellation("cancel@example.com").requireView()
         val withdraw = root.findViewById<View>(R.id.members_cancel_withdraw)
         root.findViewById<EditText>(R.id.members_cancel_reason).setText("引っ越しのため")
-        root.findViewById<CheckBox>(R.id.members_cancel_agree).isChecked = true
+        app.click(root.findViewById<CheckBox>(R.id.members_cancel_agree))
         app.waitFor("the withdraw button") { withdraw.isEnabled }
         app.click(withdraw)
         app.waitFor("the cancelled membership") { backend.patient("cancel@example.com").active == false }
         assertEquals("引っ越しのため", backend.patient("cancel@example.com").deactiveReason)
-        // the pending status saved, the screen goes back
-        app.waitFor("my page again") { app.current() !is MypageMembersCancelFragment }
+        // the pending status saved, the screen goes back to the plan
+        app.screen<MypagePlanFragment>()
     }
 
     /** J38: the screen's other button opens the operator chat instead of withdrawing */
     @Test
     fun theCancellationsOtherButtonOpensTheOperatorChat() {
-        paying("cancel-chat@example.com")
-        app.openMypage()
-        app.navigate(R.id.mypageMembersCancelFragment)
-        app.click(app.screen<MypageMembersCancelFragment>().binding.cancelButton)
+        app.click(openCancellation("cancel-chat@example.com").binding.cancelButton)
         app.waitFor("the chat") { app.activity.navHostFragment!!.navController.currentDestination!!.id == R.id.messageContainerFragment }
         assertTrue(app.activity.navHostFragment!!.navController.currentBackStackEntry!!.arguments!!.getBoolean("isOperatorChat"))
         assertEquals(true, backend.patient("cancel-chat@example.com").active)
+    }
+
+    /** J32: the operator chat opened by the contact row; the my-page tab returns to my page. */
+    @Test
+    fun theMypageTabReturnsFromTheOperatorChat() {
+        app.signIn("contact@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_NOTICE_CENTER))
+        app.waitFor("the chat") { app.activity.navHostFragment!!.navController.currentDestination!!.id == R.id.messageContainerFragment }
+        app.tab(3)
+        app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.top.MypageTopFragment>()
     }
 
     /** J40 */
@@ -173,6 +197,17 @@ class MypageScreensTest {
         pick(screen, R.id.negative_button, byteArrayOf(4, 5, 6))
         app.click(screen.binding.registerButton)
         app.waitFor("the stored cards") { backend.patient("card@example.com").insuranceCards.size == 2 }
+    }
+
+    /** J39: registering without a front picture says so and sends nothing. */
+    @Test
+    fun registeringWithoutAPictureShowsTheMessage() {
+        paying("card-none@example.com")
+        app.openMypage()
+        app.tap(app.activity.getString(R.string.TXT_HEALTH_INSURANCE_CARD))
+        app.click(app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.health_insurance_card.HealthInsuranceCardFragment>().binding.registerButton)
+        assertEquals(app.activity.getString(R.string.string_7f1302ad), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(0, backend.patient("card-none@example.com").insuranceCards.size)
     }
 
     /** J39: an image over the size limit shows the code's message and is not kept. */

@@ -59,6 +59,9 @@ class MypageSupport(val backend: Backend) {
 
     fun current(): Fragment = activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment!!
 
+    /** Taps the bottom navigation's tab at index (3 is my page). */
+    fun tab(index: Int) = click(activity.binding.bottomNavigation.findViewById(activity.binding.bottomNavigation.menu.getItem(index).itemId))
+
     /** Waits until the screen of class T is on top and returns it. */
     inline fun <reified T : Fragment> screen(): T {
         waitFor(T::class.java.simpleName) { activity.navHostFragment!!.childFragmentManager.primaryNavigationFragment is T }
@@ -79,9 +82,10 @@ class MypageSupport(val backend: Backend) {
         click(view!!)
     }
 
-    /** A tap some time after the last one (the screens ignore a second tap within 500 ms). */
+    /** A tap some time after the last one (the screens ignore a second tap within 500 ms), on a shown, enabled view. */
     fun click(view: View) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        if (!view.isShown || !view.isEnabled) throw AssertionError("$view cannot be tapped: shown ${view.isShown}, enabled ${view.isEnabled}")
         view.performClick()
         idleUntil { true }
     }

@@ -8,6 +8,7 @@ import app.profile.ProfileViewModel
 import app.remote.GraphqlApi
 import app.repository.ApiHolder
 import backend.Backend
+import backend.State
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
 import org.junit.After
@@ -31,8 +32,15 @@ class ProfileTest {
 
     private fun openProfile(email: String): ProfileFragment {
         val patient = app.signIn(email)
-        // as signed up: with a birthday
-        backend.read { it.patients[patient.id]!!.birthday = java.time.Instant.parse("1980-04-01T00:00:00Z") }
+        // as registered: a full profile (the save button waits for every required field and the gender)
+        backend.read {
+            it.patients[patient.id]!!.apply {
+                birthday = java.time.Instant.parse("1980-04-01T00:00:00Z")
+                nameKana = "ヤマダ ハナコ"
+                gender = "FEMALE"
+                address = State.Address().apply { id = "address-$email"; postcode = "100-0001"; prefecture = "東京都"; town = "千代田区千代田"; phone = "0311112222" }
+            }
+        }
         app.openMypage()
         app.tap(app.activity.getString(R.string.TXT_PROFILE))
         val screen = app.screen<ProfileFragment>()
@@ -79,7 +87,7 @@ class ProfileTest {
         field(R.string.title_input_tel).setText("03-1234-5678")
         save(screen)
         assertEquals(app.activity.getString(R.string.input_incorrect_phone), ShadowToast.getTextOfLatestToast())
-        assertEquals("", backend.patient("checks@example.com").address.phone)
+        assertEquals("0311112222", backend.patient("checks@example.com").address.phone)
     }
 
     @Test

@@ -2,6 +2,11 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.Spinner
+import android.widget.TextView
+import app.base.Loading
 import android.webkit.WebView
 import backend.Backend
 import com.google.firebase.FirebaseApp
@@ -9,7 +14,11 @@ import java.time.Duration
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.button
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.tap
-import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.toProfileConfirm
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.holdCode
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.method.MethodReceivingMedicineFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.profileField
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.Schedule
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment
@@ -26,7 +35,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J34: the paid registration's profile confirm registers the profile, the plan confirm opens the card page (J41: whose load reloads the environment). */
+/**
+ * J33/J34: the paid registration follows the patient's input (gender, meter box) to the profile confirm, which registers
+ * the profile; the plan confirm's completion waits for the agreement and opens the card page (J41: whose load reloads
+ * the environment).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PaidRegistrationConfirmTest {
@@ -35,22 +48,72 @@ class PaidRegistrationConfirmTest {
 
     @After fun firebaseApp() = FirebaseApp.getInstance().delete()
 
+    /** A tap on a shown, enabled view, as a user makes it. */
+    private fun press(view: View) {
+        assertTrue("$view shown ${view.isShown} enabled ${view.isEnabled}", view.isShown && view.isEnabled)
+        tap(view)
+        Schedule.idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun shownTexts(activity: HomeActivity) = views(Schedule.shown(activity)!!.requireView()).filter { it.isShown }
+        .filterIsInstance<TextView>().map { it.text.toString() }
+
     @Test
     @Config(qualifiers = "w400dp-h4000dp")
     fun theConfirmedProfileIsRegisteredAndTheCompletionOpensTheCardPageWhichGoesHomeOncePaid() {
-        val activity = toProfileConfirm(backend, "j34@example.com")
+        // a free patient whose doctor chose the online-medical plan books it from the schedule tab
+        val email = "j34@example.com"
+        Schedule.signIn(backend, email, paid = false)
+        backend.setPlan(backend.patient(email).id, "ONLINE_MEDICAL")
+        holdCode(backend, email, listOf("HOME_DELIVERY", "SENT_BY_POST"), current = "HOME_DELIVERY")
+        backend.read { backend.patient(email).birthday = java.time.Instant.parse("1980-04-01T00:00:00Z") }
+        val activity = Schedule.launchHome()
+        Schedule.openList(activity, 0)
+        val list = Schedule.shown(activity) as ReservationListFragment
+        Schedule.waitUntil("the paid booking button") { list.binding.actionButton.isShown && list.binding.actionButton.isEnabled }
+        press(list.binding.actionButton)
+        Schedule.waitUntil("the profile entry") { profileField(activity, R.string.title_input_mail)?.text?.toString() == email }
+        val form = Schedule.shown(activity) as ProfileFragment
+        profileField(activity, R.string.title_input_name_kana)!!.setText("ヤマダ ハナコ")
+        profileField(activity, R.string.title_input_tel)!!.setText("0312345678")
         Schedule.idle()
-        tap(button(activity, R.string.paid_regi_profile_confirm_submit))
+        // the button reads as one, and stays off while the gender still says 選択してください
+        assertEquals(activity.getString(R.string.message_space_save_success), form.binding.actionButton.text.toString())
+        assertFalse(form.binding.actionButton.isEnabled)
+        val gender = views(form.requireView()).filterIsInstance<Spinner>().first { it.isShown }
+        assertEquals(activity.getString(R.string.string_7f13026e), gender.selectedItem)
+        gender.setSelection(2)
+        Schedule.idle()
+        press(views(form.requireView()).filterIsInstance<CheckBox>().single { it.isShown && it.text == activity.getString(R.string.title_reship_resend_request) })
+        press(form.binding.actionButton)
+        Schedule.waitUntil("the method screen") { (Schedule.shown(activity) as? MethodReceivingMedicineFragment)?.view != null }
+        press(button(activity, R.string.receive_standby_screen))
+        Schedule.waitUntil("the profile confirm") { (Schedule.shown(activity) as? SydeBexProfileConfirmFragment)?.view != null }
+        Schedule.idle()
+        // the confirm shows what was chosen: 女, and no meter lent
+        val shown = shownTexts(activity)
+        assertEquals("女", shown[shown.indexOf(activity.getString(R.string.gender)) + 1])
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.string_7f13024c)))
+        press(button(activity, R.string.paid_regi_profile_confirm_submit))
         Schedule.waitUntil("the plan confirm") { (Schedule.shown(activity) as? SydeBexPlanConfirmFragment)?.view != null }
-        // the profile went to the stand-in with the way picked
-        assertEquals("SENT_BY_POST", backend.patient("j34@example.com").patientDeliveryType)
+        // the profile went to the stand-in with the gender and the way picked
+        assertEquals("FEMALE", backend.patient(email).gender)
+        assertEquals("SENT_BY_POST", backend.patient(email).patientDeliveryType)
 
         val plan = Schedule.shown(activity) as SydeBexPlanConfirmFragment
-        // the agreement sentence with its links is shown; agreeing enables the completion
+        // the agreement sentence with its links is shown; the completion waits for the agreement, ticked and unticked
+        Schedule.waitUntil("the plan") { plan.viewModel.mypageTopContent.d() != null && !(plan.viewModel.state.d() as Loading).isLoading }
         Schedule.waitUntil("the agreement sentence") { plan.binding.contentLayout.textView.text.contains(activity.getString(2131952248)) }
-        tap(plan.binding.agreementCheckBox)
-        Schedule.waitUntil("the completion enabled") { plan.binding.nextButton.isEnabled }
-        tap(plan.binding.nextButton)
+        assertFalse(plan.binding.nextButton.isEnabled)
+        press(plan.binding.agreementCheckBox)
+        assertTrue(plan.binding.nextButton.isEnabled)
+        press(plan.binding.agreementCheckBox)
+        assertFalse(plan.binding.nextButton.isEnabled)
+        press(plan.binding.agreementCheckBox)
+        press(plan.binding.nextButton)
         Schedule.waitUntil("the card page") { (Schedule.shown(activity) as? WebviewFragment)?.view != null }
         val page = findWeb(Schedule.shown(activity)!!.requireView())!!
         Schedule.waitUntil("the page") { shadowOf(page).lastLoadedUrl != null }

@@ -80,6 +80,8 @@ class HealthInsuranceCardFragment : BaseFragment(17) {
         viewModel.events.observe(viewLifecycleOwner) {
             handleApiError(it)
         }
+        // the register button's message when no front picture is chosen (ActionDispatcher 13)
+        viewModel.cardsLive.observe(viewLifecycleOwner) { handleApiError(it) }
 
         viewModel.state.observe(viewLifecycleOwner) {
             if ((it as Loading).isLoading) showProgressDialog() else closeProgressDialog()

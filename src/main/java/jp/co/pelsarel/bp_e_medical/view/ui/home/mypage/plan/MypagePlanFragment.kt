@@ -19,7 +19,7 @@ class MypagePlanFragment : InjectableFragment(20) {
      * Scoped through the owner producer rather than this fragment, so the status visibility it
      * holds is shared with other pages.
      */
-    private val sharedViewModel: MypageViewModel by viewModels(ownerProducer = MypageTopOwnerProducer(this, 0))
+    val sharedViewModel: MypageViewModel by viewModels(ownerProducer = MypageTopOwnerProducer(this, 0))
 
     val viewModel: PlanViewModel by viewModels()
 
@@ -43,6 +43,7 @@ class MypagePlanFragment : InjectableFragment(20) {
         ViewExtensions.setOnClick(this.binding.errorInclude.backIcon, PlanFragmentActions(this, 4))
         ViewExtensions.setOnClick(this.binding.retryButton, PlanFragmentActions(this, 5))
         ViewExtensions.setOnClick(this.binding.negativeButton, PlanFragmentActions(this, 6))
+        ViewExtensions.setOnClick(view.findViewById(jp.co.pelsarel.bp_e_medical.R.id.plan_withdrawal_button), PlanFragmentActions(this, 7))
         // Tied to the view lifecycle, so the observers are dropped when the view is destroyed and
         // do not pile up when it is recreated.
         viewModel.planContent.observe(viewLifecycleOwner, PlanFragmentActions(this, 0))
