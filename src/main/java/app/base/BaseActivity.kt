@@ -34,7 +34,7 @@ import androidx.lifecycle.X_2
  *
  * 3. Inset padding for the content view and the optional bottom container.
  */
-abstract class BaseActivity : e.h_2(), j5.b_2 {
+abstract class BaseActivity : e.h_2(), j5.b_2, app.bloodpressure.ui.WeightDialogClickListener {
     var datePickerHost: dagger.hilt.android.internal.managers.SavedStateHandleHolder? = null
 
     @Volatile
@@ -226,5 +226,14 @@ abstract class BaseActivity : e.h_2(), j5.b_2 {
                 G.c(optionalView)
             }
         }
+    }
+
+    /**
+     * The weight picker calls back on its activity: the weight is handed on to the screen shown (the first interview
+     * sheet of the sign-up or of a free booking's detail).
+     */
+    override fun onWeightSelected(integer: Int, decimal: Int) {
+        val screen = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+        (screen as? app.bloodpressure.ui.WeightDialogClickListener)?.onWeightSelected(integer, decimal)
     }
 }

@@ -58,13 +58,13 @@ class WeightDialogFragment : BaseHiltFragment(1) {
 
         /**
          * Values go into the fragment arguments rather than fields, so they are read back when the
-         * view is created again.
+         * view is created again. No weight yet (null) leaves the pickers at their defaults.
          */
-        fun newInstance(weight: Int, decimal: Int): WeightDialogFragment {
+        fun newInstance(weight: Int?, decimal: Int?): WeightDialogFragment {
             return WeightDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(args_weight, weight)
-                    putInt(args_decimal, decimal)
+                    weight?.let { putInt(args_weight, it) }
+                    decimal?.let { putInt(args_decimal, it) }
                 }
             }
         }

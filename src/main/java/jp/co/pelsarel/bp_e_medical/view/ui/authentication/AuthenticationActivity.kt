@@ -3,7 +3,6 @@ package jp.co.pelsarel.bp_e_medical.view.ui.authentication
 import app.base.BaseActivity
 import app.binding.FragmentContainerBinding
 import app.bloodpressure.ui.ConfirmDialogFragment
-import app.bloodpressure.ui.WeightDialogClickListener
 import notification.InitNotification
 
 import android.Manifest
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import jp.co.pelsarel.bp_e_medical.R
 
 @AndroidEntryPoint
-class AuthenticationActivity : BaseActivity(), WeightDialogClickListener {
+class AuthenticationActivity : BaseActivity() {
     /**
      * Registered as a property so it exists before the activity starts, which AndroidX requires.
      * The result is ignored; the next onResume checks the permission again.
@@ -94,11 +93,5 @@ class AuthenticationActivity : BaseActivity(), WeightDialogClickListener {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
-    }
-
-    /** The weight picker calls back on its activity: handed on to the screen shown (the first interview sheet). */
-    override fun onWeightSelected(integer: Int, decimal: Int) {
-        val screen = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-        (screen as? WeightDialogClickListener)?.onWeightSelected(integer, decimal)
     }
 }

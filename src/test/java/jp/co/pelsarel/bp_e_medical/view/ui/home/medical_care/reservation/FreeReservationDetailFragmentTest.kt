@@ -1,9 +1,11 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.bloodpressure.ui.WeightDialogFragment
 import backend.Backend
 import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.FreeReservationDetailFragment
@@ -17,12 +19,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * J23: a free patient opens the booked consultation from the schedule tab; the detail loads the exam and its first
  * interview sheet, saved with メモ and 備考 left empty (MedicalExam, ModelMapper kind 9), and shows the date, the note and
- * the answers; a time picked in the calendar, an edited note and answer are saved with UpdateMedicalExam and the screen
+ * the answers; a time picked in the calendar, a weight picked in the picker, an edited note and answer are saved with UpdateMedicalExam and the screen
  * goes back to the list (action_free_detail_to_next).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,11 +77,30 @@ class FreeReservationDetailFragmentTest {
         // the patient edits the note and the blood pressure answer and saves
         views(detail.requireView()).filterIsInstance<EditText>().first { it.text.toString() == "頭痛があります" }.setText("頭痛とめまい")
         detail.reservationViewModel.topBloodPressure.value = "152" // its row lies below the shown part of the list
+        // the weight row, scrolled to, opens the picker; its 決定 hands the weight on through the home screen
+        val list = detail.binding.recyclerView
+        val label = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            views(list).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == "体重" }
+        }
+        var item: View = label
+        while (item.parent != list) item = item.parent as View
+        val weight = views(item).filterIsInstance<TextView>().single { it.hasOnClickListeners() }
+        Schedule.tap(weight)
+        Schedule.waitUntil("the picker") { detail.childFragmentManager.fragments.any { it is WeightDialogFragment } }
+        val picker = detail.childFragmentManager.fragments.single { it is WeightDialogFragment } as WeightDialogFragment
+        picker.binding.secondPicker.value = 58
+        picker.binding.firstPicker.value = 4
+        Schedule.tap(picker.binding.confirmButton)
+        Schedule.waitUntil("the weight shown") { weight.text.toString() == "58.4" }
+        picker.requireDialog().onBackPressed()
         Schedule.tap(detail.binding.actionButton)
         Schedule.waitUntil("the list again") { Schedule.shown(activity) is ReservationListFragment }
         val exam = backend.read { it.exams[examId]!! }
         assertEquals("頭痛とめまい", exam.message)
         assertEquals(152, exam.interviewForFirst!!["maximal"])
+        assertEquals(58.4, exam.interviewForFirst!!["weightKg"])
         assertEquals(later.atZone(java.time.ZoneId.of("Asia/Tokyo")).toInstant(), exam.startAt)
     }
 
