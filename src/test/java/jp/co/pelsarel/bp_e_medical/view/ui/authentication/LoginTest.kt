@@ -5,11 +5,14 @@ import androidx.navigation.fragment.NavHostFragment
 import app.preference.PatientApi
 import backend.Api
 import backend.Backend
+import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.LoginFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
+import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,13 +30,13 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest {
 
     /**
-     * Opens the login screen; remember-me is set, so the screen does not ask Firebase for a push token, and
+     * Opens the login screen on a started Firebase (as a device starts it; the screen asks it for the push token);
      * notifications are allowed, so it does not ask for that permission.
      */
     private fun openLogin(): LoginFragment {
         pointAppAt(backend)
+        startFirebase(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        runBlocking { appPreferences().save(PatientApi.REMEMBER_ME_KEY, true).first() }
         val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         idleUntil { true }
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -88,6 +91,9 @@ class LoginTest {
         assertEquals("", runBlocking { appPreferences().observe(PatientApi.TOKEN_KEY, "").first() })
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
+
+    @After
+    fun firebaseApp() = FirebaseApp.getInstance().delete()
 
     companion object {
         lateinit var backend: Backend
