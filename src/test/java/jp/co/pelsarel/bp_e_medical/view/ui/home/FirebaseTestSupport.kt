@@ -1,13 +1,17 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Creates the manifest's content providers, as a device does before any of the app's code runs (Robolectric does
@@ -42,4 +46,20 @@ fun startFirebase(context: Context): String {
     store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
         .apply { isAccessible = true }.invoke(store, "", "000000000000", pushToken, version)
     return pushToken
+}
+
+private val launched = ArrayList<ActivityController<*>>()
+
+/** Starts an activity as Robolectric's setup() does; endFirebase() destroys it after the test. */
+fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    Robolectric.buildActivity(type, intent).setup().also { launched += it }
+
+/**
+ * After a test: destroys the activities it launched, so that an answer from the stand-in that comes after the test
+ * lays out none of their views once Robolectric has let go of the app, then deletes the Firebase app.
+ */
+fun endFirebase() {
+    launched.forEach { it.close() }
+    launched.clear()
+    FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
 }

@@ -53,9 +53,7 @@ class HomeActivityTest {
     }
 
     @After
-    fun firebaseApp() {
-        FirebaseApp.getInstance().delete()
-    }
+    fun firebaseApp() = endFirebase()
 
     /** Signs the patient in as the login screen leaves it: a session on the server and its token stored. */
     private fun signIn(email: String): State.Patient {
@@ -79,7 +77,7 @@ class HomeActivityTest {
     }
 
     private fun launch(intent: Intent = Intent(context, HomeActivity::class.java)): ActivityController<HomeActivity> =
-        Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        launch(HomeActivity::class.java, intent)
 
     private fun startDestination(activity: HomeActivity): Int {
         waitUntil("the plan routing") { activity.navHostFragment != null }

@@ -1,4 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.waitUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
@@ -73,9 +75,7 @@ class BloodPressureTabTest {
     }
 
     @After
-    fun firebaseApp() {
-        FirebaseApp.getInstance().delete()
-    }
+    fun firebaseApp() = endFirebase()
 
     /**
      * A paying patient (monitoring plan) signed in as the login screen leaves it, with a meter account linked or not;
@@ -127,7 +127,7 @@ class BloodPressureTabTest {
     private fun laidOut(list: View): View = list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
 
     private fun home(): HomeActivity {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = launch(HomeActivity::class.java).get()
         waitUntil("the blood-pressure tab") { activity.navHostFragment?.childFragmentManager?.primaryNavigationFragment != null }
         return activity
     }
@@ -222,7 +222,7 @@ class BloodPressureTabTest {
     @Test
     fun aFreePatientsIntroductionHasNoConnectButton() {
         payingPatient("free@example.com", paid = false)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = launch(HomeActivity::class.java).get()
         waitUntil("the home screen") { activity.navHostFragment?.navController?.currentDestination != null }
         val bar = activity.binding.bottomNavigation
         tap(bar.findViewById(bar.menu.getItem(0).itemId))
@@ -248,7 +248,7 @@ class BloodPressureTabTest {
             code.issuedAt = Instant.now()
             s.oauthCodes[code.code] = code
         }
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val controller = launch(HomeActivity::class.java)
         val activity = controller.get()
         waitUntil("the blood-pressure tab") { activity.navHostFragment?.let { activity.shown<BloodPressureIntroductionFragment>()?.isResumed } == true }
 

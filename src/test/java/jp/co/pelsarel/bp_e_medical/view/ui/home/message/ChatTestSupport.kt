@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
@@ -56,7 +57,7 @@ object ChatTestSupport {
      */
     fun openChatTab(backend: Backend, onHome: (HomeActivity) -> Unit = {}): HomeActivity {
         pointAppAt(backend)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).setup().get()
+        val activity = launch(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).get()
         idleUntil { activity.navHostFragment != null }
         onHome(activity)
         val tab = activity.binding.bottomNavigation.menu.getItem(2)

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.DownloadManager
 import android.content.Context
@@ -46,7 +47,7 @@ class MessageAttachmentsFragmentTest {
     fun firebase() = ChatTestSupport.firebase()
 
     @After
-    fun firebaseApp() = FirebaseApp.getInstance().delete()
+    fun firebaseApp() = endFirebase()
 
     @Test
     fun theChatsAttachmentsListTheRoomsImagesAndPdfsAndDownloadAPdf() {

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.Activity
 import android.content.DialogInterface
@@ -45,7 +46,7 @@ class MessageChatFragmentTest {
     fun firebase() = ChatTestSupport.firebase()
 
     @After
-    fun firebaseApp() = FirebaseApp.getInstance().delete()
+    fun firebaseApp() = endFirebase()
 
     private fun contents(patientId: String): List<String> = backend.read { s ->
         val room = backend.chatRoom(patientId, true).id

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.DownloadManager
 import android.content.Context
@@ -49,7 +50,7 @@ class MessageImagePreviewDialogFragmentTest {
     fun firebase() = ChatTestSupport.firebase()
 
     @After
-    fun firebaseApp() = FirebaseApp.getInstance().delete()
+    fun firebaseApp() = endFirebase()
 
     @Test
     fun anImageTappedInTheChatIsPreviewedAndSavedThroughTheDownloadManager() {

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.os.Looper
 import android.view.KeyEvent
@@ -39,7 +40,7 @@ class MessageSearchResultFragmentTest {
     fun firebase() = ChatTestSupport.firebase()
 
     @After
-    fun firebaseApp() = FirebaseApp.getInstance().delete()
+    fun firebaseApp() = endFirebase()
 
     /** Opens the header's search field, types word and presses Enter, as a patient does. */
     private fun search(container: MessageContainerFragment, word: String) {

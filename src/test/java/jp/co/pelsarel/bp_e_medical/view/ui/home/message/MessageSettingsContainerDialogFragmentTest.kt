@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.os.Looper
 import android.view.View
@@ -41,7 +42,7 @@ class MessageSettingsContainerDialogFragmentTest {
     fun firebase() = ChatTestSupport.firebase()
 
     @After
-    fun firebaseApp() = FirebaseApp.getInstance().delete()
+    fun firebaseApp() = endFirebase()
 
     @Test
     fun theHeadersIconOpensTheRoomsSettingsWhichShowTheirTitleAndClose() {

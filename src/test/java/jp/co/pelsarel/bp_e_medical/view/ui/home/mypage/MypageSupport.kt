@@ -1,4 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
@@ -48,7 +50,7 @@ class MypageSupport(val backend: Backend) {
 
     /** Starts the home screen and taps the my-page tab: the my-page top with its menu. */
     fun openMypage(): Fragment {
-        home = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)).setup()
+        home = launch(HomeActivity::class.java, Intent(context, HomeActivity::class.java))
         activity = home.get()
         idleUntil { activity.navHostFragment != null }
         // the home screen has registered this device (its push token) for the patient
@@ -121,7 +123,7 @@ class MypageSupport(val backend: Backend) {
     }
 
     fun stop() {
-        FirebaseApp.getApps(context).forEach { it.delete() }
+        endFirebase()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }

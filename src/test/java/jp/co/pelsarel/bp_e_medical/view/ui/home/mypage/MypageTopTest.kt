@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
@@ -69,7 +70,7 @@ class MypageTopTest {
         app.click(form.forgotPasswordButton)
         val app2 = shadowOf(RuntimeEnvironment.getApplication())
         app.waitFor("the home screen") { app2.peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
-        app.activity = Robolectric.buildActivity(HomeActivity::class.java, app2.nextStartedActivity).setup().get()
+        app.activity = launch(HomeActivity::class.java, app2.nextStartedActivity).get()
         app.waitFor("the device registered again") { backend.read { it.patients[patient.id]!!.devices.isNotEmpty() } }
         val room = backend.chatRoom(patient.id, false).id
         val posted = mutableListOf<String>()

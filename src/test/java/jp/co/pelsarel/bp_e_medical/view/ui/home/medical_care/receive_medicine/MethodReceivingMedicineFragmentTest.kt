@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.Dialog
 import android.content.DialogInterface
@@ -139,7 +140,7 @@ class MethodReceivingMedicineFragmentTest {
 
     @Before fun firebase() = Schedule.firebase()
 
-    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+    @After fun firebaseApp() = endFirebase()
 
     @Test
     fun homeDeliveryPickedFromTheBookingInputIsShownAndHeldThere() {

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.view.View
 import android.view.ViewGroup
@@ -33,7 +34,7 @@ class SelectBrandAndDrugstoreFragmentTest {
     // Robolectric's legacy spinner also tells a selection at once, before the spinner's own (later) notice; a device tells it once
     @Before fun firebase() { Schedule.firebase(); System.setProperty("robolectric.useRealSpinnerSelection", "true") }
 
-    @After fun firebaseApp() { FirebaseApp.getInstance().delete(); System.clearProperty("robolectric.useRealSpinnerSelection") }
+    @After fun firebaseApp() { endFirebase(); System.clearProperty("robolectric.useRealSpinnerSelection") }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import backend.Backend
 import com.google.firebase.FirebaseApp
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 class PaidReservationCalendarTest {
     @Before fun firebase() = Schedule.firebase()
 
-    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+    @After fun firebaseApp() = endFirebase()
 
     @Test
     fun onlyWeekdaysATeamWorkerWorksCanBePicked() {

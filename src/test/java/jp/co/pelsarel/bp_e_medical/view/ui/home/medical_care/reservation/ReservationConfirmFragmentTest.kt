@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.content.DialogInterface
 import app.reservation.interview.ReservationInterviewFragmentArgs
@@ -29,7 +30,7 @@ class ReservationConfirmFragmentTest {
 
     @Before fun firebase() = Schedule.firebase()
 
-    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+    @After fun firebaseApp() = endFirebase()
 
     @Test
     fun reservingCreatesTheExamAndOffersTheInterviewSheet() {

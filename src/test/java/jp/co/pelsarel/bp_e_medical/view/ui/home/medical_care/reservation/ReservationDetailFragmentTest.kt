@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +31,7 @@ class ReservationDetailFragmentTest {
 
     @Before fun firebase() = Schedule.firebase()
 
-    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+    @After fun firebaseApp() = endFirebase()
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.content.Context
 import android.widget.TextView
@@ -32,7 +33,7 @@ class ReservationInputFragmentTest {
 
     @Before fun firebase() = Schedule.firebase()
 
-    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+    @After fun firebaseApp() = endFirebase()
 
     @Test
     fun thePickedDateAndNoteGoToTheConfirmScreen() {

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.content.DialogInterface
 import android.view.View
@@ -30,7 +31,7 @@ class ReservationInterviewFragmentTest {
 
     @Before fun firebase() = Schedule.firebase()
 
-    @After fun firebaseApp() = FirebaseApp.getInstance().delete()
+    @After fun firebaseApp() = endFirebase()
 
     private fun edits(view: View): List<EditText> = when (view) {
         is EditText -> listOf(view)

@@ -1,4 +1,5 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
@@ -90,7 +91,7 @@ object Schedule {
             org.json.JSONObject().put("input", input)).getJSONObject("createMedicalExam").getString("id")
     }
 
-    fun launchHome(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    fun launchHome(): HomeActivity = launch(HomeActivity::class.java).get()
 
     fun nav(activity: HomeActivity): NavController {
         waitUntil("the home graph") { activity.navHostFragment != null }
