@@ -12,7 +12,7 @@ import jp.co.pelsarel.bp_e_medical.R
 
 /**
  * Hosts must implement WeightDialogClickListener to receive the result; a confirm tap with any
- * other activity does nothing.
+ * other activity only closes the picker.
  */
 class WeightDialogFragment : BaseHiltFragment(1) {
     var binding: NumberPickerLayoutBinding by autoCleared()
@@ -47,6 +47,7 @@ class WeightDialogFragment : BaseHiltFragment(1) {
                     binding.secondPicker.value,
                     binding.firstPicker.value)
             }
+            dismiss()
         }
     }
 

@@ -228,7 +228,7 @@ class FreeSignUpTest {
         tap(picker.binding.confirmButton)
         idleUntil { weight.text.toString() == "65.3" }
         assertEquals("65.3", weight.text.toString())
-        picker.requireDialog().onBackPressed()
+        waitUntil("the picker closed") { sheet.childFragmentManager.fragments.none { it is WeightDialogFragment } }
 
         val send = sheet.getString(2131951856)
         idleUntil { sheet.binding.actionButton.text.toString() == send }

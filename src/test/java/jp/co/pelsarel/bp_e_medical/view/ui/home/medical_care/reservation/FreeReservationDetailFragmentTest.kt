@@ -95,7 +95,7 @@ class FreeReservationDetailFragmentTest {
         picker.binding.firstPicker.value = 4
         Schedule.tap(picker.binding.confirmButton)
         Schedule.waitUntil("the weight shown") { weight.text.toString() == "58.4" }
-        picker.requireDialog().onBackPressed()
+        Schedule.waitUntil("the picker closed") { detail.childFragmentManager.fragments.none { it is WeightDialogFragment } }
         Schedule.tap(detail.binding.actionButton)
         Schedule.waitUntil("the list again") { Schedule.shown(activity) is ReservationListFragment }
         val exam = backend.read { it.exams[examId]!! }
