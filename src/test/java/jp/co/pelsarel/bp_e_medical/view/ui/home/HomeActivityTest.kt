@@ -11,7 +11,6 @@ import app.preference.PatientApi
 import backend.Api
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.BPEMedicalApplication
 import jp.co.pelsarel.bp_e_medical.R

@@ -1,6 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
-import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.waitUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
@@ -17,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.graphql.AppComponent
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
 import java.net.URLEncoder
 import java.time.Instant
 import java.time.LocalDate
@@ -51,6 +48,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 /**
  * The blood-pressure tab as a patient reaches it from the home screen, against the stand-in: the introduction and the

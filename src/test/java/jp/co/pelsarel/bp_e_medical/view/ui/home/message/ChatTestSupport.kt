@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
-import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
@@ -21,8 +20,8 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 /** The chat tab as a signed-in patient reaches it: Firebase as the home screen needs it, the session, the tab tapped. */
 object ChatTestSupport {

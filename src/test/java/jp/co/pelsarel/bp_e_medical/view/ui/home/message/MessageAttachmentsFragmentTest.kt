@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.DownloadManager
 import android.content.Context
@@ -8,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
@@ -33,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J29: from the chat, the room's profile (the header's icon) shows the attached-file cell (its label and the room's

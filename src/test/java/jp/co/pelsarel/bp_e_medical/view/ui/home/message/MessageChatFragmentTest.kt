@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.Activity
 import android.content.DialogInterface
@@ -18,7 +17,6 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.chat
@@ -36,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /** J27: the chat tab with the care team, reached from the home screen, typed into and sent as a user would. */
 @RunWith(RobolectricTestRunner::class)

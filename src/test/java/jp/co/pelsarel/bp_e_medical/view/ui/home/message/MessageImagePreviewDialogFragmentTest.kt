@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.DownloadManager
 import android.content.Context
@@ -8,7 +7,6 @@ import app.binding.ProfileHeaderBinding2
 import app.chat.ChatYouItem
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
 import com.xwray.groupie.viewbinding.GroupieViewHolder
 import java.time.Duration
 import java.time.Instant
@@ -35,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J27/J30: an image the care team sent shows in the chat with its text; tapped, it shows its preview, whose save button

@@ -1,12 +1,10 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.os.Looper
 import android.view.KeyEvent
 import app.chat.SearchHitItem
 import java.time.Duration
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.chat
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.find
@@ -27,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J28: a word typed into the chat's search bar lists the messages that contain it, each later word too, page by page;

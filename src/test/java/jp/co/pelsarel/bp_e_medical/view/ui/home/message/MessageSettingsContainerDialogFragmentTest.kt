@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.message
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.os.Looper
 import android.view.View
@@ -9,7 +8,6 @@ import app.binding.ToggleFormBinding
 import backend.Backend
 import java.time.Duration
 import jp.co.pelsarel.bp_e_medical.R
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.view.model.message.MessageChatType
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.chat
@@ -32,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /** J31: the chat-room settings dialog, opened from the chat's header, shows the room's name beside its icon and closes. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
-import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
@@ -12,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
 import java.time.Instant
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.appPreferences
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
@@ -20,8 +17,9 @@ import jp.co.pelsarel.bp_e_medical.view.ui.authentication.pointAppAt
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * The way a patient reaches my page: a session on the stand-in (its token stored as the login screen leaves it),

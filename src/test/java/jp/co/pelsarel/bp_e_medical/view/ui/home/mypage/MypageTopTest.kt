@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.mypage
-import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 /**
  * J32: my page, reached from the home screen's tab, shows the patient and its menu; logout returns to the login screen,

@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.os.Looper
 import android.view.View
@@ -10,7 +9,6 @@ import android.widget.TextView
 import app.base.Loading
 import android.webkit.WebView
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import java.time.Duration
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.button
@@ -35,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J33/J34: the paid registration follows the patient's input (gender, meter box) to the profile confirm, which registers

@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.app.Dialog
 import android.content.DialogInterface
@@ -11,7 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import app.sydebex.ProfileConfirmFragmentArgs
 import backend.Backend
 import backend.State
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineModel
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
@@ -36,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /** A tap as a user makes it (on a shown, enabled view), a while after the screen opened (the app's buttons ignore taps within 500 ms of the last). */
 internal fun tap(view: View) = Schedule.tap(view)

@@ -1,11 +1,9 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.Prefecture
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
@@ -21,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J26: the pharmacy search as the method screen opens it from the booking input: the open stores of the patient's

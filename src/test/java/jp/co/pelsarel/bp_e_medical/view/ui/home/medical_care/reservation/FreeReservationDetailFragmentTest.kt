@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.os.Looper
 import android.view.View
@@ -8,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import app.bloodpressure.ui.WeightDialogFragment
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.FreeReservationDetailFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
 import org.json.JSONObject
@@ -22,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J23: a free patient opens the booked consultation from the schedule tab; the detail loads the exam and its first

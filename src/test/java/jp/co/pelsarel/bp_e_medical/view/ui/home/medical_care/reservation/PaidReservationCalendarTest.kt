@@ -1,8 +1,6 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
@@ -16,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J11 as J20 opens it: a paying patient's calendar (ReservationCalendarMapper2) opens a weekday only when some team

@@ -1,10 +1,8 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.content.DialogInterface
 import app.reservation.interview.ReservationInterviewFragmentArgs
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import java.time.Duration
 import java.time.ZoneId
 import jp.co.pelsarel.bp_e_medical.R
@@ -19,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J21: reserving on the confirm screen creates the exam on the stand-in (CreateMedicalExam, end 15 minutes after the

@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import java.time.ZoneId
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.ReservationDetailFragment
 import org.junit.After
@@ -19,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J22: a patient on the online-medical plan, whose next consultation was booked before the app started, opens it from

@@ -1,12 +1,10 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.content.Context
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.reservation.input.ReservationConfirmFragmentArgs
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationConfirmFragment
 import org.junit.After
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J20: the paid booking input, reached from the schedule tab's booking row. The date comes back from the calendar

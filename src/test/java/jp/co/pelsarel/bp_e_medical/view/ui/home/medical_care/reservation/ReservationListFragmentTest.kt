@@ -1,11 +1,9 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
-import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
-import com.google.firebase.FirebaseApp
 import jp.co.pelsarel.bp_e_medical.R
 import org.junit.After
 import org.junit.AfterClass
@@ -16,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /** J19: the schedule tab lists the patient's exams from the stand-in; a row opens the free or the paid detail. */
 @RunWith(RobolectricTestRunner::class)

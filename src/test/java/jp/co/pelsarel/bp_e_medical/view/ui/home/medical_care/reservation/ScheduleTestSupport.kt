@@ -1,5 +1,4 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
-import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 import jp.co.pelsarel.bp_e_medical.view.ui.home.startFirebase
 import android.content.Context
@@ -34,8 +33,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 /** The schedule tab as a signed-in patient reaches it: the home screen against the stand-in server. */
 object Schedule {
