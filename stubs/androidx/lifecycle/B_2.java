@@ -2,7 +2,8 @@ package androidx.lifecycle;
 
 /**
  * Stand-in for {@code androidx.lifecycle.MutableLiveData} under its minified name: d = getValue, k = setValue,
- * i = postValue, e = observe. setValue hands on to k, so a subclass that overrides k sees every value set.
+ * i = postValue, e = observe. setValue hands on to k and observe to e, so a subclass that overrides k or e sees every
+ * value set and every observer.
  */
 public class B_2<T> extends MutableLiveData<T> {
     public B_2() {
@@ -31,6 +32,11 @@ public class B_2<T> extends MutableLiveData<T> {
     }
 
     public void e(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
+        super.observe(owner, observer);
+    }
+
+    @Override
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        e(owner, observer);
     }
 }

@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector of [app.repository.IndexedFlow]: [mode] picks what is done to each value before it
- * goes [downstream]. Mode 1 reads a stored PlanStatus name, mode 2 a stored "true"/"false" setting; modes 3 (queries and mutations) and 4
- * (the subscription) take an Apollo response's data, and end the flow with [c6.d_2] carrying the
- * first GraphQL error when the response has errors. Other modes pass the value on.
+ * goes [downstream]. Mode 1 reads a stored PlanStatus name, mode 2 a stored "true"/"false" setting; mode 3 stands
+ * for a result whose value is not used (the shared Singleton); mode 4 (queries, mutations and the subscription) takes
+ * an Apollo response's data, and ends the flow with [c6.d_2] carrying the first GraphQL error when the response has
+ * errors. Other modes pass the value on, dropping a null (the postcode lookup's mapper answers null for a postcode it
+ * does not know).
  */
 class Transformer(
     @JvmField val downstream: FlowCollector<Any?>,
@@ -24,7 +26,9 @@ class Transformer(
             // a setting stored as the text "true" or "false" (null while nothing is stored)
             2 -> downstream.emit((value as String).toBooleanStrictOrNull())
 
-            3, 4 -> {
+            3 -> downstream.emit(app.bloodpressure.Singleton.INSTANCE)
+
+            4 -> {
                 val response = value as ApolloResponse<*>
                 val error = response.errors?.firstOrNull()
                 if (error != null) {
@@ -37,7 +41,7 @@ class Transformer(
                 downstream.emit(response.data)
             }
 
-            else -> downstream.emit(value)
+            else -> if (value != null) downstream.emit(value)
         }
     }
 }

@@ -40,7 +40,7 @@ class ProfileConfirmViewModel(
         launchExecution(
             repository.updateProfile(
                 registration.name, registration.nameKana, birthday, registration.gender, registration.mail,
-                registration.address, deliveryAddress == null, deliveryAddress, null, registration.memoFace2Face,
+                registration.address, deliveryAddress == null, deliveryAddress, registration.shouldLendBloodPressureMeter, registration.memoFace2Face,
                 method?.type?.name, method?.pharmaciesBrand?.drugstore?.id,
             ),
             ImmediateExecution.INSTANCE,

@@ -26,11 +26,11 @@ class A_2(apolloClient: ApolloClient, @JvmField val pref: PatientApi) {
 
     /** A query; the flow emits the response data, or fails with the app's API error. */
     fun c1(query: Query<*>, addAuthHeader: Boolean): IndexedFlow =
-        IndexedFlow(H0(RequestParams(s as RequestConfig, query), addAuthHeader), 2)
+        IndexedFlow(H0(RequestParams(s as RequestConfig, query), addAuthHeader), 3)
 
     /** A mutation; the flow emits the response data, or fails with the app's API error. */
     fun b1(mutation: Mutation<*>, addAuthHeader: Boolean): IndexedFlow =
-        IndexedFlow(H0(RequestParams(s as RequestConfig, mutation), addAuthHeader), 2)
+        IndexedFlow(H0(RequestParams(s as RequestConfig, mutation), addAuthHeader), 3)
 
     /** Runs the call through the request pipeline; the flow emits Apollo's responses. */
     fun H0(params: RequestParams, addAuthHeader: Boolean): Flow<Any?> = flow {

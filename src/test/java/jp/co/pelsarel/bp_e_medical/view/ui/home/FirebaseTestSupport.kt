@@ -19,9 +19,10 @@ import org.robolectric.android.controller.ActivityController
  */
 fun createManifestProviders(context: Context) {
     if (FirebaseApp.getApps(context).isNotEmpty()) return
-    // Crashlytics hands an exception that no thread catches on to the default handler, else ends the process
+    // Crashlytics hands an exception that no thread catches on to the default handler, else ends the process;
+    // endFirebase() fails the test that had one, as it would have ended the app
     if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-        Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught on $thread"); error.printStackTrace() }
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught on $thread"); error.printStackTrace(); uncaught += error }
     }
     val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers
     for (provider in providers.orEmpty().sortedByDescending { it.initOrder }) {
@@ -50,16 +51,22 @@ fun startFirebase(context: Context): String {
 
 private val launched = ArrayList<ActivityController<*>>()
 
+private val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+
 /** Starts an activity as Robolectric's setup() does; endFirebase() destroys it after the test. */
 fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
     Robolectric.buildActivity(type, intent).setup().also { launched += it }
 
 /**
  * After a test: destroys the activities it launched, so that an answer from the stand-in that comes after the test
- * lays out none of their views once Robolectric has let go of the app, then deletes the Firebase app.
+ * lays out none of their views once Robolectric has let go of the app, then deletes the Firebase app; fails with the
+ * first exception that no thread caught during the test.
  */
 fun endFirebase() {
     launched.forEach { it.close() }
     launched.clear()
     FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
+    val first = uncaught.firstOrNull()
+    uncaught.clear()
+    if (first != null) throw AssertionError("an exception no thread caught ends the app", first)
 }

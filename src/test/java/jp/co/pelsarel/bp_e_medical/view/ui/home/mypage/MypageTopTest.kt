@@ -93,6 +93,24 @@ class MypageTopTest {
         app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment>()
     }
 
+    /** J32: unlinking the meter asks first, unlinks it on the server and says it is done. */
+    @Test
+    fun unlinkingTheMeterShowsItsCompletion() {
+        val patient = app.signIn("unlink@example.com")
+        backend.setPlan(patient.id, "ONLINE_MEDICAL")
+        backend.read { it.patients[patient.id]!!.apply { billing = true; ixdadexConnectID = "ogsc-unlink"; deactiveDate = java.time.Instant.now().plus(java.time.Duration.ofDays(30)) } }
+        app.openMypage()
+        // a linked patient's home shows the results once they load; the my-page tab is tapped again after them
+        app.waitFor("the results") { app.texts().contains(app.activity.getString(R.string.TXT_DISCONNECT_IXDADEX)) || app.current() is jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment }
+        app.tab(3)
+        app.tap(app.activity.getString(R.string.TXT_DISCONNECT_IXDADEX))
+        app.waitFor("the question") { app.dialogTexts().contains(app.activity.getString(R.string.string_7f1301bd)) }
+        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+        app.click(app.find(dialog.window!!.decorView) { it is android.widget.TextView && it.text.toString() == app.activity.getString(R.string.string_7f1301bd) }!!)
+        app.waitFor("the completion") { app.dialogTexts().contains(app.activity.getString(R.string.string_7f1301ba)) }
+        assertEquals(null, backend.read { it.patients[patient.id]!!.ixdadexConnectID })
+    }
+
     /** J32: an icon over the size limit shows the code's message and uploads nothing. */
     @Test
     fun anIconOverTheSizeLimitIsRefused() {

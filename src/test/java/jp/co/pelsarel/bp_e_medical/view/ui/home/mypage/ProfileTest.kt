@@ -101,6 +101,11 @@ class ProfileTest {
         field(R.string.title_input_postcode).setText("1500002")
         app.waitFor("the address") { field(R.string.title_input_town).text.toString() == "渋谷区渋谷" }
         assertTrue(app.texts().contains("東京都"))
+        // a postcode the lookup does not know leaves the form as it is
+        field(R.string.title_input_postcode).setText("9999999")
+        app.waitFor("the unknown postcode's lookup") { screen.profileViewModel.addressSearchJob!!.isCompleted }
+        assertEquals("渋谷区渋谷", field(R.string.title_input_town).text.toString())
+        assertTrue(app.current() is ProfileFragment)
     }
 
     /** J34: the plan confirmation goes on to the card page; nothing there makes the patient paid. */

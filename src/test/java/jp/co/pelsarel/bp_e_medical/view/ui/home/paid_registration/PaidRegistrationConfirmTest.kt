@@ -1,6 +1,7 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.paid_registration
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -102,11 +103,19 @@ class PaidRegistrationConfirmTest {
         // the profile went to the stand-in with the gender and the way picked
         assertEquals("FEMALE", backend.patient(email).gender)
         assertEquals("SENT_BY_POST", backend.patient(email).patientDeliveryType)
+        assertEquals(false, backend.patient(email).shouldLendBloodPressureMeter)
 
-        val plan = Schedule.shown(activity) as SydeBexPlanConfirmFragment
-        // the agreement sentence with its links is shown; the completion waits for the agreement, ticked and unticked
+        var plan = Schedule.shown(activity) as SydeBexPlanConfirmFragment
+        // the agreement sentence with its links is shown; the terms link opens its page, and Back returns for good
         Schedule.waitUntil("the plan") { plan.viewModel.mypageTopContent.d() != null && !(plan.viewModel.state.d() as Loading).isLoading }
         Schedule.waitUntil("the agreement sentence") { plan.binding.contentLayout.textView.text.contains(activity.getString(2131952248)) }
+        tapLink(plan.binding.contentLayout.textView, activity.getString(2131952182))
+        Schedule.waitUntil("the terms page") { Schedule.shown(activity) is WebviewFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        Schedule.idle()
+        plan = Schedule.shown(activity) as SydeBexPlanConfirmFragment
+        // the completion waits for the agreement, ticked and unticked
+        Schedule.waitUntil("the plan again") { !(plan.viewModel.state.d() as Loading).isLoading }
         assertFalse(plan.binding.nextButton.isEnabled)
         press(plan.binding.agreementCheckBox)
         assertTrue(plan.binding.nextButton.isEnabled)
@@ -132,6 +141,17 @@ class PaidRegistrationConfirmTest {
             shadowOf(activity).nextStartedActivity?.component?.className == HomeActivity::class.java.name
         }
         assertTrue(activity.isFinishing)
+    }
+
+    /** A tap on a word of a shown text: a touch down and up over it, which the text's LinkMovementMethod follows. */
+    private fun tapLink(view: TextView, word: String) {
+        assertTrue(view.isShown)
+        val at = view.text.indexOf(word) + word.length / 2
+        val line = view.layout.getLineForOffset(at)
+        val x = view.layout.getPrimaryHorizontal(at) + view.totalPaddingLeft
+        val y = (view.layout.getLineTop(line) + view.layout.getLineBottom(line)) / 2f + view.totalPaddingTop
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        Schedule.idle()
     }
 
     private fun findWeb(view: View): WebView? = when (view) {
