@@ -4,6 +4,7 @@ import androidx.lifecycle.B_2;
 
 import app.api.type.CreateMessageInputCustom;
 import app.base.ExecutionViewModel;
+import app.base.SingleEventLiveData;
 import app.bloodpressure.Singleton;
 import app.bloodpressure.SourceHolder;
 import app.converter.Mapper;
@@ -70,7 +71,7 @@ public final class ChatViewModel extends ExecutionViewModel {
     public boolean isInitialLoad = true;
     /** A message pushed while the chat is open. */
     public final B_2<MessageDetail> handleNewMessageEvent = new B_2<>();
-    /** The history page loaded last (the same data as history, under the name the chat screen reads). */
+    /** The history page loaded last, once (the same event as history, under the name the chat screen reads). */
     public final B_2<List<MessageDetail>> loadedMessagesEvent;
     public final B_2<String> openChatUrlEvent = new B_2<>();
     public final B_2<NavDirections> navigateToPreview = new B_2<>();
@@ -92,7 +93,7 @@ public final class ChatViewModel extends ExecutionViewModel {
         B_2 liveData = new B_2();
         this.mutableMessages = liveData;
         this.messages = liveData;
-        B_2 liveData2 = new B_2();
+        B_2 liveData2 = new SingleEventLiveData();
         this.mutableHistory = liveData2;
         this.history = liveData2;
         this.loadedMessagesEvent = liveData2;

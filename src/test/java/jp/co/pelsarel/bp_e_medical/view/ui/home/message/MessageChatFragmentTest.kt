@@ -22,6 +22,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.chat
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.openChatTab
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.signIn
+import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.tap
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.texts
 import org.junit.After
 import org.junit.AfterClass
@@ -131,6 +132,19 @@ class MessageChatFragmentTest {
         // the page is the newest fifteen, newest first
         val page = (fragment.chatViewModel.history.value as List<*>).map { (it as MessageDetail).message }
         assertEquals((20 downTo 6).map { "メッセージ$it" }, page)
+
+        // to my page and back with nothing new: each message once
+        val bar = activity.binding.bottomNavigation
+        tap(bar.findViewById(bar.menu.getItem(3).itemId))
+        idleUntil { chat(activity) == null }
+        tap(bar.findViewById(bar.menu.getItem(2).itemId))
+        idleUntil { chat(activity) != null }
+        val again = chat(activity)!!
+        val shown = { (0 until again.groupieAdapter.itemCount).mapNotNull { again.getIdAt(it) } }
+        idleUntil { shown().size >= 15 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(15, shown().size)
+        assertEquals(15, shown().toSet().size)
     }
 
     @Test
