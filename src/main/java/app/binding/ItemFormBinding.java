@@ -79,7 +79,7 @@ public final class ItemFormBinding extends ToggleFormBinding {
         // The divider gets the opposite of what flag reads as.
         boolean hideDivider = j4 != 0 ? !androidx.databinding.j_2.s(bool4) : false;
         long j5 = j & 640;
-        boolean showBack = j5 != 0 ? androidx.databinding.j_2.s(bool5) : false;
+        boolean showClose = j5 != 0 ? androidx.databinding.j_2.s(bool5) : false;
         long j6 = j & 514;
         // Text is null when secondData is null or its group is clean.
         String text = j6 != 0 && nVar2 != null ? (String) nVar2.d() : null;
@@ -101,11 +101,12 @@ public final class ItemFormBinding extends ToggleFormBinding {
         if (j8 == 0 || !s2) {
             showMenu = false;
         }
+        // selected shows the back icon and visible the close icon, as BindingUtils.bindSearchBar sets them with their handlers
         if (j5 != 0) {
-            VisibilityBindingAdapter.setVisible(this.backIcon, showBack, false);
+            VisibilityBindingAdapter.setVisible(this.closeIcon, showClose, false);
         }
         if ((j & 516) != 0) {
-            VisibilityBindingAdapter.setVisible(this.closeIcon, s, false);
+            VisibilityBindingAdapter.setVisible(this.backIcon, s, false);
         }
         if (j7 != 0) {
             VisibilityBindingAdapter.setVisible(this.searchIcon, showSearch, false);

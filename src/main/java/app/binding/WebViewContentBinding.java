@@ -59,7 +59,7 @@ public final class WebViewContentBinding extends jp.co.pelsarel.bp_e_medical.dat
         if (l1 != 0L)
         {
             toolbar.setSelected(Boolean.valueOf(flag));
-            toolbar.setEditable(bool);
+            toolbar.setVisible(bool);
         }
         // 12 is bits 4 and 8. The label is re-set when setUrl runs or on a full rebind.
         if ((l & 12L) != 0L)

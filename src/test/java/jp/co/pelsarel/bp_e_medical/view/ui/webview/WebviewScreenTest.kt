@@ -43,8 +43,8 @@ class WebviewScreenTest {
         binding.executePendingBindings()
         assertEquals(url, shadowOf(binding.webView).lastLoadedUrl)
         assertTrue(binding.webView.settings.javaScriptEnabled)
-        // The title goes to the included toolbar as its label, and the dialog flag as its editable state.
+        // The title goes to the included toolbar as its label, and the dialog flag shows its close icon.
         assertEquals("プライバシーポリシー", binding.headerToolbar.label)
-        assertEquals(true, binding.headerToolbar.editable)
+        assertEquals(true, binding.headerToolbar.visible)
     }
 }

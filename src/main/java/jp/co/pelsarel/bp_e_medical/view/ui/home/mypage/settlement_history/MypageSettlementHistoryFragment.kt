@@ -58,7 +58,7 @@ class MypageSettlementHistoryFragment : InjectableFragment(21) {
         // レイアウトとViewModelを紐付け
         this.binding.lifecycleOwner = viewLifecycleOwner
         this.binding.viewModel = this.viewModel
-        ViewExtensions.setOnClick(this.binding.header.backIcon, SettlementHistoryActions(this, 0))
+        ViewExtensions.setOnClick(this.binding.header.closeIcon, SettlementHistoryActions(this, 0))
         // adapter
         val adapter = ListItemsAdapter()
         this.binding.menuItem.adapter = adapter
