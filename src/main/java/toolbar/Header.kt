@@ -3,8 +3,9 @@ package toolbar
 import app.binding.ToggleFormBinding
 
 /**
- * Sets up the included header toolbar of a my-page screen: its back icon runs [onBackClick].
+ * Sets up the included header toolbar of a my-page screen: its back icon, shown, runs [onBackClick].
  */
 fun ToggleFormBinding.setupHeader(onBackClick: () -> Unit) {
+    setSelected(true)
     backIcon.setOnClickListener { onBackClick() }
 }

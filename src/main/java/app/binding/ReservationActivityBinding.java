@@ -240,7 +240,7 @@ public final class ReservationActivityBinding extends FragmentMedicalCareReserva
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // The header is enabled only on a full rebind.
-            this.headerBinding.setEditable(Boolean.TRUE);
+            this.headerBinding.setFlag(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             // toolbarBinding must be a ReservationTimeFormBindingImpl here, or the cast throws.

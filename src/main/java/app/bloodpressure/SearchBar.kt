@@ -4,11 +4,8 @@ import android.view.View
 import app.binding.ToggleFormBinding
 
 /**
- * Fills the included header toolbar as a search bar: the hint of its input, and the back icon (shown when
- * [showBack]) calling [onBack] with the clicked view.
+ * Fills the included header toolbar through [BindingUtils.bindSearchBar]: [hint] as its label, and the back icon
+ * (shown when [showBack]) calling [onBack] with the clicked view.
  */
-fun ToggleFormBinding.bindSearchBar(hint: String, showBack: Boolean, onBack: (View) -> Any?) {
-    input.hint = hint
-    backIcon.visibility = if (showBack) View.VISIBLE else View.GONE
-    backIcon.setOnClickListener { onBack(it) }
-}
+fun ToggleFormBinding.bindSearchBar(hint: String, showBack: Boolean, onBack: (View) -> Any?) =
+    BindingUtils.bindSearchBar(this, hint, null, null, if (showBack) n7.b_2 { onBack(it as View) } else null, null, null, null, null, null, null, 0)

@@ -55,8 +55,6 @@ class BloodPressureDataFragment : BaseBindingFragment2(6) {
         binding.headerToolbar!!.bindSearchBar(getString(R.string.common_no_data), true) {
             BloodPressureListLambda(this, 0).invoke(binding.headerToolbar!!.backIcon)
         }
-        // the toolbar binding's own flag of its back icon, which its passes apply
-        binding.headerToolbar!!.setVisible(true)
         binding.nextMonthButton.setOnSingleClickListener { BloodPressureListLambda(this, 2).invoke(it) }
         binding.previousMonthButton.setOnSingleClickListener { BloodPressureListLambda(this, 1).invoke(it) }
         val adapter = BloodPressureListAdapter()
