@@ -7,7 +7,9 @@ import backend.Backend
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.model.Prefecture
 import jp.co.pelsarel.bp_e_medical.view.model.pharmacies.MethodReceiveMedicineType
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.method.MethodReceivingMedicineFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.select.SelectBrandAndDrugstoreFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.create.ReservationInputFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.Schedule
 import org.junit.After
 import org.junit.AfterClass
@@ -81,6 +83,28 @@ class SelectBrandAndDrugstoreFragmentTest {
         assertEquals(MethodReceiveMedicineType.PHARMACY_STORE_PICKUP, picked.type)
         assertEquals("store-6", picked.pharmaciesBrand!!.drugstore!!.id)
         assertTrue(input.binding.toolbarBinding.secondInput.text.toString().endsWith("あおば薬局  あおば薬局 千代田店"))
+    }
+
+    /** The shown views of the screen on top reading word (as their content description, or their text). */
+    private fun controls(activity: jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity, word: Int, flags: Int = View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION): List<View> =
+        ArrayList<View>().also { Schedule.shown(activity)!!.requireView().findViewsWithText(it, activity.getString(word), flags) }.filter { it.isShown }
+
+    /** J26 and J25 are each left by their header's shown back icon (no close icon shown), their title read above. */
+    @Test
+    fun theSearchAndTheMethodScreenAreLeftByTheirHeadersBackIcon() {
+        val activity = openMethod(backend, "j26-back@example.com", listOf("PHARMACY_STORE_PICKUP"), current = "SENT_BY_POST")
+        tap(button(activity, R.string.standby_screen))
+        Schedule.waitUntil("the store search") { (Schedule.shown(activity) as? SelectBrandAndDrugstoreFragment)?.view != null }
+        for ((title, previous) in listOf(R.string.pharmacy_search_brand_hint to MethodReceivingMedicineFragment::class.java,
+                R.string.method_of_receiving_medicine to ReservationInputFragment::class.java)) {
+            Schedule.idle()
+            assertTrue(controls(activity, title, View.FIND_VIEWS_WITH_TEXT).isNotEmpty())
+            assertEquals(emptyList<View>(), controls(activity, R.string.mypage_toolbar_close))
+            val back = controls(activity, R.string.mypage_toolbar_back).single()
+            assertEquals(View.VISIBLE, back.visibility)
+            tap(back)
+            Schedule.waitUntil("back on ${previous.simpleName}") { previous.isInstance(Schedule.shown(activity)) && Schedule.shown(activity)!!.view != null }
+        }
     }
 
     companion object {
