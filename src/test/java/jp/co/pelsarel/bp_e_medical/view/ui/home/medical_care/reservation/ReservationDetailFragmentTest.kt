@@ -8,6 +8,7 @@ import java.time.ZoneId
 import backend.Backend
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.detail.ReservationDetailFragment
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,6 +44,11 @@ class ReservationDetailFragmentTest {
         val start = Schedule.slot(13)
         val examId = Schedule.book(backend, token, start, "薬の相談")
         val activity = Schedule.launchHome()
+        // the header's shown icon leaves the detail for the list
+        Schedule.tap(Schedule.openList(activity, 2).getChildAt(1))
+        Schedule.waitUntil("the detail") { (Schedule.shown(activity) as? ReservationDetailFragment)?.view != null }
+        Schedule.tap((Schedule.shown(activity) as ReservationDetailFragment).binding.headerBinding.closeIcon)
+        Schedule.waitUntil("the list again") { Schedule.shown(activity) is ReservationListFragment }
         Schedule.tap(Schedule.openList(activity, 2).getChildAt(1))
         Schedule.waitUntil("the loaded detail") {
             val detail = Schedule.shown(activity) as? ReservationDetailFragment

@@ -112,7 +112,7 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightDialogClickLi
         //状態の監視
         reservationViewModel.state.observe(viewLifecycleOwner,Observer(FreeDetailClickHandler(this,5)::invoke))
 
-        binding.headerBinding.title.setOnSingleClickListener { FreeDetailClickHandler(this,0).invoke(it) }
+        binding.headerBinding.closeIcon.setOnSingleClickListener { FreeDetailClickHandler(this,0).invoke(it) }
 
         binding.actionButton.setOnSingleClickListener { FreeDetailClickHandler(this,1).invoke(it) }
 

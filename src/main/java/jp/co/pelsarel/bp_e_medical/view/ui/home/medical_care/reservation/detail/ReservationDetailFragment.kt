@@ -105,7 +105,7 @@ class ReservationDetailFragment : InjectableFragment(6) {
             )
         }
 
-        binding.headerBinding.title.setOnSingleClickListener {
+        binding.headerBinding.closeIcon.setOnSingleClickListener {
             DetailFragmentClickHandler(
                 this,
                 0
