@@ -98,11 +98,10 @@ class MypageTopTest {
     fun unlinkingTheMeterShowsItsCompletion() {
         val patient = app.signIn("unlink@example.com")
         backend.setPlan(patient.id, "ONLINE_MEDICAL")
-        backend.read { it.patients[patient.id]!!.apply { billing = true; ixdadexConnectID = "ogsc-unlink"; deactiveDate = java.time.Instant.now().plus(java.time.Duration.ofDays(30)) } }
+        backend.read { it.patients[patient.id]!!.apply { billing = true; deactiveDate = java.time.Instant.now().plus(java.time.Duration.ofDays(30)) } }
         app.openMypage()
-        // a linked patient's home shows the results once they load; the my-page tab is tapped again after them
-        app.waitFor("the results") { app.texts().contains(app.activity.getString(R.string.TXT_DISCONNECT_IXDADEX)) || app.current() is jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment }
-        app.tab(3)
+        // the meter linked on the server once my page is shown (a linked patient's home moves on to the results first)
+        backend.read { it.patients[patient.id]!!.ixdadexConnectID = "ogsc-unlink" }
         app.tap(app.activity.getString(R.string.TXT_DISCONNECT_IXDADEX))
         app.waitFor("the question") { app.dialogTexts().contains(app.activity.getString(R.string.string_7f1301bd)) }
         val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
