@@ -117,6 +117,10 @@ class MessageChatFragmentTest {
         assertTrue(backend.chatRoom(patient.id, true).patientReadAt != null)
     }
 
+    /** The ids of the messages the chat's list holds, newest first. */
+    private fun ids(fragment: jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.child.MessageChatFragment) =
+        (0 until fragment.groupieAdapter.itemCount).mapNotNull { fragment.getIdAt(it) }
+
     @Test
     fun theHistoryComesFifteenMessagesAPageNewestAtTheBottom() {
         val patient = signIn(backend, "chat-pages@example.com")
@@ -126,9 +130,8 @@ class MessageChatFragmentTest {
 
         val activity = openChatTab(backend)
         val fragment = chat(activity)!!
-        val messages = { (0 until fragment.groupieAdapter.itemCount).count { fragment.getIdAt(it) != null } }
-        idleUntil { messages() == 15 }
-        assertEquals(15, messages())
+        idleUntil { ids(fragment).size == 15 }
+        assertEquals(15, ids(fragment).size)
         // the page is the newest fifteen, newest first
         val page = (fragment.chatViewModel.history.value as List<*>).map { (it as MessageDetail).message }
         assertEquals((20 downTo 6).map { "メッセージ$it" }, page)
@@ -140,11 +143,10 @@ class MessageChatFragmentTest {
         tap(bar.findViewById(bar.menu.getItem(2).itemId))
         idleUntil { chat(activity) != null }
         val again = chat(activity)!!
-        val shown = { (0 until again.groupieAdapter.itemCount).mapNotNull { again.getIdAt(it) } }
-        idleUntil { shown().size >= 15 }
+        idleUntil { ids(again).size >= 15 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(15, shown().size)
-        assertEquals(15, shown().toSet().size)
+        assertEquals(15, ids(again).size)
+        assertEquals(15, ids(again).toSet().size)
     }
 
     @Test
@@ -157,18 +159,17 @@ class MessageChatFragmentTest {
         val activity = openChatTab(backend)
         val fragment = chat(activity)!!
         val list = fragment.binding.recyclerView
-        val ids = { (0 until fragment.groupieAdapter.itemCount).mapNotNull { fragment.getIdAt(it) } }
-        idleUntil { texts(list); ids().size == 15 }
+        idleUntil { texts(list); ids(fragment).size == 15 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         texts(list)
         // scrolled up to the oldest shown message: the fifteen before it, once
         list.scrollBy(0, -100000)
-        idleUntil { ids().size >= 30 }
+        idleUntil { ids(fragment).size >= 30 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         texts(list)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(30, ids().size)
-        assertEquals(30, ids().toSet().size)
+        assertEquals(30, ids(fragment).size)
+        assertEquals(30, ids(fragment).toSet().size)
     }
 
     /** Taps the attach button and answers the system picker with file, as a user choosing it would. */

@@ -82,13 +82,18 @@ class MypageTopTest {
         }
     }
 
+    /** My page of a billed patient on the online-medical plan who asked to leave (the rows of the blood-pressure data). */
+    private fun openLeavingPatientsMypage(patientId: String) {
+        backend.setPlan(patientId, "ONLINE_MEDICAL")
+        backend.read { it.patients[patientId]!!.apply { billing = true; deactiveDate = java.time.Instant.now().plus(java.time.Duration.ofDays(30)) } }
+        app.openMypage()
+    }
+
     /** J32: a billed patient who asked to leave keeps the blood-pressure row; it opens the data list (a global action). */
     @Test
     fun theBloodPressureRowOpensTheDataList() {
         val patient = app.signIn("bp-row@example.com")
-        backend.setPlan(patient.id, "ONLINE_MEDICAL")
-        backend.read { it.patients[patient.id]!!.apply { billing = true; deactiveDate = java.time.Instant.now().plus(java.time.Duration.ofDays(30)) } }
-        app.openMypage()
+        openLeavingPatientsMypage(patient.id)
         app.tap(app.activity.getString(R.string.TXT_RECORD))
         app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment>()
     }
@@ -97,9 +102,7 @@ class MypageTopTest {
     @Test
     fun unlinkingTheMeterShowsItsCompletion() {
         val patient = app.signIn("unlink@example.com")
-        backend.setPlan(patient.id, "ONLINE_MEDICAL")
-        backend.read { it.patients[patient.id]!!.apply { billing = true; deactiveDate = java.time.Instant.now().plus(java.time.Duration.ofDays(30)) } }
-        app.openMypage()
+        openLeavingPatientsMypage(patient.id)
         // the meter linked on the server once my page is shown (a linked patient's home moves on to the results first)
         backend.read { it.patients[patient.id]!!.ixdadexConnectID = "ogsc-unlink" }
         app.tap(app.activity.getString(R.string.TXT_DISCONNECT_IXDADEX))
