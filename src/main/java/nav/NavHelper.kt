@@ -1,8 +1,8 @@
 package nav
 
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import dialogwindow.DialogWindowHelper
 import i0.E_2
 
 /** Navigation and window helpers of the login screens. */
@@ -11,11 +11,7 @@ object NavHelper {
     @JvmStatic
     fun findNavController(fragment: Fragment): E_2 = W4.l.p(fragment)
 
-    /** Colours the dialog's window background with colorRes. */
+    /** Lays the dialog's window across the screen on a colorRes background, as DialogWindowHelper does. */
     @JvmStatic
-    fun setWindowColor(fragment: DialogFragment, colorRes: Int) {
-        fragment.dialog?.window?.setBackgroundDrawable(
-            android.graphics.drawable.ColorDrawable(ContextCompat.getColor(fragment.requireContext(), colorRes))
-        )
-    }
+    fun setWindowColor(fragment: DialogFragment, colorRes: Int) = DialogWindowHelper.applyWindowStyle(fragment, colorRes)
 }

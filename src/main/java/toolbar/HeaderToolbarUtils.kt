@@ -7,7 +7,7 @@ import app.binding.ToggleFormBinding
 object HeaderToolbarUtils {
     @JvmStatic
     fun setUp(toolbar: ToggleFormBinding, isBackVisible: Boolean, onBackClick: (View) -> Any?) {
-        toolbar.backIcon.visibility = if (isBackVisible) View.VISIBLE else View.GONE
+        toolbar.setSelected(isBackVisible)
         toolbar.backIcon.setOnClickListener { onBackClick(it) }
     }
 }

@@ -232,6 +232,7 @@ public final class FormScreenBinding2 extends FragmentMypageMembersCancelBinding
         // on every LiveData change.
         if ((32L & dirtyFlags) != 0L) {
             headerToolbar.setFlag(Boolean.TRUE);
+            headerToolbar.setSelected(Boolean.TRUE);
             DialogHelper.setupToolbar(v, 2131952285, headerToolbar);
             TextBindingAdapters.setTextChangedListener(titleEdit, titleCallback);
             BindingAdapters.setCheckedChangeListener(agreeCheck, agreeCallback);

@@ -376,6 +376,7 @@ public final class PasswordSettingBinding extends FragmentMypagePasswordUpdateBi
             j_2.t(headerInclude, firstFormOldValue, firstFormListener);
             // The toolbar flag is set only on a forced pass, never on a view-model change.
             toolbarInclude.setFlag(Boolean.TRUE);
+            toolbarInclude.setSelected(Boolean.TRUE);
             MessageHelper.setTitle(this.v, 2131952273, toolbarInclude);
 
             secondFormOldValue = mSecondForm;

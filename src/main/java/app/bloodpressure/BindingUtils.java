@@ -20,6 +20,7 @@ import app.chat2.MessageContainerSupplier;
 import app.component.DrawableResolver;
 import app.message.attachment.ViewActionFunction;
 import app.util.LiveDataUtils;
+import jp.co.pelsarel.bp_e_medical.R;
 
 /**
  * Static helpers that push values into generated bindings and wire their click and key listeners.
@@ -224,7 +225,10 @@ public final class BindingUtils {
             B_2 searchKeyword = new B_2();
             toggleFormBinding.setSecondData(searchKeyword);
             LiveDataUtils.setOnClick(toggleFormBinding.toggle, new ViewActionFunction(toggleState, toggleFormBinding, statusHandler, 7));
-            LiveDataUtils.setOnClick(toggleFormBinding.title, new ViewActionFunction(toggleState, searchKeyword, statusHandler, 8));
+            ViewActionFunction closeSearch = new ViewActionFunction(toggleState, searchKeyword, statusHandler, 8);
+            LiveDataUtils.setOnClick(toggleFormBinding.title, closeSearch);
+            // The title stands in the row that an open search hides; the search row's close word closes it too.
+            LiveDataUtils.setOnClick(toggleFormBinding.v.findViewById(R.id.header_search_close), closeSearch);
             LiveDataUtils.setOnClick(toggleFormBinding.clear, new StatusClickListener(searchKeyword, statusHandler, 2));
             toggleFormBinding.input.setOnKeyListener(new SearchKeyListener(searchKeyword, searchHandler));
         }

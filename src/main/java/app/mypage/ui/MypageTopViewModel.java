@@ -4,6 +4,7 @@ import app.api.optional.OptionalImage;
 import app.upload.PickedFile;
 import app.api.type.UpdatePatientInputForPatient;
 import app.base.ExecutionViewModel;
+import app.base.SingleEventLiveData;
 import app.bloodpressure.SourceHolder;
 import app.converter.ReservationStore;
 import crash.CrashReporter;
@@ -69,7 +70,8 @@ public final class MypageTopViewModel extends ExecutionViewModel {
         this.result = this.mutableResult;
         this.mutableNotice = new B_2();
         this.notice = this.mutableNotice;
-        this.mutableStatus = new B_2();
+        // The unlink's completion, an event: shown once, not again to a recreated view.
+        this.mutableStatus = new SingleEventLiveData();
         this.status = this.mutableStatus;
     }
 
