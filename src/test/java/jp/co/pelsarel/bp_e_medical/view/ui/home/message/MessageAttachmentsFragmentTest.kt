@@ -3,6 +3,7 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.message
 import android.app.DownloadManager
 import android.content.Context
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -23,6 +24,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.message.settings.child.MessageSe
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -36,7 +38,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 /**
  * J29: from the chat, the room's profile (the header's icon) shows the attached-file cell (its label and the room's
  * images), which opens the attachments; the image tab lists the room's images from the stand-in, the PDF tab its PDFs,
- * and a PDF's download icon hands its address to the system's download manager.
+ * and a PDF's download icon (its own art, 保存 beneath) hands its address to the system's download manager.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -89,7 +91,11 @@ class MessageAttachmentsFragmentTest {
         idleUntil { "report.pdf" in texts(pdfs) }
 
         val row = (0 until pdfs.childCount).map { pdfs.getChildAt(it) }.first { it.findViewById<View>(R.id.icon_7f090140) != null }
-        tap(row.findViewById<View>(R.id.icon_7f090140))
+        // the download icon shows its own art (not the status bar's white download art on the white row), 保存 beneath
+        val icon = row.findViewById<ImageView>(R.id.icon_7f090140)
+        assertNotEquals(android.R.drawable.stat_sys_download, shadowOf(icon.drawable).createdFromResId)
+        assertTrue(texts(pdfs).contains(activity.getString(R.string.saved)))
+        tap(icon)
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         idleUntil { downloads.requestCount == 1 }
         assertEquals(pdfUrl, shadowOf(downloads.getRequest(0)).uri.toString())

@@ -2,9 +2,12 @@ package jp.co.pelsarel.bp_e_medical.view.ui.home.message
 
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import app.binding.TabbedFragmentBinding
 import app.chat.SearchHitItem
 import java.time.Duration
 import backend.Backend
+import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.chat
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.find
@@ -17,6 +20,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.message.chat.parent.MessageConta
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -29,7 +33,8 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
  * J28: a word typed into the chat's search bar lists the messages that contain it, each later word too, page by page;
- * a hit opens its place in the chat.
+ * a hit opens its place in the chat. The hits start below the two tabs, and the search row's close word (閉じる) brings
+ * the chat back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -66,8 +71,21 @@ class MessageSearchResultFragmentTest {
         val shown = texts(results.binding.recyclerView)
         assertTrue(shown.toString(), shown.any { "血圧の記録を続けてください" in it })
         assertTrue(shown.toString(), shown.none { "予約" in it })
+        // the first hit starts below the two tabs, not under them
+        val firstHit = IntArray(2).also { results.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.getLocationOnScreen(it) }
+        val tabs = container.binding.firstToolbar.root.let { tab -> IntArray(2).also { tab.getLocationOnScreen(it) }[1] + tab.height }
+        assertTrue("hit at ${firstHit[1]}, tabs end at $tabs", firstHit[1] >= tabs)
 
-        // a second word runs too: its hits replace the first ones
+        // the search row's close word brings the chat back, without the results or the grey cover
+        val close = ArrayList<View>().also { container.binding.secondToolbar.root.findViewsWithText(it, activity.getString(R.string.header_search_close), View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, close.size)
+        tap(close[0])
+        idleUntil { container.binding.firstContainer.isShown }
+        assertTrue("the chat", container.binding.firstContainer.isShown)
+        assertFalse(container.binding.secondContainer.isShown)
+        assertFalse((container.binding as TabbedFragmentBinding).tabDivider.isShown)
+
+        // a second word runs too (the search bar opened again): its hits replace the first ones
         search(container, "予約")
         idleUntil { texts(results.binding.recyclerView).any { "予約" in it } }
         val second = texts(results.binding.recyclerView)

@@ -13,6 +13,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.authentication.login.LoginFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,7 +99,7 @@ class MypageTopTest {
         app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment>()
     }
 
-    /** J32: unlinking the meter asks first, unlinks it on the server and says it is done. */
+    /** J32: unlinking the meter asks first, unlinks it on the server and says it is done, once. */
     @Test
     fun unlinkingTheMeterShowsItsCompletion() {
         val patient = app.signIn("unlink@example.com")
@@ -109,8 +110,19 @@ class MypageTopTest {
         app.waitFor("the question") { app.dialogTexts().contains(app.activity.getString(R.string.string_7f1301bd)) }
         val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
         app.click(app.find(dialog.window!!.decorView) { it is android.widget.TextView && it.text.toString() == app.activity.getString(R.string.string_7f1301bd) }!!)
-        app.waitFor("the completion") { app.dialogTexts().contains(app.activity.getString(R.string.string_7f1301ba)) }
+        val completion = app.activity.getString(R.string.string_7f1301ba)
+        app.waitFor("the completion") { app.dialogTexts().contains(completion) }
         assertEquals(null, backend.read { it.patients[patient.id]!!.ixdadexConnectID })
+
+        // closed once, the completion is not said again when the patient comes back from the blood-pressure tab
+        val done = ShadowDialog.getShownDialogs().last { it.isShowing }
+        app.click(app.find(done.window!!.decorView) { it is android.widget.TextView && it.text.toString() == app.activity.getString(R.string.string_7f1301bb) }!!)
+        app.waitFor("the completion closed") { !app.dialogTexts().contains(completion) }
+        app.tab(0)
+        app.waitFor("the blood-pressure tab") { !app.texts().contains(app.activity.getString(R.string.TXT_LOGOUT)) }
+        app.tab(3)
+        app.waitFor("my page") { app.texts().contains(app.activity.getString(R.string.TXT_LOGOUT)) }
+        assertFalse(app.dialogTexts().toString(), app.dialogTexts().contains(completion))
     }
 
     /** J32: an icon over the size limit shows the code's message and uploads nothing. */
