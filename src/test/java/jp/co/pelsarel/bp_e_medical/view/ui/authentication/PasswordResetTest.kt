@@ -16,6 +16,8 @@ import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import android.net.Uri
 import app.preference.PatientApi
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -78,6 +80,12 @@ class PasswordResetTest {
         (host.childFragmentManager.primaryNavigationFragment as LoginFragment).binding.registerButton.performClick()
         idleUntil { host.childFragmentManager.fragments.any { it is TorteVelDialogFragment } }
         val dialog = host.childFragmentManager.fragments.first { it is TorteVelDialogFragment } as TorteVelDialogFragment
+        // the dialog fills the screen on white, with the back icon it listens on
+        val window = dialog.requireDialog().window!!
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, window.attributes.width)
+        assertEquals(activity.window.decorView.width, window.decorView.width)
+        assertEquals(Color.WHITE, (dialog.binding.root.background as? ColorDrawable)?.color)
+        assertTrue(dialog.binding.toolbar.backIcon.isShown)
 
         dialog.binding.inputField.setText("j08@example.com")
         dialog.binding.submitButton.performClick()
@@ -175,6 +183,14 @@ class PasswordResetTest {
         assertTrue(Api.RESET_EXPIRED in shown(window))
         assertTrue(host.childFragmentManager.fragments.any { it is PasswordResetDialogFragment })
         assertEquals("Passw0rd", backend.patient("j09x@example.com").password)
+
+        // the dialog cannot be cancelled: the patient leaves it by its back icon, for the login screen
+        val back = dialog.binding.toolbar.backIcon
+        assertTrue(back.isShown)
+        back.performClick()
+        idleUntil { host.childFragmentManager.fragments.none { it is PasswordResetDialogFragment } }
+        assertTrue(host.childFragmentManager.fragments.none { it is PasswordResetDialogFragment })
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is LoginFragment)
     }
 
     companion object {

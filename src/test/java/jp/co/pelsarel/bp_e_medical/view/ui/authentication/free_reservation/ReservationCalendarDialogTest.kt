@@ -121,6 +121,13 @@ class ReservationCalendarDialogTest {
         page(b.nextButton)
         assertEquals("", calendar.calendarViewModel.selectedDate.value)
         assertTrue(calendar() != null)
+        // the header's close icon closes it, the form's date left empty
+        val close = b.headerToolbar.closeIcon
+        assertTrue(close.isShown)
+        close.performClick()
+        idleUntil { calendar() == null }
+        assertEquals(null, calendar())
+        assertEquals("", form().binding.secondItem.firstInput.text.toString())
     }
 
     companion object {

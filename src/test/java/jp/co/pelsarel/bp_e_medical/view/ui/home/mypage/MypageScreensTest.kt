@@ -105,7 +105,11 @@ class MypageScreensTest {
         app.waitFor("the saved password") { backend.patient("pw@example.com").password == "NewPass123" }
     }
 
-    /** J37: a wrong current password: the server's message is shown and nothing changes. */
+    /** The header's back icon (戻る) in root, shown or not. */
+    private fun backIcon(root: View): View? = if (root.contentDescription == app.activity.getString(R.string.mypage_toolbar_back)) root
+        else (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { backIcon(group.getChildAt(it)) } }
+
+    /** J37: a wrong current password: the server's message is shown and nothing changes; the back icon returns to my page. */
     @Test
     fun aWrongCurrentPasswordShowsTheServersMessage() {
         app.signIn("pw-wrong@example.com")
@@ -114,6 +118,8 @@ class MypageScreensTest {
         app.screen<MypagePasswordUpdateFragment>()
         typePasswords("Wrong000", "NewPass123", "NewPass123")
         app.waitFor("the message") { app.texts().contains("現在のパスワードが正しくありません。") }
+        app.click(backIcon(app.current().requireView().findViewById(R.id.password_header))!!)
+        app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.top.MypageTopFragment>()
         assertEquals("Passw0rd", backend.patient("pw-wrong@example.com").password)
     }
 
@@ -142,10 +148,13 @@ class MypageScreensTest {
         app.screen<MypagePlanFragment>()
     }
 
-    /** J38: the screen's other button opens the operator chat instead of withdrawing */
+    /** J38: the back icon returns to the plan, and the screen's other button opens the operator chat, neither withdrawing */
     @Test
-    fun theCancellationsOtherButtonOpensTheOperatorChat() {
-        app.click(openCancellation("cancel-chat@example.com").binding.cancelButton)
+    fun theCancellationsBackIconReturnsToThePlanAndItsOtherButtonOpensTheOperatorChat() {
+        app.click(openCancellation("cancel-chat@example.com").binding.mfHeader.backIcon)
+        app.screen<MypagePlanFragment>()
+        app.tap(app.activity.getString(R.string.plan_withdrawal))
+        app.click(app.screen<MypageMembersCancelFragment>().binding.cancelButton)
         app.waitFor("the chat") { app.activity.navHostFragment!!.navController.currentDestination!!.id == R.id.messageContainerFragment }
         assertTrue(app.activity.navHostFragment!!.navController.currentBackStackEntry!!.arguments!!.getBoolean("isOperatorChat"))
         assertEquals(true, backend.patient("cancel-chat@example.com").active)
