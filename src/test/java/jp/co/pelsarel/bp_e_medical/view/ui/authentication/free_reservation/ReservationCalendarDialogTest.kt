@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -121,9 +122,10 @@ class ReservationCalendarDialogTest {
         page(b.nextButton)
         assertEquals("", calendar.calendarViewModel.selectedDate.value)
         assertTrue(calendar() != null)
-        // the header's close icon closes it, the form's date left empty
+        // the header's close icon, its own art (not the back icon's), closes it, the form's date left empty
         val close = b.headerToolbar.closeIcon
         assertTrue(close.isShown)
+        assertNotEquals(shadowOf(b.headerToolbar.backIcon.drawable).createdFromResId, shadowOf(close.drawable).createdFromResId)
         close.performClick()
         idleUntil { calendar() == null }
         assertEquals(null, calendar())
