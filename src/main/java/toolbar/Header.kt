@@ -6,6 +6,5 @@ import app.binding.ToggleFormBinding
  * Sets up the included header toolbar of a my-page screen: its back icon, shown, runs [onBackClick].
  */
 fun ToggleFormBinding.setupHeader(onBackClick: () -> Unit) {
-    setSelected(true)
-    backIcon.setOnClickListener { onBackClick() }
+    HeaderToolbarUtils.setUp(this, true) { onBackClick() }
 }

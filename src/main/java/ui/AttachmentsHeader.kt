@@ -3,12 +3,12 @@ package ui
 import app.binding.ToggleFormBinding
 import app.binding.TwoLineBinding
 import app.bloodpressure.BindingUtils
+import toolbar.HeaderToolbarUtils
 
 /** Shows the header toolbar's back icon when [backView] is set and routes its tap to [onBackClickListener]. */
 fun ToggleFormBinding.setUpToolbar(backView: Boolean, onBackClickListener: () -> Unit) {
     if (backView) {
-        setSelected(true)
-        backIcon.setOnClickListener { onBackClickListener() }
+        HeaderToolbarUtils.setUp(this, true) { onBackClickListener() }
     }
 }
 
