@@ -195,8 +195,8 @@ public final class MypageTopBinding extends jp.co.pelsarel.bp_e_medical.databind
         }
         if (contentDirty != 0) {
             BindingAdapters.setResourceText(this.doctorNameText, doctorNameValue);
-            BindingAdapters.setVisible(this.insuranceRow, showNonInsuranceRow, false);
-            BindingAdapters.setVisible(this.privateRow, isInsurance, false);
+            BindingAdapters.setVisible(this.insuranceRow, isInsurance, false);
+            BindingAdapters.setVisible(this.privateRow, showNonInsuranceRow, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             BindingAdapters.setVisible(this.planText, showPlanTexts, false);
