@@ -199,7 +199,7 @@ public final class PickResultCallback implements androidx.activity.result.b_2 {
                                         // degrees. Every other value, including the mirrored ones
                                         // 2, 4, 5 and 7, leaves the bitmap unrotated.
                                         int degrees = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0 : 270 : 90 : 180;
-                                        if (degrees != 0) {
+                                        if (degrees != 0 && bitmap != null) {
                                             Matrix matrix = new Matrix();
                                             matrix.postRotate(degrees);
                                             // A 90 or 270 rotation swaps width and height before
@@ -221,9 +221,9 @@ public final class PickResultCallback implements androidx.activity.result.b_2 {
                                         // Android ignores the quality value for PNG.
                                         scaledBitmap.compress(compressFormat, imagePicker2.quality, byteArrayOutputStream2);
                                         byte[] byteArray = byteArrayOutputStream2.toByteArray();
-                                        // An extension with no known MIME type is reported as
-                                        // application/octet-stream.
-                                        pickedFile = new PickedFile(new SwitchLambda(29, byteArray), mimeTypeFromExtension != null ? mimeTypeFromExtension : "application/octet-stream", byteArray.length, fileName);
+                                        // The content type follows the format the bitmap was
+                                        // re-encoded in.
+                                        pickedFile = new PickedFile(new SwitchLambda(29, byteArray), compressFormat == Bitmap.CompressFormat.JPEG ? "image/jpeg" : "image/png", byteArray.length, fileName);
                                     }
                                 }
                             }
