@@ -250,7 +250,9 @@ public abstract class ReservationCalendarBuilder {
         o7.l.e(time, "toLocalTime(...)");
         long remainder = time.getMinute() % 15L;
         if (remainder != 0L) {
-            time = time.plusMinutes(15L - remainder);
+            LocalDateTime rounded = localDateTime.plusMinutes(15L - remainder);
+            date = rounded.toLocalDate();
+            time = rounded.toLocalTime();
             o7.l.c(time);
         }
         LocalDateTime of = LocalDateTime.of(date, time);
