@@ -485,10 +485,13 @@ class BloodPressureGraphView(context: Context) : View(context) {
 
         // The height is fixed at 600 because the drawing code uses 600 as the bottom edge and 580
         // as graphHeight.
-        layoutParams = LinearLayoutParams(
-            LinearLayout.LayoutParams.MATCH_PARENT,
-            600
-        )
+        // They are set only when they differ, as setting them asks for another layout.
+        if (layoutParams?.width != LinearLayout.LayoutParams.MATCH_PARENT || layoutParams?.height != 600) {
+            layoutParams = LinearLayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                600
+            )
+        }
     }
 
     fun setNightGraphMode(set : Boolean) {
