@@ -3,6 +3,7 @@ package app.bloodpressure.ui
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.B_2
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
 /**
  * The named-argument forms in which Kotlin screens (ProfileFragment) build the Java rows EditTextItem and
@@ -32,5 +33,12 @@ private fun LiveData<*>?.asB2(): B_2<*>? =
     when (this) {
         null -> null
         is B_2<*> -> this
-        else -> B_2<Any?>().also { result -> observeForever { result.value = it } }
+        else -> {
+            val source: LiveData<*> = this
+            object : B_2<Any?>() {
+                private val mirror = Observer<Any?> { value = it }
+                override fun onActive() { source.observeForever(mirror) }
+                override fun onInactive() { source.removeObserver(mirror) }
+            }
+        }
     }
