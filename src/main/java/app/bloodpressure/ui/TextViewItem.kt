@@ -33,8 +33,8 @@ class TextViewItem(
             // The colour is applied only when both colorResId and colorResolver are set.
             colorResId?.let { res -> colorResolver?.let { TextColorHelper.applyTextColor(this, res, it)} }
             gravity = this@TextViewItem.textGravity
-            end?.let { setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, it, 0) }
-            onClick?.let { action -> setOnClickListener { action() } }
+            setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, end ?: 0, 0)
+            setOnClickListener(onClick?.let { action -> View.OnClickListener { action() } })
             marginStartResId?.let {
                 // The parent must supply MarginLayoutParams, or this cast throws. Setting the
                 // params again makes the new margin take effect.
