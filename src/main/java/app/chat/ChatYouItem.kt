@@ -41,6 +41,9 @@ class ChatYouItem(
         viewBinding.setVisible(false)
         viewBinding.setNotifyEnabled(false)
         viewBinding.setSwitchOn(false)
+        val frameParams = viewBinding.frame.getLayoutParams() as ViewGroup.MarginLayoutParams
+        frameParams.topMargin = 0
+        viewBinding.frame.setLayoutParams(frameParams)
         // The bot check wins over OPERATOR. Only a person's message gets the avatar and the
         // person's name.
         if (detail.isBot) {
@@ -88,7 +91,7 @@ class ChatYouItem(
             }
             bindingImpl.b(19)
             bindingImpl.q()
-            // A file with an empty message shows no text, and its frame margin is left as it was.
+            // A file with an empty message shows no text, and no top margin above its frame.
             // A caption adds a top margin of 20 px above the frame.
             if (content.message.length > 0) {
                 val params = viewBinding.frame.getLayoutParams() as ViewGroup.MarginLayoutParams
