@@ -38,8 +38,10 @@ public final class AddressResponseMapper implements Mapper {
                         break;
                     default:
                         // 全件に共通する address3 の先頭部分を求める
+                        boolean first = true;
                         for (Object detailItem : addrList) {
-                            if (cityInfo.length() == 0) {
+                            if (first) {
+                                first = false;
                                 cityInfo = ((AddressDetail) detailItem).getAddress3();
                             } else {
                                 int index2 = 0;
