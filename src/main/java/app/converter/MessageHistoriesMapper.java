@@ -102,10 +102,11 @@ public final class MessageHistoriesMapper implements Mapper {
                                             false)
                                     : (message.pharmacyStore != null
                                             ? new Triple(
-                                                    ((message.pharmacyStore.pharmacyBrand != null
+                                                    joinNames(message.pharmacyStore.pharmacyBrand != null
                                                             && message.pharmacyStore.pharmacyBrand.healthcareWorker != null
                                                         ? message.pharmacyStore.pharmacyBrand.healthcareWorker.name
-                                                        : null) + " " + message.pharmacyStore.healthcareWorker.name),
+                                                        : null,
+                                                        message.pharmacyStore.healthcareWorker.name),
                                                     null,
                                                     false)
                                             : new Triple(null, null, true)
@@ -152,15 +153,18 @@ public final class MessageHistoriesMapper implements Mapper {
             messages = CollectionsKt.emptyList();
         }
 
-        // pageInfo must be present. String.valueOf turns a missing cursor into the text "null",
-        // not a null value.
+        // pageInfo must be present. A missing cursor stays null.
         PageInfo2 pageInfo = chatRoomMessages.pageInfo;
 
         return new MessageHistories(
                 messages, new PageInfo(
                         pageInfo.hasNextPage,
                         pageInfo.hasPreviousPage,
-                        String.valueOf(pageInfo.startCursor),
-                        String.valueOf(pageInfo.endCursor)));
+                        pageInfo.startCursor != null ? String.valueOf(pageInfo.startCursor) : null,
+                        pageInfo.endCursor != null ? String.valueOf(pageInfo.endCursor) : null));
+    }
+
+    private static String joinNames(Object first, Object second) {
+        return first == null ? String.valueOf(second) : first + " " + second;
     }
 }
