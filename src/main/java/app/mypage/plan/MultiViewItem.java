@@ -128,10 +128,11 @@ public final class MultiViewItem extends b5.a_2 {
                 // nothing.
                 LiveDataUtils.setOnClick(binding.v, (n7.b_2) extra);
 
-                // Only home delivery by pharmacy hides the drugstore name. Other types leave its
-                // visibility as it is.
+                // Only home delivery by pharmacy hides the drugstore name. Other types show it.
                 if (((MethodReceiveMedicineModel) data).getType() == MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY) {
                     binding.drugstoreNameView.setVisibility(View.GONE);
+                } else {
+                    binding.drugstoreNameView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 1:
