@@ -34,7 +34,7 @@ public final class InstallReferrerProxy implements InstallReferrerService, IInte
         try {
             this.remote.transact(1, retrieveReferrerData, receiveDataToDevice, 0);
             receiveDataToDevice.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             receiveDataToDevice.recycle();
             throw e;
         } finally {
