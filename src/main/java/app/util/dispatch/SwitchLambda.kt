@@ -111,8 +111,8 @@ class SwitchLambda(
                 val stores = `object`.pharmacyStores
                 val edges = stores?.edges
                 // Only the first store's note is posted. A null at any step (stores, edges, edge
-                // or node) posts null.
-                val edge = edges?.get(0) as app.graphql.PharmacyStoreEdge?
+                // or node), or no edge at all, posts null.
+                val edge = edges?.firstOrNull() as app.graphql.PharmacyStoreEdge?
                 val node = edge?.node
                 mutable.k(node?.note)
 
