@@ -60,7 +60,7 @@ public final class VideoTrackRenderer {
     }
 
     public final void attachTrack(RemoteVideoTrack track, VideoView view) {
-        j1_2.a0(track, previewView, previewView);
+        j1_2.a0(track, currentView, view);
         currentView = view;
 
         // Remote visible: the preview gets touch handling. Remote hidden: the preview's animation
