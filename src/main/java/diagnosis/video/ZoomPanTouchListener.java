@@ -94,14 +94,15 @@ public final class ZoomPanTouchListener implements View.OnTouchListener {
             }
         } else if (this.status != TouchEventStatus.DRAG) {
             try {
-                // Ratio to the spacing at zoom start. For example, 100 px at the start and 150 px
-                // now gives 1.5.
+                // Ratio to the spacing at the last applied zoom step. For example, 100 px then and
+                // 150 px now gives 1.5.
                 float a2 = spacing(motionEvent) / this.startDistance;
                 float f = this.scale * a2;
                 // Keep the total zoom between 1x and 20x.
                 if (1.0f <= f && f < 20.0f) {
                     this.scale = f;
                     matrix2.postScale(a2, a2, pointF2.x, pointF2.y);
+                    this.startDistance = spacing(motionEvent);
                 }
             } catch (Exception unused2) {
                 AppLog.TREE.getClass();
