@@ -24,8 +24,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
-
 import jp.co.pelsarel.bp_e_medical.R
 
 import z.s_2
@@ -43,8 +41,6 @@ class CallService : Service() {
 	private var overlayView: View? = null
 	private val actionReceiver = CallActionReceiver()
 
-	private val lazyComponent = lazy { LocalBroadcastManager.getInstance(this) }
-
 	override fun onCreate() {
 		super.onCreate()
 		val filter = IntentFilter("com.example.ACTION_NAME")
@@ -53,7 +49,7 @@ class CallService : Service() {
 
 	override fun onDestroy() {
 		removeOverlay()
-		lazyComponent.value.unregisterReceiver(actionReceiver)
+		unregisterReceiver(actionReceiver)
 		super.onDestroy()
 	}
 
