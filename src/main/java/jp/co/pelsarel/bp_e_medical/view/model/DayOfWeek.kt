@@ -18,8 +18,8 @@ enum class DayOfWeek(val value: String) {
 		fun from(localDateTime: LocalDateTime, holidays: List<LocalDateTime>): DayOfWeek {
 			return if(holidays.isNotEmpty()) {
 				if (holidays.any {
-						// This is zero for any gap under 24 hours, even across dates.
-						ChronoUnit.DAYS.between(localDateTime, it).toInt() == 0
+						// This is zero only when both fall on the same calendar date.
+						ChronoUnit.DAYS.between(localDateTime.toLocalDate(), it.toLocalDate()).toInt() == 0
 					}
 				) {
 					HOLIDAY
