@@ -15,13 +15,13 @@ data class MethodReceiveMedicineModel(
 
         // Types are compared by string resource id.
         if (methodReceiveMedicine?.type?.stringID == MethodReceiveMedicineType.PHARMACY_STORE_PICKUP.stringID) {
-            val brandName = methodReceiveMedicine.pharmaciesBrand?.name
+            val brandName = methodReceiveMedicine.pharmaciesBrand?.name ?: ""
             val storeName = methodReceiveMedicine.pharmaciesBrand?.drugstore?.name ?: ""
             return "\n" + brandName + "  " + storeName
         }
 
         if (methodReceiveMedicine?.type?.stringID == MethodReceiveMedicineType.HOME_DELIVERY_BY_PHARMACY.stringID) {
-            return "\n" + methodReceiveMedicine.pharmaciesBrand?.name
+            return "\n" + (methodReceiveMedicine.pharmaciesBrand?.name ?: "")
         }
 
         return ""
