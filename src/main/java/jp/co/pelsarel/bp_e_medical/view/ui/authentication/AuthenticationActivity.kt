@@ -55,7 +55,8 @@ class AuthenticationActivity : BaseActivity() {
             args.putInt("positive_label", R.string.ok)
             val dialog = ConfirmDialogFragment()
             dialog.arguments = args
-            dialog.j0(supportFragmentManager, null)
+            // A recreated activity gets its dialog back from the fragment manager.
+            if (savedInstanceState == null) dialog.j0(supportFragmentManager, null)
         }
     }
 
@@ -86,9 +87,11 @@ class AuthenticationActivity : BaseActivity() {
                 args.putInt("positive_label", R.string.notification_permission_positive)
                 supportFragmentManager.setFragmentResultListener("negative_listener", this) { _, _ -> }
                 args.putInt("negative_label", R.string.cancel)
-                val dialog = ConfirmDialogFragment()
-                dialog.arguments = args
-                dialog.j0(supportFragmentManager, null)
+                if (supportFragmentManager.findFragmentByTag("notification_rationale") == null) {
+                    val dialog = ConfirmDialogFragment()
+                    dialog.arguments = args
+                    dialog.j0(supportFragmentManager, "notification_rationale")
+                }
             } else {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
