@@ -358,7 +358,7 @@ class HomeActivity : HomeBaseActivity() {
                 bundle.putInt("negative_label", 2131951689)
                 val dialog = ConfirmDialogFragment()
                 dialog.arguments = bundle
-                dialog.show(supportFragmentManager, null)
+                if (supportFragmentManager.findFragmentByTag("permission_confirm") == null) dialog.show(supportFragmentManager, "permission_confirm")
             } else {
                 activityResultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
@@ -377,7 +377,7 @@ class HomeActivity : HomeBaseActivity() {
             bundle.putInt("negative_label", 2131951689)
             val dialog = ConfirmDialogFragment()
             dialog.arguments = bundle
-            dialog.show(supportFragmentManager, null)
+            if (supportFragmentManager.findFragmentByTag("permission_confirm") == null) dialog.show(supportFragmentManager, "permission_confirm")
         }
 
         // send the current notification setting to the server
