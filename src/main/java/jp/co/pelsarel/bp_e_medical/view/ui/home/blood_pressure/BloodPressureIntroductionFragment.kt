@@ -62,7 +62,8 @@ class BloodPressureIntroductionFragment : base.BaseBindingFragment2(7) {
             }
             // Errors from the status fetch are matched exactly, and mismatch codes only
             // approximately. A code matching neither shows no dialog.
-            error.observe(viewLifecycleOwner) { showConnectError(it, false) }
+            val earlierError = error.value
+            error.observe(viewLifecycleOwner) { if (it !== earlierError) showConnectError(it, false) }
             accessTokenError.observe(viewLifecycleOwner) { findNavController().popBackStack() }
             // Loads the current connection state from the repository
             collectFlow(
