@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import kotlin.reflect.KProperty
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -121,6 +123,12 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightDialogClickLi
             // be qualified with this@.
             adapter = this@FreeReservationDetailFragment.adapter.delegate
             layoutManager = LinearLayoutManager(binding.root.context)
+            val list = this
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    list.adapter = null
+                }
+            })
         }
 
         val onReservationDateClick = FreeDetailFunction0(this, 1)
