@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,6 +60,12 @@ class ReservationInterviewFragment  : InjectableFragment(7) {
             lifecycleOwner = viewLifecycleOwner
             recyclerList.adapter = adapter.delegate
             recyclerList.layoutManager = LinearLayoutManager(root.context)
+            val list = recyclerList
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    list.adapter = null
+                }
+            })
         }
 
 
