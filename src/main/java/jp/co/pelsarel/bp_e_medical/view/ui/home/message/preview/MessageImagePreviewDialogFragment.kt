@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -70,7 +71,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
                             previewViewModel.isDownloading.value = false
                             Toast.makeText(
                                 requireContext(),
-                                getString(R.string.file_download_successful) + "\n" + file.absolutePath,
+                                getString(R.string.file_download_successful) + "\n" + Uri.parse(cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))).path,
                                 Toast.LENGTH_LONG
                             ).show()
                         } else {
@@ -82,6 +83,7 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
                             ).show()
                         }
                     }
+                    cursor.close()
                 }
             }
         }
