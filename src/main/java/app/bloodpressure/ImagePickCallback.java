@@ -162,7 +162,7 @@ public final class ImagePickCallback implements androidx.activity.result.b_2 {
                             } else {
                                 degrees = 0;
                             }
-                            if (degrees != 0) {
+                            if (degrees != 0 && bitmap != null) {
                                 Matrix matrix = new Matrix();
                                 matrix.postRotate(degrees);
                                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
@@ -187,10 +187,9 @@ public final class ImagePickCallback implements androidx.activity.result.b_2 {
                             o7.l.e(byteArray, "toByteArray(...)");
                             SwitchLambda bytesSource = new SwitchLambda(29, byteArray);
                             // size is the length of the re-encoded bytes, not of the picked file.
-                            // The MIME type still comes from the extension, falling back to
-                            // application/octet-stream.
+                            // The content type follows the format the bitmap was re-encoded in.
                             long size = byteArray.length;
-                            pickedFile = new PickedFile(bytesSource, mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension, size, fileName);
+                            pickedFile = new PickedFile(bytesSource, compressFormat == Bitmap.CompressFormat.JPEG ? "image/jpeg" : "image/png", size, fileName);
                         }
                     }
                 }
