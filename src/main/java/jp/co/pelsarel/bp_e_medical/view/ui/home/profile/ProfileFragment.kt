@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.navigation.fragment.navArgs
@@ -105,6 +107,12 @@ class ProfileFragment : InjectableFragment(25), BirthdayListener {
         // The adapter must be attached before buildItems submits the first list.
         binding.recyclerView.adapter = listAdapter.delegate
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
+        val list = binding.recyclerView
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                list.adapter = null
+            }
+        })
 
         buildItems()
         binding.toolbar.backIcon.setOnClickAction(ProfileFragmentCallback(this, 0))
