@@ -74,8 +74,9 @@ class ReservationCalendarDialogTest {
     fun theChosenDayAndTimeGoBackToTheSignUpForm() {
         val calendar = openCalendar()
         val binding = calendar.binding
-        // tomorrow has free slots (the free-care doctor works every day 9:00-21:00)
-        val day = LocalDate.now().plusDays(1)
+        // the day after tomorrow has free slots (the free-care doctor works every day 9:00-21:00); tomorrow here can
+        // still be today in Tokyo, where the stand-in keeps its calendar and today's slots start later
+        val day = LocalDate.now().plusDays(2)
         if (day.monthValue != LocalDate.now().monthValue) binding.subtitleView.performClick().also { idleUntil { true } }
         val cell = dayView(calendar, day)!!
         assertTrue(cell.isEnabled)
