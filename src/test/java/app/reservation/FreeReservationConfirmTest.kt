@@ -134,6 +134,22 @@ class FreeReservationConfirmTest {
     }
 
     @Test
+    fun aSheetWithOnlyTheSmokerAnswerIsSaved() {
+        val booking = viewModel()
+        booking.submitReservation(input("interview-smoker@example.com", start = slot().replace("11:00", "12:00")))
+        idleUntil { booking.result.d() != null }
+        val examId = booking.result.d() as String
+
+        val sheet = interviewViewModel()
+        sheet.smokerSpinner.selectedIndex.k(0)                // はい, and nothing else
+        sheet.submitInterview(examId)
+        idleUntil { sheet.validationEvent.d() != null || backend.read { it.exams[examId]!!.interviewForFirst } != null }
+
+        assertNull("the sheet was taken for unanswered", sheet.validationEvent.d())
+        assertEquals(true, backend.read { it.exams[examId]!!.interviewForFirst!!["isSmoker"] })
+    }
+
+    @Test
     fun anUntouchedSheetIsNotSent() {
         val sheet = interviewViewModel()
         sheet.submitInterview("exam-none")

@@ -25,6 +25,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.webview.WebviewFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -148,6 +149,18 @@ class MethodReceivingMedicineFragmentTest {
         tap(button(activity, R.string.receive_by_home_delivery))
         val input = backOnInput(activity, activity.getString(MethodReceiveMedicineType.HOME_DELIVERY.stringID))
         assertEquals(MethodReceiveMedicineModel(MethodReceiveMedicineType.HOME_DELIVERY, null), input.methodReceiveMedicine)
+    }
+
+    @Test
+    fun pickupWithoutAPharmacyBrandShowsNoNullOnTheBookingInput() {
+        // a patient who picks the medicine up at a pharmacy, with no brand or store held
+        Schedule.signIn(backend, "j25-nobrand@example.com", paid = true)
+        holdCode(backend, "j25-nobrand@example.com", listOf("HOME_DELIVERY"), current = "PHARMACY_STORE_PICKUP")
+        val activity = Schedule.launchHome()
+        val row = Schedule.openInput(activity).binding.toolbarBinding.secondInput
+        Schedule.waitUntil("the receive-medicine row") { row.text.isNotEmpty() }
+        assertTrue(row.text.toString().startsWith(activity.getString(MethodReceiveMedicineType.PHARMACY_STORE_PICKUP.stringID)))
+        assertFalse("the row shows: ${row.text}", row.text.contains("null"))
     }
 
     /**
