@@ -17,6 +17,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.ta
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.holdCode
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.method.MethodReceivingMedicineFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.profileField
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.receive_medicine.toProfileConfirm
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.Schedule
@@ -141,6 +142,20 @@ class PaidRegistrationConfirmTest {
             shadowOf(activity).nextStartedActivity?.component?.className == HomeActivity::class.java.name
         }
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h4000dp")
+    fun theOnlineMedicalPlanConfirmShowsThePrivateFeeAndNotTheInsuranceFee() {
+        val activity = toProfileConfirm(backend, "plan-fee@example.com")
+        press(button(activity, R.string.paid_regi_profile_confirm_submit))
+        Schedule.waitUntil("the plan confirm") { (Schedule.shown(activity) as? SydeBexPlanConfirmFragment)?.view != null }
+        val plan = Schedule.shown(activity) as SydeBexPlanConfirmFragment
+        Schedule.waitUntil("the plan") { plan.viewModel.mypageTopContent.d() != null && !(plan.viewModel.state.d() as Loading).isLoading }
+        // the online-medical plan is a private one: its monthly fee is shown, the insurance fee is not
+        val shown = shownTexts(activity)
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.paid_regi_plan_confirm_private_fee)))
+        assertFalse(shown.toString(), shown.contains(activity.getString(R.string.paid_regi_plan_confirm_insurance_fee)))
     }
 
     /** A tap on a word of a shown text: a touch down and up over it, which the text's LinkMovementMethod follows. */

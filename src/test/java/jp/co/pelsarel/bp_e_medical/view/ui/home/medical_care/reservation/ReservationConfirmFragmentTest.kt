@@ -1,6 +1,7 @@
 package jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation
 
 import android.content.DialogInterface
+import app.base.Loading
 import app.reservation.interview.ReservationInterviewFragmentArgs
 import backend.Backend
 import java.time.Duration
@@ -11,6 +12,8 @@ import jp.co.pelsarel.bp_e_medical.view.model.reservation.ReservationInput
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -76,6 +79,24 @@ class ReservationConfirmFragmentTest {
         val result = confirm.reservationViewModel.navigationEvent.value as a7.h_2
         assertEquals(3, result.r)
         assertEquals(examId, result.s)
+    }
+
+    @Test
+    fun theConfirmScreenOpensAndReservesWhenThePatientsStoreHasClosed() {
+        val email = "confirm-closed@example.com"
+        Schedule.signIn(backend, email, paid = true)
+        // the patient picks the medicine up at store-4, which the seed has closed: the store query finds no store
+        backend.read { backend.patient(email).apply { patientDeliveryType = "PHARMACY_STORE_PICKUP"; pharmacyStoreId = "store-4" } }
+        val activity = Schedule.launchHome()
+        val confirm = Schedule.reserve(activity, Schedule.slot(17), press = false)
+        Schedule.waitUntil("the store query") { (confirm.reservationViewModel.state.d() as? Loading)?.isLoading == false }
+
+        // the way to receive is shown, without a store note, and the booking goes through
+        assertTrue(confirm.binding.secondRow.isShown)
+        assertFalse(confirm.binding.messageLayout.isShown)
+        Schedule.tap(confirm.binding.actionButton)
+        Schedule.dialog()
+        assertEquals("store-4", backend.read { s -> s.exams.values.single { it.patientId == backend.patient(email).id }.pharmacyStoreId })
     }
 
     companion object {
