@@ -43,7 +43,7 @@ import app.profile.ProfileEntryPoint;
 import app.webview.WebviewDialogFragmentInjector;
 import app.webview.WebviewEntryPoint;
 import weight.WeightDialogFragmentInjector;
-import j5.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.flow.ConnectionArgs;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -10,7 +10,7 @@ import app.home.callbacks.HomeCallbacksEntryPoint;
 import app.splash.SplashComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import diagnosis.video.CameraDirection;
-import j5.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component that holds the app component and the singleton holder. It implements each listed

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import messaging.FirebaseCloudMessagingReceiverInjector;
-import j5.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds the app component for service entry points. It has no other state.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import j5.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import app.builder.ActivityCBuilder;
