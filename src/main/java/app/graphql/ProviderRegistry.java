@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * at construction, and all use 1 as the last argument. Unlike the AppComponent fields, they are
  * stored as created, without passing through k5.a_2.a.
  */
-public final class ProviderRegistry implements h5.d_2, j5.a_2 {
+public final class ProviderRegistry implements h5.d_2, dagger.hilt.internal.GeneratedComponent {
 
     public final SwitchingProvider provider0;
 
