@@ -12,7 +12,7 @@ import java.util.Set;
  * SwitchingProvider for its index through k5.a_2.a, and every field name matches the index it was
  * built with.
  */
-public final class AppComponent implements f5.a_2, dagger.hilt.android.internal.managers.d_2,
+public final class AppComponent implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.i_2, dagger.hilt.internal.GeneratedComponent, app.graphql.WeightMappers {
     /**
      * Points back at this same instance. Field initializers run before the constructor body, so
