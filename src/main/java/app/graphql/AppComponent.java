@@ -13,7 +13,7 @@ import java.util.Set;
  * built with.
  */
 public final class AppComponent implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.d_2,
-        dagger.hilt.android.internal.managers.i_2, dagger.hilt.internal.GeneratedComponent, app.graphql.WeightMappers {
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, app.graphql.WeightMappers {
     /**
      * Points back at this same instance. Field initializers run before the constructor body, so
      * this is set before any provider is created.
