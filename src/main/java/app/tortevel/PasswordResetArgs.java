@@ -8,7 +8,7 @@ import util.StringUtils;
 /**
  * Holds the single required "patient_id" navigation argument.
  */
-public final class PasswordResetArgs implements i0.g_2 {
+public final class PasswordResetArgs implements androidx.navigation.NavArgs {
     public final String patientId;
 
     public PasswordResetArgs(String patientId) {

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import jp.co.pelsarel.bp_e_medical.view.model.reservation.ReservationInput;
 
-public final class ReservationConfirmFragmentArgs implements i0.g_2 {
+public final class ReservationConfirmFragmentArgs implements androidx.navigation.NavArgs {
     public final ReservationInput reservation;
 
     public ReservationConfirmFragmentArgs(ReservationInput reservationInput) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.graphql.adapter.DialogHelper;
 
-import i0.g_2;
+import androidx.navigation.NavArgs;
 
 import util.StringUtils;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation arguments for the interview screen. The only argument is the exam id.
  */
-public final class ReservationInterviewFragmentArgs implements g_2 {
+public final class ReservationInterviewFragmentArgs implements NavArgs {
     public final String medicalExamId;
 
     public ReservationInterviewFragmentArgs(String medicalExamId) {
