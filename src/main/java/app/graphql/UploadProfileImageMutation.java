@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 public final class UploadProfileImageMutation implements R0.p_2 {
 
     @NotNull
-    public final R0.h_2 image;
+    public final com.apollographql.apollo3.api.Upload image;
 
-    public UploadProfileImageMutation(@NotNull final R0.h_2 image) {
+    public UploadProfileImageMutation(@NotNull final com.apollographql.apollo3.api.Upload image) {
         // Throws on a null image, so equals, hashCode and toString can use image without a null
         // check.
         Intrinsics.checkNotNullParameter(image, "image");
