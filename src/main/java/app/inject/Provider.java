@@ -1,9 +1,7 @@
 package app.inject;
 
-import provider.ValueProvider;
-
 /**
- * Adds nothing to ValueProvider. DoubleCheck both implements and wraps this type.
+ * Adds nothing to com.google.firebase.inject.Provider. DoubleCheck both implements and wraps this type.
  */
-public interface Provider extends ValueProvider {
+public interface Provider extends com.google.firebase.inject.Provider {
 }
