@@ -1,9 +1,9 @@
 package app.queue;
 
-import app.dispose.Releasable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * An indexed queue that can also be released when it is no longer needed.
  */
-public interface Buffer extends IndexedQueue, Releasable {
+public interface Buffer extends IndexedQueue, Disposable {
 }
