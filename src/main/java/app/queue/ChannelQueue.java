@@ -1,9 +1,9 @@
 package app.queue;
 
-import app.flowcontrol.Demand;
+import org.reactivestreams.Subscription;
 
 /**
  * An indexed queue that also carries flow-control demand.
  */
-public interface ChannelQueue extends IndexedQueue, Demand {
+public interface ChannelQueue extends IndexedQueue, Subscription {
 }
