@@ -1,10 +1,10 @@
 package app.queue;
 
-import app.stream.ItemSubscriber;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 
 /**
  * A subscriber that also decides whether a given object matches.
  */
-public interface Filter extends ItemSubscriber {
+public interface Filter extends FlowableSubscriber {
     boolean matches(Object object);
 }
