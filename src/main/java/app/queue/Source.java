@@ -1,10 +1,10 @@
 package app.queue;
 
-import app.stream.Upstream;
+import org.reactivestreams.Publisher;
 
 /**
  * Exposes the Upstream this object takes its items from.
  */
 public interface Source {
-    Upstream getSource();
+    Publisher getSource();
 }
