@@ -55,7 +55,7 @@ import app.serializer.ObjectSerializer
 import app.serializer.SealedClassSerializer
 import app.serializer.StringSerializer
 import app.serializer.TripleSerializer
-import app.sink.BufferSink
+import okio.BufferedSink
 import app.text.IndexedSource
 import app.text.TextFunctions
 import app.typeparam.AnnotationResolverContext
@@ -492,7 +492,7 @@ class SwitchLambda(
             else -> {
                 // Every switchingField value without its own case lands here and writes the whole
                 // byte array to the sink.
-                `object` as BufferSink
+                `object` as BufferedSink
                 val bytes = referenceField as ByteArray
                 `object`.write(bytes)
                 return Unit
