@@ -4,8 +4,6 @@
  */
 package app.text
 
-import app.ranges.IntProgressionRange
-
 object TextFunctions {
-    fun textInRange(text: CharSequence, range: IntProgressionRange): String = text.substring(range)
+    fun textInRange(text: CharSequence, range: IntRange): String = text.substring(range)
 }

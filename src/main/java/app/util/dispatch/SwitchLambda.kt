@@ -45,7 +45,6 @@ import app.navigation.NavHelper
 import app.password.PasswordViewModel
 import app.pharmacy.PharmacySearchViewModel
 import app.polymorphic.PolymorphicHolder
-import app.ranges.IntProgressionRange
 import app.reservation.input.ReservationInputFormViewModel
 import app.reservation.input.ReservationInputViewModel
 import app.reservation.interview.ReservationInterviewViewModel
@@ -166,7 +165,7 @@ class SwitchLambda(
                 return (referenceField as IndexedSource).get(num.toInt())
             }
             8 -> {
-                `object` as IntProgressionRange
+                `object` as IntRange
                 return TextFunctions.textInRange(referenceField as CharSequence, `object`)
             }
             9 -> {
