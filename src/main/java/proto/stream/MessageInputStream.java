@@ -1,6 +1,6 @@
 package proto.stream;
 
-import com.google.protobuf.U_2;
+import com.google.protobuf.Parser;
 import com.google.protobuf.i_2;
 import com.google.protobuf.k_2;
 
@@ -18,10 +18,10 @@ import app.identity.MessageStream;
  */
 public final class MessageInputStream extends InputStream implements MessageStream, LengthAware {
   public com.google.protobuf.a_2 message;
-  public final U_2 schema;
+  public final Parser schema;
   public ByteArrayInputStream buffer;
 
-  public MessageInputStream(com.google.protobuf.a_2 message, U_2 schema) {
+  public MessageInputStream(com.google.protobuf.a_2 message, Parser schema) {
     this.message = message;
     this.schema = schema;
   }
