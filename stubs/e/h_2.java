@@ -4,7 +4,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -15,13 +14,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public abstract class h_2 extends AppCompatActivity {
     public final SavedStateRegistryController v = new SavedStateRegistryController(new X1.J_2(getSavedStateRegistry()));
-    public X_2 x;
+    public ViewModelProvider.Factory x;
 
     public final void k(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }
 
-    public X_2 g() {
+    public ViewModelProvider.Factory g() {
         if (x == null) {
             x = new S_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }

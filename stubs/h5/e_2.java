@@ -2,7 +2,6 @@ package h5;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.X_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -13,7 +12,7 @@ import java.util.Map;
  * minified name: ctor(view-model keys, delegate factory, view-model component builder). A class among the keys is
  * built through the view-model component; any other through the delegate.
  */
-public final class e_2 implements X_2 {
+public final class e_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory factory;
 
     @SuppressWarnings("unchecked")

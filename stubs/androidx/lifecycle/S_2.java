@@ -10,7 +10,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * Stand-in for {@code androidx.lifecycle.SavedStateViewModelFactory} (a final class) under its minified name:
  * ctor(application, owner, defaultArgs); creating and re-querying are handed to the real factory.
  */
-public final class S_2 extends ViewModelProvider.OnRequeryFactory implements X_2 {
+public final class S_2 extends ViewModelProvider.OnRequeryFactory implements ViewModelProvider.Factory {
     private final SavedStateViewModelFactory factory;
 
     public S_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {

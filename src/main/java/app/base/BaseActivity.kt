@@ -20,7 +20,7 @@ import android.view.ViewGroup
 import android.view.Window
 
 import androidx.lifecycle.S_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Hilt-injected base activity. On Android 15 (API 35) it lays the window out edge to edge
@@ -57,7 +57,7 @@ abstract class BaseActivity : e.h_2(), j5.b_2, app.bloodpressure.ui.WeightDialog
     /**
      * The factory in x is built once and reused on later calls.
      */
-    final override fun g(): X_2 {
+    final override fun g(): ViewModelProvider.Factory {
         if (x == null) x = S_2(application, this, intent?.extras)
         val factory = x
         val entryPoint = j2.a_2.o(h5.a_2::class.java, this)
