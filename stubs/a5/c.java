@@ -14,15 +14,15 @@ import com.xwray.groupie.GroupieViewHolder;
  * and hand on to n, p, q with Groupie's holder).
  */
 public class c extends GroupieAdapter {
-    public void d(o0.h0_2 holder, int position) {
+    public void d(RecyclerView.ViewHolder holder, int position) {
         n((b5.b_2) holder);
     }
 
-    public void h(o0.h0_2 holder) {
+    public void h(RecyclerView.ViewHolder holder) {
         p((b5.b_2) holder);
     }
 
-    public void i(o0.h0_2 holder) {
+    public void i(RecyclerView.ViewHolder holder) {
         q((b5.b_2) holder);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Stand-in for Groupie's {@code com.xwray.groupie.GroupieViewHolder} (Groupie is not served): the row's holder. */
-public class GroupieViewHolder extends o0.h0_2 {
+public class GroupieViewHolder extends RecyclerView.ViewHolder {
     public GroupieViewHolder(View itemView) {
         super(itemView);
     }

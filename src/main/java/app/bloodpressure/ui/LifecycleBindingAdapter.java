@@ -2,8 +2,6 @@ package app.bloodpressure.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o0.h0_2;
-
 /**
  * Drives each LifecycleViewHolder's lifecycle: ON_CREATE when the holder is built, ON_START in p
  * and ON_STOP in q
@@ -11,17 +9,17 @@ import o0.h0_2;
 public class LifecycleBindingAdapter extends a5.c {
 
     @Override
-    public final void d(h0_2 holder, int position) {
+    public final void d(RecyclerView.ViewHolder holder, int position) {
         this.n((b5.b_2)holder);
     }
 
     @Override
-    public final void h(h0_2 holder) {
+    public final void h(RecyclerView.ViewHolder holder) {
         this.p((b5.b_2)holder);
     }
 
     @Override
-    public final void i(h0_2 holder) {
+    public final void i(RecyclerView.ViewHolder holder) {
         this.q((b5.b_2)holder);
     }
 
