@@ -17,6 +17,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.State
 import jp.co.pelsarel.bp_e_medical.R
 import jp.co.pelsarel.bp_e_medical.view.ui.authentication.idleUntil
 import jp.co.pelsarel.bp_e_medical.view.ui.home.message.ChatTestSupport.chat
@@ -115,6 +116,23 @@ class MessageChatFragmentTest {
         idleUntil { texts(list); "お薬の飲み方について" in texts(list) && badge(activity)?.isVisible == false }
         assertFalse(badge(activity)!!.isVisible)
         assertTrue(backend.chatRoom(patient.id, true).patientReadAt != null)
+    }
+
+    @Test
+    fun aPharmacyStoresMessageNamesTheStoresPharmacistWhenItsBrandHasNone() {
+        val patient = signIn(backend, "chat-pharmacy@example.com")
+        // a store whose brand has no pharmacist of its own writes to the patient
+        backend.read { s ->
+            s.brands["brand-solo"] = State.Brand().apply { id = "brand-solo"; name = "ひまわり薬局" }
+            s.pharmacies["store-solo"] = State.Pharmacy().apply { id = "store-solo"; shopId = "HM-001"; brandId = "brand-solo"; pharmacistId = "ph-6"; timeOpen = "9:00〜18:00" }
+        }
+        backend.postStaffMessage(backend.chatRoom(patient.id, true).id, "store-solo", "お薬を発送しました。")
+
+        val list = chat(openChatTab(backend))!!.binding.recyclerView
+        idleUntil { "お薬を発送しました。" in texts(list) }
+        val name = backend.read { it.workers["ph-6"]!!.name }
+        assertTrue(texts(list).toString(), name in texts(list))
+        assertFalse(texts(list).toString(), texts(list).any { "null" in it })
     }
 
     /** The ids of the messages the chat's list holds, newest first. */

@@ -10,6 +10,7 @@ import app.repository.ApiHolder
 import backend.Backend
 import backend.State
 import jp.co.pelsarel.bp_e_medical.R
+import jp.co.pelsarel.bp_e_medical.view.ui.home.medical_care.reservation.list.ReservationListFragment
 import jp.co.pelsarel.bp_e_medical.view.ui.home.profile.ProfileFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +107,49 @@ class ProfileTest {
         app.waitFor("the unknown postcode's lookup") { screen.profileViewModel.addressSearchJob!!.isCompleted }
         assertEquals("渋谷区渋谷", field(R.string.title_input_town).text.toString())
         assertTrue(app.current() is ProfileFragment)
+    }
+
+    @Test
+    fun aPostcodeOfTownsWithNothingInCommonFillsTheWardAlone() {
+        // three towns under one postcode, the first two sharing no leading character
+        backend.read { s ->
+            for (town in listOf("旭ケ丘", "円山", "宮ケ丘"))
+                s.postcodes.add(mapOf("zipcode" to "0640000", "prefcode" to "1", "address1" to "北海道", "address2" to "札幌市中央区", "address3" to town))
+        }
+        val screen = openProfile("postcode-towns@example.com")
+        val rest = RestConfig.retrofit(backend.url() + "/").create(GraphqlApi::class.java)
+        val holder = ProfileViewModel::class.java.getField("addressRepository")
+        holder.isAccessible = true
+        holder.set(screen.profileViewModel, ApiHolder(rest))
+        field(R.string.title_input_postcode).setText("0640000")
+        app.waitFor("the address") { field(R.string.title_input_town).text.toString() != "千代田区千代田" }
+        // the town part the three share is empty: the ward alone, not the last row's town
+        assertEquals("札幌市中央区", field(R.string.title_input_town).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h700dp")
+    fun theMeterSentNoteOfACodeWithoutAMeterOpensNothing() {
+        // a free patient whose doctor chose the online-medical plan, holding a code that sends no meter, registers
+        val patient = app.signIn("no-meter@example.com")
+        backend.setPlan(patient.id, "ONLINE_MEDICAL")
+        backend.read { it.patients[patient.id]!!.couponCode = "SAKURA2024" }
+        app.openMypage()
+        app.tab(1)
+        val register = app.screen<ReservationListFragment>().binding.actionButton
+        app.waitFor("the register button") { register.isShown && register.isEnabled }
+        // a slow line (the server held): the code's answer comes once the patient has scrolled to the form's end
+        backend.read {
+            app.click(register)
+            val list = app.screen<ProfileFragment>().binding.recyclerView
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            app.waitFor("the privacy-policy row") { app.texts().any { it.startsWith(app.activity.getString(R.string.summary_reship_agreement)) } }
+        }
+        // the answer turns the meter rows into a note, shown on a reused row: a tap on it opens nothing
+        val note = app.activity.getString(R.string.message_reship_trigger)
+        app.waitFor("the meter-sent note") { note in app.texts() }
+        app.click(app.find(app.current().requireView()) { it is android.widget.TextView && it.text.toString() == note }!!)
+        assertTrue(app.current().toString(), app.current() is ProfileFragment)
     }
 
     /** J34: the plan confirmation goes on to the card page; nothing there makes the patient paid. */
