@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import repository.AccountRepositoryLambda
 
 /**
- * The error branches of J16's IxdadexConnectViewModel against the stand-in (the linking itself runs through the
+ * The error branches of IxdadexConnectViewModel against the stand-in (the linking itself runs through the
  * screen in BloodPressureTabTest): a failed sign-in gives no code, and each HMS refusal ends in its own error.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J26's search rules: no prefecture (nor the placeholder), no search; 20 stores a page, the next page continuing from the last cursor. */
+/** Store search rules: no prefecture (nor the placeholder), no search; 20 stores a page, the next page continuing from the last cursor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PharmacySearchRuleTest {

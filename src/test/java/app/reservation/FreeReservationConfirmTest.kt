@@ -41,8 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J12: confirming the free booking creates the patient and the first exam on the stand-in and stores the token;
- * J13: the first interview sheet is then saved for that exam.
+ * Confirming the free booking creates the patient and the first exam on the stand-in and stores the token;
+ * the first interview sheet is then saved for that exam.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: the free sign-up form's checks and the coupon check against the stand-in. */
+/** The free sign-up form's checks and the coupon check against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FreeReservationInputCheckTest {

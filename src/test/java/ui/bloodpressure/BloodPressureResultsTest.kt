@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import repository.AccountRepositoryLambda
 
 /**
- * The rules of J17 through the app's own view models, mappers and repository against the stand-in: a patient whose
+ * The results' rules through the app's own view models, mappers and repository against the stand-in: a patient whose
  * meter account is linked reads the week and the year of its readings (what the screens show of them, and the month
  * list, BloodPressureTabTest checks).
  */

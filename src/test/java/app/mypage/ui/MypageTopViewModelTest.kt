@@ -38,8 +38,8 @@ import org.robolectric.annotation.Config
 import repository.AccountRepositoryLambda
 
 /**
- * J32 logout: the confirmed logout sends LogoutPatient for the shown patient and device, and the server drops the
- * session. J32 avatar: the image my page picked goes to the stand-in as UploadProfileImage, and the address the server gives
+ * Logout: the confirmed logout sends LogoutPatient for the shown patient and device, and the server drops the
+ * session. Avatar: the image my page picked goes to the stand-in as UploadProfileImage, and the address the server gives
  * it is the icon the page shows; without a session the upload fails and the page gets the failure to show.
  */
 @RunWith(RobolectricTestRunner::class)

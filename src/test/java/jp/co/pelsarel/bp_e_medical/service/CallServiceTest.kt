@@ -23,7 +23,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** J05: the call service, started by a call push, rings with its overlay; answer opens the consultation, decline hangs up. */
+/** The call service, started by a call push, rings with its overlay; answer opens the consultation, decline hangs up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CallServiceTest {

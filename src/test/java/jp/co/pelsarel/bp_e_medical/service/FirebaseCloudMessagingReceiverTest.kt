@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J04: Firebase hands the push service its messages and new tokens (a RemoteMessage given to the service, as the
+ * Firebase hands the push service its messages and new tokens (a RemoteMessage given to the service, as the
  * host would); the service's repository registers the token on the stand-in and handles the push kinds.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -48,9 +48,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The free sign-up as a new patient walks it from the login screen, against the stand-in: J10 the form with its
- * coupon check, J12 the confirm screen that creates the account and the first exam, J13 the first interview sheet.
- * (The calendar, J11, is not opened: its choice is handed back as the calendar dialog hands it.)
+ * The free sign-up as a new patient walks it from the login screen, against the stand-in: the form with its
+ * coupon check, the confirm screen that creates the account and the first exam, the first interview sheet.
+ * (The calendar is not opened: its choice is handed back as the calendar dialog hands it.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -104,7 +104,7 @@ class FreeSignUpTest {
         assertTrue(binding.submitButton.isEnabled)
     }
 
-    /** J10 then the confirm button of J12, as far as the dialog that closes the booking. */
+    /** The form, then the confirm screen's confirm button, as far as the dialog that closes the booking. */
     private fun book(mail: String, time: String): FreeReservationConfirmFragment {
         val form = openSignUp()
         form.fill(mail, date = date(time))

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J07: the login screen as the app opens it (AuthenticationActivity), typed into and submitted as a user would. */
+/** The login screen as the app opens it (AuthenticationActivity), typed into and submitted as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -47,8 +47,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J02 (the reset mail's link through DeepLinkNavigatorActivity), J08 (reset mail) from the login screen's link, with
- * its address check on the dialog's view model, and J09 (new password) on the dialog that AuthenticationActivity opens
+ * The reset mail's link through DeepLinkNavigatorActivity, the reset mail asked for from the login screen's link, with
+ * its address check on the dialog's view model, and the new password on the dialog that AuthenticationActivity opens
  * for the link's patient id, against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J01: the launcher activity opens the login screen, or the home screen when a login token is stored. */
+/** The launcher activity opens the login screen, or the home screen when a login token is stored. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 

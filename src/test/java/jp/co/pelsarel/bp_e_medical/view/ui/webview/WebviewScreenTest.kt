@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J41: the in-app web view dialog opened directly (the home graph that opens it is another area's) shows the
+ * The in-app web view dialog opened directly (the home graph that opens it is another area's) shows the
  * stand-in's page it is given, with its title handed to the header toolbar.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11: the calendar dialog as the free sign-up form opens it, on the stand-in's free reservation slots. */
+/** The calendar dialog as the free sign-up form opens it, on the stand-in's free reservation slots. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReservationCalendarDialogTest {

@@ -53,7 +53,7 @@ import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 /**
  * The blood-pressure tab as a patient reaches it from the home screen, against the stand-in: the introduction and the
- * meter login (J15, J16), the meter app's callback, the weekly results (J17) and the month list they open (J18). Only
+ * meter login, the meter app's callback, the weekly results and the month list they open. Only
  * shown and enabled views are tapped.
  */
 @RunWith(RobolectricTestRunner::class)

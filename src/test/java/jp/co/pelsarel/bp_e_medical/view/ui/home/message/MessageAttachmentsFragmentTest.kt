@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J29: from the chat, the room's profile (the header's icon) shows the attached-file cell (its label and the room's
+ * From the chat, the room's profile (the header's icon) shows the attached-file cell (its label and the room's
  * images), which opens the attachments; the image tab lists the room's images from the stand-in, the PDF tab its PDFs,
  * and a PDF's download icon (its own art, 保存 beneath) hands its address to the system's download manager.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
-/** J27: the chat tab with the care team, reached from the home screen, typed into and sent as a user would. */
+/** The chat tab with the care team, reached from the home screen, typed into and sent as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MessageChatFragmentTest {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J27/J30: an image the care team sent shows in the chat with its text; tapped, it shows its preview, whose save button
+ * An image the care team sent shows in the chat with its text; tapped, it shows its preview, whose save button
  * hands it to the system's download manager and whose back icon closes it. (The waiting version opened the dialog
  * over a plain Application and a plain Fragment: the Hilt dialog has no component to inject it there, and its parent's
  * view model has no factory.)

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J28: a word typed into the chat's search bar lists the messages that contain it, each later word too, page by page;
+ * A word typed into the chat's search bar lists the messages that contain it, each later word too, page by page;
  * a hit opens its place in the chat. The hits start below the two tabs, and the search row's close word (閉じる) brings
  * the chat back.
  */

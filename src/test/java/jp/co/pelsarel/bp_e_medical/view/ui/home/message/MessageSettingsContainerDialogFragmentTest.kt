@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
-/** J31: the chat-room settings dialog, opened from the chat's header, shows the room's name beside its icon and closes. */
+/** The chat-room settings dialog, opened from the chat's header, shows the room's name beside its icon and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MessageSettingsContainerDialogFragmentTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J35 to J40: the my-page screens as a patient opens them from my page, against the stand-in. */
+/** The my-page screens as a patient opens them from my page, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h2000dp")
 class MypageScreensTest {
@@ -43,7 +43,7 @@ class MypageScreensTest {
         backend.markPaid(it.id, "スタンダードプラン", 3300)
     }
 
-    /** J35: the plan's name as my page names it and the payment date as text; the payment page is the card page. */
+    /** The plan's name as my page names it and the payment date as text; the payment page is the card page. */
     @Test
     fun thePlanShowsThePaidPlanAndItsPaymentDate() {
         paying("plan@example.com")
@@ -60,7 +60,7 @@ class MypageScreensTest {
         assertTrue(opened.dataString, opened.dataString!!.startsWith(backend.url() + "/payment/card?key="))
     }
 
-    /** J36 */
+    /** The payment history */
     @Test
     fun thePaymentHistoryListsThePaymentAndATapDownloadsItsReceipt() {
         paying("pay@example.com")
@@ -87,7 +87,7 @@ class MypageScreensTest {
         app.waitFor("the answer") { true }
     }
 
-    /** J37: the fields stand labelled in the order current, new, confirmation and save what was typed in each. */
+    /** The password fields stand labelled in the order current, new, confirmation and save what was typed in each. */
     @Test
     fun theNewPasswordIsSavedOnTheServer() {
         app.signIn("pw@example.com")
@@ -109,7 +109,7 @@ class MypageScreensTest {
     private fun backIcon(root: View): View? = if (root.contentDescription == app.activity.getString(R.string.mypage_toolbar_back)) root
         else (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { backIcon(group.getChildAt(it)) } }
 
-    /** J37: a wrong current password: the server's message is shown and nothing changes; the back icon returns to my page. */
+    /** A wrong current password: the server's message is shown and nothing changes; the back icon returns to my page. */
     @Test
     fun aWrongCurrentPasswordShowsTheServersMessage() {
         app.signIn("pw-wrong@example.com")
@@ -123,7 +123,7 @@ class MypageScreensTest {
         assertEquals("Passw0rd", backend.patient("pw-wrong@example.com").password)
     }
 
-    /** The plan screen's withdrawal button opens the cancellation (J35 -> J38). */
+    /** The plan screen's withdrawal button opens the cancellation. */
     private fun openCancellation(email: String): MypageMembersCancelFragment {
         paying(email)
         app.openMypage()
@@ -133,7 +133,7 @@ class MypageScreensTest {
         return app.screen<MypageMembersCancelFragment>()
     }
 
-    /** J38, reached from the plan screen */
+    /** The cancellation, reached from the plan screen */
     @Test
     fun cancellingTheMembershipSendsTheReasonWithTheMembershipEnded() {
         val root = openCancellation("cancel@example.com").requireView()
@@ -148,7 +148,7 @@ class MypageScreensTest {
         app.screen<MypagePlanFragment>()
     }
 
-    /** J38: the back icon returns to the plan, and the screen's other button opens the operator chat, neither withdrawing */
+    /** The back icon returns to the plan, and the screen's other button opens the operator chat, neither withdrawing */
     @Test
     fun theCancellationsBackIconReturnsToThePlanAndItsOtherButtonOpensTheOperatorChat() {
         app.click(openCancellation("cancel-chat@example.com").binding.mfHeader.backIcon)
@@ -160,7 +160,7 @@ class MypageScreensTest {
         assertEquals(true, backend.patient("cancel-chat@example.com").active)
     }
 
-    /** J32: the operator chat opened by the contact row; the my-page tab returns to my page. */
+    /** The operator chat opened by the contact row; the my-page tab returns to my page. */
     @Test
     fun theMypageTabReturnsFromTheOperatorChat() {
         app.signIn("contact@example.com")
@@ -171,7 +171,10 @@ class MypageScreensTest {
         app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.mypage.top.MypageTopFragment>()
     }
 
-    /** J40: opened as my page's debug row (ActionDispatcher case 12) opens it, ON is picked in its spinner and saved. */
+    /**
+     * The debug setting, opened as my page's debug row (ActionDispatcher case 12) opens it: ON is picked in its spinner
+     * and saved.
+     */
     @Test
     fun theDebugSettingIsSavedWhereItIsReadBack() {
         app.signIn("debug@example.com")
@@ -202,7 +205,7 @@ class MypageScreensTest {
         app.waitFor("the picked image") { true }
     }
 
-    /** J39 */
+    /** The health insurance card */
     @Test
     fun theInsuranceCardsFrontAndBackAreUploaded() {
         paying("card@example.com")
@@ -215,7 +218,7 @@ class MypageScreensTest {
         app.waitFor("the stored cards") { backend.patient("card@example.com").insuranceCards.size == 2 }
     }
 
-    /** J39: registering without a front picture says so and sends nothing. */
+    /** Registering an insurance card without a front picture says so and sends nothing. */
     @Test
     fun registeringWithoutAPictureShowsTheMessage() {
         paying("card-none@example.com")
@@ -226,7 +229,7 @@ class MypageScreensTest {
         assertEquals(0, backend.patient("card-none@example.com").insuranceCards.size)
     }
 
-    /** J39: an image over the size limit shows the code's message and is not kept. */
+    /** An insurance card image over the size limit shows the code's message and is not kept. */
     @Test
     fun anInsuranceCardImageOverTheLimitShowsTheMessage() {
         paying("card-big@example.com")

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import jp.co.pelsarel.bp_e_medical.view.ui.home.launch
 
 /**
- * J32: my page, reached from the home screen's tab, shows the patient and its menu; logout returns to the login screen,
+ * My page, reached from the home screen's tab, shows the patient and its menu; logout returns to the login screen,
  * and a login there registers the device again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +90,7 @@ class MypageTopTest {
         app.openMypage()
     }
 
-    /** J32: a billed patient who asked to leave keeps the blood-pressure row; it opens the data list (a global action). */
+    /** A billed patient who asked to leave keeps the blood-pressure row; it opens the data list (a global action). */
     @Test
     fun theBloodPressureRowOpensTheDataList() {
         val patient = app.signIn("bp-row@example.com")
@@ -99,7 +99,7 @@ class MypageTopTest {
         app.screen<jp.co.pelsarel.bp_e_medical.view.ui.home.blood_pressure.data.BloodPressureDataFragment>()
     }
 
-    /** J32: unlinking the meter asks first, unlinks it on the server and says it is done, once. */
+    /** Unlinking the meter asks first, unlinks it on the server and says it is done, once. */
     @Test
     fun unlinkingTheMeterShowsItsCompletion() {
         val patient = app.signIn("unlink@example.com")
@@ -125,7 +125,7 @@ class MypageTopTest {
         assertFalse(app.dialogTexts().toString(), app.dialogTexts().contains(completion))
     }
 
-    /** J32: an icon over the size limit shows the code's message and uploads nothing. */
+    /** An icon over the size limit shows the code's message and uploads nothing. */
     @Test
     fun anIconOverTheSizeLimitIsRefused() {
         val patient = app.signIn("icon@example.com")
@@ -138,7 +138,7 @@ class MypageTopTest {
     }
 }
 
-/** J41: the privacy row of my page opens the in-app web view on the page, with its title in the toolbar. */
+/** The privacy row of my page opens the in-app web view on the page, with its title in the toolbar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h2000dp")
 class MypageWebviewTest {

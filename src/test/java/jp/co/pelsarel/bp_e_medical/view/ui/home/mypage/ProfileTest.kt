@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J33: the profile opened from my page, checked and saved as a patient does it. */
+/** The profile opened from my page, checked and saved as a patient does it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h4000dp")
 class ProfileTest {
@@ -152,7 +152,7 @@ class ProfileTest {
         assertTrue(app.current().toString(), app.current() is ProfileFragment)
     }
 
-    /** J34: the plan confirmation goes on to the card page; nothing there makes the patient paid. */
+    /** The plan confirmation goes on to the card page; nothing there makes the patient paid. */
     @Test
     fun thePlanConfirmOpensTheCardPageAndThePatientStaysUnpaid() {
         val patient = app.signIn("paid-reg@example.com")

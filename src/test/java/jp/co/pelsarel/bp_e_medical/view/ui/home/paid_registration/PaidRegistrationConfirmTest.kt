@@ -38,8 +38,8 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J33/J34: the paid registration follows the patient's input (gender, meter box) to the profile confirm, which registers
- * the profile; the plan confirm's completion waits for the agreement and opens the card page (J41: whose load reloads
+ * The paid registration follows the patient's input (gender, meter box) to the profile confirm, which registers
+ * the profile; the plan confirm's completion waits for the agreement and opens the card page (whose load reloads
  * the environment).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,7 +131,7 @@ class PaidRegistrationConfirmTest {
         // billing: nothing in the app marks the patient paid
         assertFalse(backend.patient("j34@example.com").billing)
 
-        // J41: the card page loaded (the web view tells its client) polls the environment: while the patient is unpaid the
+        // the card page loaded (the web view tells its client) polls the environment: while the patient is unpaid the
         // page stays; once the clinic has taken the payment (the test's own call) the home starts again
         shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
         Schedule.idle()

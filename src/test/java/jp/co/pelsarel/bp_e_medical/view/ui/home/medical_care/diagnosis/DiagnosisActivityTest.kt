@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J06: the video consultation as the call overlay's answer button opens it (the call's extras on the intent), in the
+ * The video consultation as the call overlay's answer button opens it (the call's extras on the intent), in the
  * Twilio Video stand-in's room, and the doctor rating after it, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

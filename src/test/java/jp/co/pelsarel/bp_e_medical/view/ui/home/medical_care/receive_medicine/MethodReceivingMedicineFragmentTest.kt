@@ -42,8 +42,7 @@ internal fun tap(view: View) = Schedule.tap(view)
 
 /**
  * A paid patient in Tokyo who receives the medicine the current way and holds a code (without a brand) for the ways
- * given opens the booking input (J20) from the schedule tab and taps its receive-medicine row: the method screen (J25,
- * CHANGE).
+ * given opens the booking input from the schedule tab and taps its receive-medicine row: the method screen (CHANGE).
  */
 internal fun openMethod(backend: Backend, email: String, ways: List<String>, current: String, brand: String? = null, seedCode: String? = null): HomeActivity {
     Schedule.signIn(backend, email, paid = true)
@@ -133,7 +132,7 @@ private fun firstEditText(group: ViewGroup): EditText? {
 }
 
 
-/** J25: the way to receive the medicine, changed from the booking input (CHANGE) or picked in paid registration (INITIALIZATION). */
+/** The way to receive the medicine, changed from the booking input (CHANGE) or picked in paid registration (INITIALIZATION). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MethodReceivingMedicineFragmentTest {
@@ -200,7 +199,10 @@ class MethodReceivingMedicineFragmentTest {
     private fun textIn(dialog: Dialog, text: String): View? =
         ArrayList<View>().also { dialog.window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
 
-    /** J19 register -> J33 profile entry -> J25 (INITIALIZATION) -> J34: the way picked goes on to the profile confirm. */
+    /**
+     * The schedule tab's register -> profile entry -> method screen (INITIALIZATION): the way picked goes on to the
+     * profile confirm.
+     */
     @Test
     @Config(qualifiers = "w400dp-h4000dp")
     fun sentByPostPickedInPaidRegistrationGoesOnToTheProfileConfirm() {

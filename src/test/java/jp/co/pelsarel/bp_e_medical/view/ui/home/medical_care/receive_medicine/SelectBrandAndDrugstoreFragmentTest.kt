@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J26: the pharmacy search as the method screen opens it from the booking input: the open stores of the patient's
+ * The pharmacy search as the method screen opens it from the booking input: the open stores of the patient's
  * prefecture from the stand-in, each other prefecture's stores in their place after one request, and the picked one
  * back on the booking input, its rows reading the brand's and the store's names.
  */
@@ -89,7 +89,10 @@ class SelectBrandAndDrugstoreFragmentTest {
     private fun controls(activity: jp.co.pelsarel.bp_e_medical.view.ui.home.HomeActivity, word: Int, flags: Int = View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION): List<View> =
         ArrayList<View>().also { Schedule.shown(activity)!!.requireView().findViewsWithText(it, activity.getString(word), flags) }.filter { it.isShown }
 
-    /** J26 and J25 are each left by their header's shown back icon (no close icon shown), their title read above. */
+    /**
+     * The search and the method screen are each left by their header's shown back icon (no close icon shown), their
+     * title read above.
+     */
     @Test
     fun theSearchAndTheMethodScreenAreLeftByTheirHeadersBackIcon() {
         val activity = openMethod(backend, "j26-back@example.com", listOf("PHARMACY_STORE_PICKUP"), current = "SENT_BY_POST")

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J23: a free patient opens the booked consultation from the schedule tab; the detail loads the exam and its first
+ * A free patient opens the booked consultation from the schedule tab; the detail loads the exam and its first
  * interview sheet, saved with メモ and 備考 left empty (MedicalExam, ModelMapper kind 9), and shows the date, the note and
  * the answers; a time picked in the calendar, a weight picked in the picker, an edited note and answer are saved with UpdateMedicalExam and the screen
  * goes back to the list (action_free_detail_to_next).

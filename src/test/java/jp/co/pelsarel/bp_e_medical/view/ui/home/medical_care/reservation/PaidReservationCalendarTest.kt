@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J11 as J20 opens it: a paying patient's calendar (ReservationCalendarMapper2) opens a weekday only when some team
- * worker's weekly schedule is active on it, read through the DayOfWeek switch map.
+ * The calendar as the paid booking input opens it: a paying patient's calendar (ReservationCalendarMapper2) opens a
+ * weekday only when some team worker's weekly schedule is active on it, read through the DayOfWeek switch map.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J21: reserving on the confirm screen creates the exam on the stand-in (CreateMedicalExam, end 15 minutes after the
+ * Reserving on the confirm screen creates the exam on the stand-in (CreateMedicalExam, end 15 minutes after the
  * start) and, for a paying patient (result code 2), asks whether to fill the re-examination sheet now.
  */
 @RunWith(RobolectricTestRunner::class)

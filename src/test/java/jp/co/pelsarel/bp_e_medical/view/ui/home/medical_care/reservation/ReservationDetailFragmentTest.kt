@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J22: a patient on the online-medical plan, whose next consultation was booked before the app started, opens it from
+ * A patient on the online-medical plan, whose next consultation was booked before the app started, opens it from
  * the schedule tab: the paid detail loads it (MedicalExam); a time picked in the calendar is shown, and saving, with no
  * re-examination sheet yet, creates the sheet (CreateInterviewForReexamination) and moves the exam (UpdateMedicalExam).
  */

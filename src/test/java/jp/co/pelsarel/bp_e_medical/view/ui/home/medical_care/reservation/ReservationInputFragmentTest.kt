@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J20: the paid booking input, reached from the schedule tab's booking row. The date comes back from the calendar
+ * The paid booking input, reached from the schedule tab's booking row. The date comes back from the calendar
  * dialog under RESERVATION_DATE; confirm checks what the code checks and hands the booking to the confirm screen.
  * An insurance-plan patient also picks the card type, sent with UpdateInsuranceCardType once the exam is booked.
  */

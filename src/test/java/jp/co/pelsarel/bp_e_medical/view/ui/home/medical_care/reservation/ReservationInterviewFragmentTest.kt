@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
 /**
- * J24: the re-examination sheet the confirm screen leads to saves with CreateInterviewForReexamination; with nothing
+ * The re-examination sheet the confirm screen leads to saves with CreateInterviewForReexamination; with nothing
  * filled in its button says so (the code's label) and the sheet is left without sending anything.
  */
 @RunWith(RobolectricTestRunner::class)

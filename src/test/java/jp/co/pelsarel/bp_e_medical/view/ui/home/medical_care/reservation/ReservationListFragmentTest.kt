@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import jp.co.pelsarel.bp_e_medical.view.ui.home.endFirebase
 
-/** J19: the schedule tab lists the patient's exams from the stand-in; a row opens the free or the paid detail. */
+/** The schedule tab lists the patient's exams from the stand-in; a row opens the free or the paid detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReservationListFragmentTest {

@@ -113,14 +113,14 @@ object Schedule {
         return list
     }
 
-    /** A paying patient without upcoming exams taps the list's booking row and gets the booking input (J20). */
+    /** A paying patient without upcoming exams taps the list's booking row and gets the booking input. */
     fun openInput(activity: HomeActivity): ReservationInputFragment {
         openList(activity, 2).getChildAt(1).performClick()
         waitUntil("the booking input") { shown(activity) is ReservationInputFragment && shown(activity)!!.view != null }
         return shown(activity) as ReservationInputFragment
     }
 
-    /** J20 to J21: books start from the input, reserves on the confirm screen and answers the dialog's first button. */
+    /** Books start from the input, reserves on the confirm screen and answers the dialog's first button. */
     fun reserve(activity: HomeActivity, start: LocalDateTime, press: Boolean = true): ReservationConfirmFragment {
         val input = openInput(activity)
         val nav = nav(activity)
