@@ -20,7 +20,6 @@ import androidx.navigation.fragment.navArgs
 import dialog.applyWindowColor
 import download.startDownload
 import click.setOnSingleClickListener
-import java.io.File
 import jp.co.pelsarel.bp_e_medical.R
 import app.binding.ImageTitleBaseBinding
 import app.home.callbacks.MypageViewModel
@@ -59,7 +58,6 @@ class MessageImagePreviewDialogFragment : BindingDialogFragment<ImageTitleBaseBi
                     val downloadManager =
                         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     val cursor = downloadManager.query(query)
-                    val file = File(navArgs.name)
 
                     // If the query returns no row, downloadId and isDownloading stay as they were.
                     if (cursor.moveToFirst()) {
