@@ -8,12 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import delegate.dropAdapterWithView
 import click.setOnClickAction
 import app.fragment.InjectableFragment
 import insets.setupEdgeToEdge
@@ -107,12 +106,7 @@ class ProfileFragment : InjectableFragment(25), BirthdayListener {
         // The adapter must be attached before buildItems submits the first list.
         binding.recyclerView.adapter = listAdapter.delegate
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
-        val list = binding.recyclerView
-        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                list.adapter = null
-            }
-        })
+        binding.recyclerView.dropAdapterWithView(viewLifecycleOwner)
 
         buildItems()
         binding.toolbar.backIcon.setOnClickAction(ProfileFragmentCallback(this, 0))

@@ -6,10 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.B_2
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import delegate.dropAdapterWithView
 import app.binding.ListScreenBinding2
 import app.bindings.AdvertisingSourceBinding
 import app.bindings.DiseaseHistoryBinding
@@ -68,12 +67,7 @@ class FreeReservationInterviewFragment : InjectableFragment(29), WeightDialogCli
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
-        val list = binding.recyclerView
-        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                list.adapter = null
-            }
-        })
+        binding.recyclerView.dropAdapterWithView(viewLifecycleOwner)
 
         val editable = B_2(true)
         // each question has its own spinner in the row (as on the free reservation detail), so a recycled row never

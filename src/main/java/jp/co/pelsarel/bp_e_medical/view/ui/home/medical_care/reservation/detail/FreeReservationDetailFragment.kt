@@ -7,12 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import kotlin.reflect.KProperty
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import delegate.dropAdapterWithView
 import app.fragment.InjectableFragment
 import app.bindings.AdvertisingSourceBinding
 import app.bindings.DiseaseHistoryBinding
@@ -123,12 +122,7 @@ class FreeReservationDetailFragment : InjectableFragment(5), WeightDialogClickLi
             // be qualified with this@.
             adapter = this@FreeReservationDetailFragment.adapter.delegate
             layoutManager = LinearLayoutManager(binding.root.context)
-            val list = this
-            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onDestroy(owner: LifecycleOwner) {
-                    list.adapter = null
-                }
-            })
+            dropAdapterWithView(viewLifecycleOwner)
         }
 
         val onReservationDateClick = FreeDetailFunction0(this, 1)

@@ -7,12 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import kotlin.reflect.KProperty
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import delegate.dropAdapterWithView
 import app.fragment.InjectableFragment
 import app.reservation.interview.AbnormalityItem
 import java.time.LocalDate
@@ -126,12 +125,7 @@ class ReservationDetailFragment : InjectableFragment(6) {
             // RecyclerView property inside apply.
             adapter = this@ReservationDetailFragment.adapter.delegate
             layoutManager = LinearLayoutManager(binding.root.context)
-            val list = this
-            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onDestroy(owner: LifecycleOwner) {
-                    list.adapter = null
-                }
-            })
+            dropAdapterWithView(viewLifecycleOwner)
         }
 
         val onReservationDateClick = DetailFragmentLambda(this, 1)

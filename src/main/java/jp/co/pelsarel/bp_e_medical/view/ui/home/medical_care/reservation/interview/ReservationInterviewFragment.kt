@@ -5,11 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import delegate.dropAdapterWithView
 import app.fragment.InjectableFragment
 import click.ViewClicks
 import app.reservation.detail.FreeDetailServiceHolder
@@ -60,12 +59,7 @@ class ReservationInterviewFragment  : InjectableFragment(7) {
             lifecycleOwner = viewLifecycleOwner
             recyclerList.adapter = adapter.delegate
             recyclerList.layoutManager = LinearLayoutManager(root.context)
-            val list = recyclerList
-            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onDestroy(owner: LifecycleOwner) {
-                    list.adapter = null
-                }
-            })
+            recyclerList.dropAdapterWithView(viewLifecycleOwner)
         }
 
 
