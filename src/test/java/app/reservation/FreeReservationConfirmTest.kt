@@ -71,6 +71,14 @@ class FreeReservationConfirmTest {
     private fun input(mail: String, start: String = slot()) =
         FreeReservationInput(start, "頭痛があります", "山田 花子", "09012345678", mail, "Passw0rd", "BPFREE", "")
 
+    /** Books a free exam at the slot's day and the given time, and returns the new exam's id. */
+    private fun book(mail: String, time: String): String {
+        val booking = viewModel()
+        booking.submitReservation(input(mail, start = slot().replace("11:00", time)))
+        idleUntil { booking.result.d() != null }
+        return booking.result.d() as String
+    }
+
     @Test
     fun confirmingCreatesThePatientAndTheExamAndStoresTheToken() {
         val vm = viewModel()
@@ -108,10 +116,7 @@ class FreeReservationConfirmTest {
 
     @Test
     fun theFirstInterviewSheetIsSavedForTheNewExam() {
-        val booking = viewModel()
-        booking.submitReservation(input("interview-ok@example.com", start = slot().replace("11:00", "11:30")))
-        idleUntil { booking.result.d() != null }
-        val examId = booking.result.d() as String
+        val examId = book("interview-ok@example.com", "11:30")
 
         val sheet = interviewViewModel()
         sheet.errorMessage.observeForever {}
@@ -135,10 +140,7 @@ class FreeReservationConfirmTest {
 
     @Test
     fun aSheetWithOnlyTheSmokerAnswerIsSaved() {
-        val booking = viewModel()
-        booking.submitReservation(input("interview-smoker@example.com", start = slot().replace("11:00", "12:00")))
-        idleUntil { booking.result.d() != null }
-        val examId = booking.result.d() as String
+        val examId = book("interview-smoker@example.com", "12:00")
 
         val sheet = interviewViewModel()
         sheet.smokerSpinner.selectedIndex.k(0)                // はい, and nothing else

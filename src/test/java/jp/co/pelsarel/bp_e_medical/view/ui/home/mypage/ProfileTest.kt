@@ -49,6 +49,14 @@ class ProfileTest {
         return screen
     }
 
+    /** The postcode lookup's server becomes the stand-in of this test (the app names a fixed address). */
+    private fun pointLookupAtStandIn(screen: ProfileFragment) {
+        val rest = RestConfig.retrofit(backend.url() + "/").create(GraphqlApi::class.java)
+        val holder = ProfileViewModel::class.java.getField("addressRepository")
+        holder.isAccessible = true
+        holder.set(screen.profileViewModel, ApiHolder(rest))
+    }
+
     /** The input of the row labelled with the string label. */
     private fun fieldOrNull(label: Int): EditText? {
         val text = app.activity.getString(label)
@@ -94,11 +102,7 @@ class ProfileTest {
     @Test
     fun aSevenDigitPostcodeFillsTheAddressFromTheLookup() {
         val screen = openProfile("postcode@example.com")
-        // the lookup's server is the stand-in of this test (the app names a fixed address)
-        val rest = RestConfig.retrofit(backend.url() + "/").create(GraphqlApi::class.java)
-        val holder = ProfileViewModel::class.java.getField("addressRepository")
-        holder.isAccessible = true
-        holder.set(screen.profileViewModel, ApiHolder(rest))
+        pointLookupAtStandIn(screen)
         field(R.string.title_input_postcode).setText("1500002")
         app.waitFor("the address") { field(R.string.title_input_town).text.toString() == "渋谷区渋谷" }
         assertTrue(app.texts().contains("東京都"))
@@ -117,10 +121,7 @@ class ProfileTest {
                 s.postcodes.add(mapOf("zipcode" to "0640000", "prefcode" to "1", "address1" to "北海道", "address2" to "札幌市中央区", "address3" to town))
         }
         val screen = openProfile("postcode-towns@example.com")
-        val rest = RestConfig.retrofit(backend.url() + "/").create(GraphqlApi::class.java)
-        val holder = ProfileViewModel::class.java.getField("addressRepository")
-        holder.isAccessible = true
-        holder.set(screen.profileViewModel, ApiHolder(rest))
+        pointLookupAtStandIn(screen)
         field(R.string.title_input_postcode).setText("0640000")
         app.waitFor("the address") { field(R.string.title_input_town).text.toString() != "千代田区千代田" }
         // the town part the three share is empty: the ward alone, not the last row's town
