@@ -56,9 +56,11 @@ class BloodPressureIntroductionFragment : base.BaseBindingFragment2(7) {
         }
         binding.listItem.confirmButton.setOnSingleClickListener { findNavController().popBackStack() }
         bloodPressureViewModel.apply {
-            // Any status value navigates, whatever its content.
+            // Any status value navigates, whatever its content. The data screen takes this one's
+            // place, so back from it does not come here to be sent on again.
             bloodPressureReceived.observe(viewLifecycleOwner) {
-                findNavController().navigate(R.id.bloodPressureDataFragment)
+                findNavController().navigate(R.id.bloodPressureDataFragment, null,
+                    androidx.navigation.navOptions { popUpTo(R.id.bloodPressureIntroductionFragment) { inclusive = true } })
             }
             // Errors from the status fetch are matched exactly, and mismatch codes only
             // approximately. A code matching neither shows no dialog.

@@ -292,6 +292,16 @@ class BloodPressureTabTest {
         waitUntil("the week again") { !notice.isShowing && activity.weeklyTab()?.isResumed == true }
     }
 
+    @Test
+    fun backOnALinkedPatientsResultsLeavesTheTabInsteadOfReopeningThem() {
+        payingPatient("back@example.com", "meter-back")
+        val activity = home()
+        waitUntil("the results") { activity.shown<BloodPressureResultFragment>()?.isResumed == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(activity.isFinishing)
+    }
+
     private fun HomeActivity.weeklyTab(): BloodPressureWeeklyFragment? {
         val results = navHostFragment?.childFragmentManager?.primaryNavigationFragment ?: return null
         val tabs = results.childFragmentManager.findFragmentById(2131296436) as? NavHostFragment ?: return null
