@@ -164,7 +164,8 @@ public final class MessageHistoriesMapper implements Mapper {
                         pageInfo.endCursor != null ? String.valueOf(pageInfo.endCursor) : null));
     }
 
-    private static String joinNames(Object first, Object second) {
+    /** The brand's healthcare worker name and the store's, with one space; the store's alone when the brand has none. */
+    static String joinNames(Object first, Object second) {
         return first == null ? String.valueOf(second) : first + " " + second;
     }
 }

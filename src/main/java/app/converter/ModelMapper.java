@@ -411,12 +411,10 @@ public final class ModelMapper implements Mapper {
                                 brandWorkerName = null;
                             }
                             // The display name joins the brand's healthcare worker name and the
-                            // store's healthcare worker name with one space (the store's alone
-                            // when the brand has none), and no image URL is given.
+                            // store's as the message history does, and no image URL is given.
                             // pharmacyStore2.healthcareWorker is dereferenced without a check, so
                             // it must be non-null whenever a store is present.
-                            String storeWorkerName = pharmacyStore2.healthcareWorker.name;
-                            sender = new Triple(brandWorkerName != null ? brandWorkerName + " " + storeWorkerName : storeWorkerName, null, Boolean.FALSE);
+                            sender = new Triple(MessageHistoriesMapper.joinNames(brandWorkerName, pharmacyStore2.healthcareWorker.name), null, Boolean.FALSE);
                         } else {
                             // The third flag is TRUE only when all four sender sources are null.
                             // Every other branch sets it FALSE.
