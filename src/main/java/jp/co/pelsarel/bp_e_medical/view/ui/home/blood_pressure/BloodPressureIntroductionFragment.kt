@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import bloodpressure.BloodPressureViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.bloodpressure.ui.ConfirmDialogFragment
@@ -60,7 +61,7 @@ class BloodPressureIntroductionFragment : base.BaseBindingFragment2(7) {
             // place, so back from it does not come here to be sent on again.
             bloodPressureReceived.observe(viewLifecycleOwner) {
                 findNavController().navigate(R.id.bloodPressureDataFragment, null,
-                    androidx.navigation.navOptions { popUpTo(R.id.bloodPressureIntroductionFragment) { inclusive = true } })
+                    navOptions { popUpTo(R.id.bloodPressureIntroductionFragment) { inclusive = true } })
             }
             // Errors from the status fetch are matched exactly, and mismatch codes only
             // approximately. A code matching neither shows no dialog.
